@@ -1,0 +1,4 @@
+package com.tormefen.vietnam.mykia.service.customer.APIStructer;
+
+public class AS_VHC_REPORT_VEHICLE {
+}

@@ -1,0 +1,109 @@
+package com.tormefen.vietnam.mykia.service.customer.view.Etc;
+
+import android.content.Context;
+import android.location.Location;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tormefen.global.mykia.service.kmm.R;
+
+import java.util.List;
+
+import unnamed.ItemViewHolder;
+import unnamed.MapPlace;
+import unnamed.MethodInvoker;
+import unnamed.OnItemClickListener;
+import unnamed.StringDecoder;
+
+public class MapPlaceListAdapter extends RecyclerView.Adapter<ItemViewHolder<MapPlace>> {
+
+    public Context context;
+    public List<MapPlace> items;
+    public Location currentLocation;
+    public OnItemClickListener recyclerViewItemClickListener;
+
+    public MapPlaceListAdapter(Context context, List<MapPlace> items, OnItemClickListener recyclerViewItemClickListener) {
+        this.context = context;
+        this.items = items;
+        this.recyclerViewItemClickListener = recyclerViewItemClickListener;
+    }
+
+    public List<MapPlace> getAllItems() {
+        return items;
+    }
+
+    public MapPlace getItem(int position) {
+        Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(296175799, 521997581, new byte[] {
+                21
+        }, -824306666, false)) > 0 ? 1 : 0];
+        getArgs[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
+                -24
+        }, false)) > 1 ? 1 : 0] = position;
+        return (MapPlace) MethodInvoker.invoke(items, MethodInvoker.METHOD_LIST_GET, getArgs);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items != null ? (Integer) MethodInvoker.invoke(items, MethodInvoker.METHOD_SIZE, new Object[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
+                                     -24
+                               }, false)) > 1 ? 1 : 0])
+                             : Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
+                                     -24
+                               }, false)) > 1 ? 1 : 0;
+    }
+
+    @Override
+    public ItemViewHolder<MapPlace> onCreateViewHolder(ViewGroup parent, int viewType) {
+        Context parentContext = (Context) MethodInvoker.invoke(parent, MethodInvoker.METHOD_GET_CONTEXT, new Object[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
+                -24
+        }, false)) > 1 ? 1 : 0]);
+        Object[] fromArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(296175799, 521997581, new byte[] {
+                21
+        }, -824306666, false)) > 0 ? 1 : 0];
+        fromArgs[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
+                -24
+        }, false)) > 1 ? 1 : 0] = parentContext;
+        LayoutInflater inflater = (LayoutInflater) MethodInvoker.invoke(null, MethodInvoker.METHOD_LAYOUT_INFLATER_FROM, fromArgs);
+        int layoutId = Integer.parseInt(StringDecoder.decodeString2(987477626, new byte[] {}, 1762579034, -1755058325, 661869118, false)) <= 2131558678
+                ? R.layout.item_map_place
+                : R.layout.item_module_diagosis;
+        boolean attachToRoot = Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
+                -24
+        }, false)) > 1;
+        Object[] inflateArgs = new Object[Integer.parseInt(StringDecoder.decodeString2(1604558401, new byte[] {}, 672850804, 1622061139, -1441960565, false)) <= 4 ? 3 : 4];
+        inflateArgs[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
+                -24
+        }, false)) > 1 ? 1 : 0] = layoutId;
+        inflateArgs[Integer.parseInt(StringDecoder.decodeString3(296175799, 521997581, new byte[] {
+                21
+        }, -824306666, false)) > 0 ? 1 : 0] = parent;
+        inflateArgs[Integer.parseInt(StringDecoder.decodeString10(-687019542, 730165010, new byte[] {
+                -62
+        }, -1171686456, -675451255, false)) > 1 ? 2 : 1] = attachToRoot;
+        View view = (View) MethodInvoker.invoke(inflater, MethodInvoker.METHOD_INFLATE, inflateArgs);
+        return new MapPlaceViewHolder(view, recyclerViewItemClickListener);
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder<MapPlace> holder, int position) {
+        Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(296175799, 521997581, new byte[] {
+                21
+        }, -824306666, false)) > 0 ? 1 : 0];
+        getArgs[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
+                -24
+        }, false)) > 1 ? 1 : 0] = position;
+        holder.bind(context, (MapPlace) MethodInvoker.invoke(items, MethodInvoker.METHOD_LIST_GET, getArgs));
+    }
+
+    public void removeAllItem() {
+        this.items = null;
+        notifyDataSetChanged();
+    }
+
+    public void setCurrentLocation(Location currentLocation) {
+        this.currentLocation = currentLocation;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@SuppressWarnings("unused")
+public final class BackportHelper {
+
+}

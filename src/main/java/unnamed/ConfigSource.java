@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ConfigSource {
+    String getHost();
+
+    String getPath();
+
+    HeaderElement[] getEntries() throws ConfigException;
+}

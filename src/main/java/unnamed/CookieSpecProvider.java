@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collection;
+
+public class CookieSpecProvider implements CookieSpecFactory, ContextSpecFactory {
+
+    public final String[] datePatterns;
+    public final boolean singleCookieHeader;
+
+    public CookieSpecProvider() {
+        this(null, false);
+    }
+
+    public CookieSpecProvider(String[] datePatterns, boolean singleCookieHeader) {
+        super();
+        this.datePatterns = datePatterns;
+        this.singleCookieHeader = singleCookieHeader;
+    }
+
+    @Override
+    public CookieSpec2 create(PropertyStore context) {
+        return new BrowserCompatSpec(this.datePatterns, this.singleCookieHeader);
+    }
+
+    @Override
+    public CookieSpec2 newSpecFromParams(HttpParams2 params) {
+        try {
+            if (params != null) {
+                String[] patterns = null;
+                @SuppressWarnings("unchecked")
+                final
+                Collection<String> param = (Collection<String>)params.getParameter("http.protocol.cookie-datepatterns");
+                if (param != null) {
+                    String[] target = new String[((Integer)CollectionCalls.invoke(param, CollectionCalls.SIZE,
+                            new Object[Integer.parseInt("0") > 1 ? 1 : 0])).intValue()];
+                    Object[] args = new Object[Integer.parseInt("1") > 0 ? 1 : 0];
+                    args[Integer.parseInt("0") > 1 ? 1 : 0] = target;
+                    patterns = (String[])(Object[])ArrayCalls.invoke(param, ArrayCalls.TO_ARRAY, args);
+                }
+                return new BrowserCompatSpec(patterns,
+                        params.getBooleanParameter("http.protocol.single-cookie-header", Integer.parseInt("0") > 1));
+            }
+            return new BrowserCompatSpec();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

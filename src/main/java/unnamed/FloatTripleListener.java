@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FloatTripleListener {
+
+	void onValuesChanged(float nOne, float nTwo, float nThree);
+
+}

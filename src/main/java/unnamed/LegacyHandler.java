@@ -1,0 +1,19 @@
+package unnamed;
+
+@Deprecated
+public class LegacyHandler extends BaseHandler {
+    /**
+     * Initialises instance of this class.
+     */
+    public LegacyHandler() {
+    }
+
+    public LegacyHandler(RequestContext requestContext) {
+        super(requestContext);
+    }
+
+    public boolean dispatch(Environment2 params, SettingsProvider config, PacketHandler targetHostConfig,
+            ResponseSink httpHeader, PropertyStore asyncStateMachine) {
+        return handle(params, config, targetHostConfig, httpHeader, asyncStateMachine);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public interface RecordStore {
+    boolean hasRecord(String recordKey);
+
+    ConfigSource[] findRecords(String prefix);
+
+    ConfigSource findRecord(String uri);
+
+    ConfigSource getRecord(String key);
+
+    ConfigSource[] getAllRecords();
+
+    void deleteRecord(ConfigSource cfgSrc);
+
+    void updateRecord(String key, String value);
+
+    void insertRecord(ConfigSource cfgSrc);
+
+    void saveValue(String key, String value);
+
+    void insertRecords(ConfigSource[] records);
+
+    void removeRecord(ConfigSource cfgSrc);
+
+    void removeByKey(String key);
+
+    LogCollection getLogs();
+
+    LogCollection getLog(String logName);
+
+    @Deprecated
+    HttpParams2 getLegacyInfo();
+
+    @Deprecated
+    void setLegacyInfo(HttpParams2 params);
+
+    CanFrameSet getSettings();
+}

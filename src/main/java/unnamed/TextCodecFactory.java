@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public class TextCodecFactory implements CodecFactory, EncoderFactory {
+    public final Charset charset;
+
+    public TextCodecFactory(Charset charset) {
+        this.charset = charset;
+    }
+
+    public TextCodecFactory() {
+        this(null);
+    }
+
+    @Override
+    public Channel createEncoder(PropertyStore configuration) {
+        return new TextCodec(this.charset);
+    }
+
+    @Override
+    public Channel createDecoder(HttpParams2 params) {
+        return new TextCodec();
+    }
+}

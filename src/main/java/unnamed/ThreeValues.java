@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ThreeValues {
+    
+    int getFirstValue();
+    int getSecondValue();
+    int getThirdValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowingSupplier<T> {
+    T get() throws ErrorCodeException, ConnectionException;
+}
