@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public class ServiceDispatcher {
+
+    public static final int METHOD_GET_CONFIGURATION = 100;
+    public static final int METHOD_GET_SYSTEM_SERVICE = 101;
+
+    // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
+    public static Object invoke(Object obj, int id, Object[] args) throws Throwable {
+        switch (id) {
+            case METHOD_GET_CONFIGURATION:
+                return ((Resources) obj).getConfiguration();
+            case METHOD_GET_SYSTEM_SERVICE:
+                return ((Context) obj).getSystemService((String) args[0]);
+            default:
+                return null;
+        }
+    }
+}
