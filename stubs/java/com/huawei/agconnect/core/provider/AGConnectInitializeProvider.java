@@ -1,43 +1,9 @@
 package com.huawei.agconnect.core.provider;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
-
 /**
- * Stand-in for Huawei AppGallery Connect core's AGConnectInitializeProvider (not served by Maven Central):
- * a plain ContentProvider with nothing to set up, as there is no AppGallery Connect here; it holds no data.
+ * Stand-in for AGConnectInitializeProvider of Huawei AppGallery Connect core (not served by Maven Central).
+ * The real one is a ContentProvider that starts AppGallery Connect; there is none here and the app only holds
+ * a field of this type, so it is a plain class (not for the manifest).
  */
-public class AGConnectInitializeProvider extends ContentProvider {
-
-    @Override
-    public boolean onCreate() {
-        return true;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
-    }
+public class AGConnectInitializeProvider {
 }
