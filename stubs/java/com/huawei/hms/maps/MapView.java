@@ -1,0 +1,24 @@
+package com.huawei.hms.maps;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for com.huawei.hms.maps.MapView (Huawei Map Kit, not served by Maven Central): the layout
+ * container the Huawei map would be drawn in. There is no map service here, so it stays empty.
+ */
+public class MapView extends FrameLayout {
+
+    public MapView(Context context) {
+        super(context);
+    }
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
