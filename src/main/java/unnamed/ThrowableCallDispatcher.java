@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ThrowableCallDispatcher {
+
+    public static final int GET_MESSAGE = 100;
+
+    // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
+    public static Object invoke(Object obj, int id, Object... args) throws Throwable {
+        switch (id) {
+            case GET_MESSAGE:
+                return ((Throwable) obj).getMessage();
+            default:
+                return null;
+        }
+    }
+}
