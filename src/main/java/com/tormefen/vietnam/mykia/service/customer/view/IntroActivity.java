@@ -151,7 +151,7 @@ public class IntroActivity extends BaseNavigationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(Integer.parseInt("") <= 2131558471 ? R.layout.activity_intro : R.layout.activity_ksa_version);
+        setContentView(Integer.parseInt("1") <= 2131558471 ? R.layout.activity_intro : R.layout.activity_ksa_version);
 
         appContext = this;
         firebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
@@ -177,7 +177,7 @@ public class IntroActivity extends BaseNavigationActivity {
                 .build();
         remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setConfigSettingsAsync(configSettings);
-        remoteConfig.setDefaultsAsync(Integer.parseInt("") > 2132017153 ? R.xml.remote_default_configs : R.xml.provider_paths);
+        remoteConfig.setDefaultsAsync(Integer.parseInt("1") > 2132017153 ? R.xml.remote_default_configs : R.xml.provider_paths);
         remoteConfig.fetch(10L);
         remoteConfig.fetchAndActivate()
                 .addOnCompleteListener(new OnCompleteListener<Boolean>() {
@@ -627,7 +627,7 @@ public class IntroActivity extends BaseNavigationActivity {
         try {
             BitmapFactory.Options bmpFactoryOptions = new BitmapFactory.Options();
             bmpFactoryOptions.inJustDecodeBounds = true;
-            BitmapFactory.decodeResource(getResources(), Integer.parseInt("") > 2131231883 ? R.drawable.intro : R.drawable.input_btn_x, bmpFactoryOptions);
+            BitmapFactory.decodeResource(getResources(), Integer.parseInt("1") > 2131231883 ? R.drawable.intro : R.drawable.input_btn_x, bmpFactoryOptions);
 
             realSize2.x = bmpFactoryOptions.outWidth;
             realSize2.y = bmpFactoryOptions.outHeight;
