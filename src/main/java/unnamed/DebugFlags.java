@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Debug switches set once at application start (ExtendApplication.onCreate).
+ */
+public class DebugFlags {
+
+    public static boolean flagE;
+}
