@@ -2,6 +2,7 @@ package com.google.android.gms.location.places;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -39,7 +40,7 @@ public final class Places {
                 public UnavailableClient buildClient(Context context, Looper looper, ClientSettings settings,
                         Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks callbacks,
                         GoogleApiClient.OnConnectionFailedListener failedListener) {
-                    return new UnavailableClient();
+                    return new UnavailableClient(looper);
                 }
             }, new Api.ClientKey<UnavailableClient>());
 
@@ -63,12 +64,17 @@ public final class Places {
         return new Status(CommonStatusCodes.API_NOT_CONNECTED, "no Places service here");
     }
 
-    /** The client of the Places service, which is not here: it never connects. */
+    /** The client of the Places service, which is not here: it reports on the client's thread that it cannot connect. */
     static final class UnavailableClient implements Api.Client {
+        private final Handler handler;
+
+        UnavailableClient(Looper looper) {
+            handler = new Handler(looper);
+        }
 
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
-            callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.API_UNAVAILABLE));
+            handler.post(() -> callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.API_UNAVAILABLE)));
         }
 
         @Override
