@@ -1,0 +1,103 @@
+package com.tormefen.vietnam.mykia.service.customer.Common.Dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.tormefen.global.mykia.service.kmm.R;
+
+/**
+ * <p>확인 버튼(ONE_BTN) 또는 확인, 취소 버튼(TWO_BTN)이 있는 공통 alert dialog</p>
+ */
+public class CommonAlertDlg extends Dialog {
+
+    public enum DLG_TYPE {
+        ONE_BTN,
+        TWO_BTN
+    }
+
+    /** 확인, 취소 콜백. The other listener types below are kinds of it, so one constructor takes them all. */
+    public interface AlertDialogCallback {
+        void onCancel();
+
+        void onConfirm();
+    }
+
+    public interface AlertListener extends AlertDialogCallback {
+        @Override
+        default void onCancel() {
+            onCancelClick();
+        }
+
+        @Override
+        default void onConfirm() {
+            onOkClick();
+        }
+
+        default void onOkClick() {
+        }
+
+        default void onCancelClick() {
+        }
+    }
+
+    public interface OnAlertListener extends AlertDialogCallback {
+        @Override
+        default void onConfirm() {
+            onClick();
+        }
+
+        default void onClick() {
+        }
+    }
+
+    public interface CustomAlertDialogCallback extends AlertDialogCallback {
+    }
+
+    public interface OnButtonClickListener extends AlertDialogCallback {
+    }
+
+    public final DLG_TYPE type;
+    public final AlertDialogCallback callback;
+
+    public CommonAlertDlg(Context context, DLG_TYPE type, String message, AlertDialogCallback callback) {
+        this(context, type, message, false, callback);
+    }
+
+    public CommonAlertDlg(Context context, DLG_TYPE type, String message, boolean cancelable, AlertDialogCallback callback) {
+        super(context);
+        this.type = type;
+        this.callback = callback;
+
+        setContentView(R.layout.dialog_alert_2btn);
+        setCancelable(cancelable);
+        ((TextView) findViewById(R.id.tvMessage)).setText(message);
+
+        Button btnYes = (Button) findViewById(R.id.btnYes);
+        btnYes.setText(android.R.string.ok);
+        btnYes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (CommonAlertDlg.this.callback != null) {
+                    CommonAlertDlg.this.callback.onConfirm();
+                }
+            }
+        });
+
+        Button btnNo = (Button) findViewById(R.id.btnCancel);
+        btnNo.setText(android.R.string.cancel);
+        btnNo.setVisibility(type == DLG_TYPE.TWO_BTN ? View.VISIBLE : View.GONE);
+        btnNo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (CommonAlertDlg.this.callback != null) {
+                    CommonAlertDlg.this.callback.onCancel();
+                }
+            }
+        });
+    }
+}
