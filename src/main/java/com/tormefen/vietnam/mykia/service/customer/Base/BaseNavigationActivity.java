@@ -1,6 +1,7 @@
 package com.tormefen.vietnam.mykia.service.customer.Base;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -52,6 +53,7 @@ public class BaseNavigationActivity extends BaseActivity {
     private static final ArrayList<BaseNavigationActivity> activityList = new ArrayList<>();
     private static BaseNavigationActivity instance;
 
+    public Handler mHandler = new Handler(Looper.getMainLooper());
     public GOTOSCREEN gotoscreen = null;
     public OVERRIDE_PENDING_TRANSITION_TYPE overridePendingTransitionType = null;
     public CustomProgressDialog progressDialog;
@@ -219,6 +221,10 @@ public class BaseNavigationActivity extends BaseActivity {
 
     public void ShowSimpleAlertdialog(Context context, String title, String message) {
         new CommonAlertDlg(context, CommonAlertDlg.DLG_TYPE.ONE_BTN, message, null).show();
+    }
+
+    public void ShowSimpleAlertdialog(Context context, String title, String message, DialogInterface.OnClickListener listener) {
+        new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, listener).show();
     }
 
     public void ShowSimpleAlertdialog(Context context, int title, int message) {
