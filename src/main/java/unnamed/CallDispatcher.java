@@ -301,6 +301,59 @@ public class CallDispatcher {
     public static final int DECODED_INT_199 = Integer.parseInt(StringDecoder.decode(new byte[]{}, 350113457, -89504573, -340508382, false));
     public static final int DECODED_INT_200 = Integer.parseInt(StringDecoder.decode(-27497243, 441820246, 1759705383, -1477992612, new byte[]{}, false));
 
+    public static final int APPEND = -211629915;
+    public static final int APPEND_STRING = -211629915;
+    public static final int APPEND_BOOLEAN = -211629915;
+    public static final int APPEND_INT = -211629915;
+    public static final int APPEND_CHAR = -211629915;
+    public static final int TO_STRING = -211629916;
+    public static final int EQUALS = -211629917;
+    public static final int GET_MESSAGE = -211629918;
+    public static final int FORMAT_DATE = -211629919;
+    public static final int GET_SHARED_PREFERENCES = -211629920;
+    public static final int EDIT = -211629921;
+    public static final int APPLY = -211629922;
+    public static final int GET_BOOLEAN = -211629923;
+    public static final int GET_STRING = -211629924;
+    public static final int PUT_BOOLEAN = -211629925;
+    public static final int PUT_STRING = -211629926;
+    public static final int GET_CONTEXT = -211629927;
+    public static final int LAYOUT_INFLATER_FROM = -211629928;
+    public static final int INFLATE = -211629929;
+    public static final int INT_VALUE = -211629930;
+    public static final int IS_EMPTY = -211629931;
+    public static final int LIST_ADD = -211629932;
+    public static final int dispatchId = -211629932;
+    public static final int LIST_GET = -211629933;
+    public static final int LIST_SIZE = -211629934;
+    public static final int SET_TEXT = -211629935;
+    public static final int SUBSTRING = -211629936;
+    public static final int opParseInt = -211629937;
+    public static final int opCalendarInstance = -211629938;
+    public static final int opCalendarGet = -211629939;
+    public static final int opCalendarAdd = -211629940;
+    public static final int opSetTime = -211629941;
+    public static final int opSetTimeZone = -211629942;
+    public static final int opGetTimeZone = -211629943;
+    public static final int sizeFromSpecKey = -211629944;
+    public static final int drawArcKey = -211629945;
+    public static final int cosKey = -211629946;
+    public static final int sinKey = -211629947;
+    public static final int obtainColorKey = -211629948;
+    public static final int obtainFloatKey = -211629949;
+    public static final int obtainDimensionKey = -211629950;
+    public static final int getFloatKey = -211629951;
+    public static final int putFloatKey = -211629952;
+    public static final int putParcelableKey = -211629953;
+    public static final int createAnimatorKey = -211629954;
+    public static final int setInterpolatorKey = -211629955;
+    public static final int setDurationKey = -211629956;
+    public static final int addUpdateListenerKey = -211629957;
+    public static final int addListenerKey = -211629958;
+    public static final int startKey = -211629959;
+    public static final int cancelKey = -211629960;
+    public static final int isRunningKey = -211629961;
+
     /**
      * Performs the platform or library call selected by callId on target with args.
      * Returns the call's result, or null for void calls and unknown ids.
@@ -751,9 +804,121 @@ public class CallDispatcher {
                 return null;
             case -211629715:
                 return ((Activity) target).isFinishing();
+            case -211629915:
+                return ((StringBuilder) target).append(args[0]);
+            case -211629916:
+                return target.toString();
+            case -211629917:
+                return target.equals(args[0]);
+            case -211629918:
+                return ((Throwable) target).getMessage();
+            case -211629919:
+                return ((java.text.DateFormat) target).format((java.util.Date) args[0]);
+            case -211629920:
+                return ((Context) target).getSharedPreferences((String) args[0], ((Integer) args[1]).intValue());
+            case -211629921:
+                return ((SharedPreferences) target).edit();
+            case -211629922:
+                ((SharedPreferences.Editor) target).apply();
+                return null;
+            case -211629923:
+                return ((SharedPreferences) target).getBoolean((String) args[0], ((Boolean) args[1]).booleanValue());
+            case -211629924:
+                return ((SharedPreferences) target).getString((String) args[0], (String) args[1]);
+            case -211629925:
+                return ((SharedPreferences.Editor) target).putBoolean((String) args[0], ((Boolean) args[1]).booleanValue());
+            case -211629926:
+                return ((SharedPreferences.Editor) target).putString((String) args[0], (String) args[1]);
+            case -211629927:
+                return ((View) target).getContext();
+            case -211629928:
+                return LayoutInflater.from((Context) args[0]);
+            case -211629929:
+                return ((LayoutInflater) target).inflate(((Integer) args[0]).intValue(), (ViewGroup) args[1], ((Boolean) args[2]).booleanValue());
+            case -211629930:
+                return ((Number) target).intValue();
+            case -211629931:
+                return ((String) target).isEmpty();
+            case -211629932:
+                return ((List) target).add(args[0]);
+            case -211629933:
+                return ((List) target).get(((Integer) args[0]).intValue());
+            case -211629934:
+                return ((List) target).size();
+            case -211629935:
+                ((TextView) target).setText((CharSequence) args[0]);
+                return null;
+            case -211629936:
+                return ((String) target).substring(((Integer) args[0]).intValue(), ((Integer) args[1]).intValue());
+            case -211629937:
+                return Integer.parseInt((String) args[0]);
+            case -211629938:
+                return java.util.Calendar.getInstance();
+            case -211629939:
+                return ((java.util.Calendar) target).get(((Integer) args[0]).intValue());
+            case -211629940:
+                ((java.util.Calendar) target).add(((Integer) args[0]).intValue(), ((Integer) args[1]).intValue());
+                return null;
+            case -211629941:
+                ((java.util.Calendar) target).setTime((java.util.Date) args[0]);
+                return null;
+            case -211629942:
+                ((java.text.DateFormat) target).setTimeZone((java.util.TimeZone) args[0]);
+                return null;
+            case -211629943:
+                return java.util.TimeZone.getTimeZone((String) args[0]);
+            case -211629944:
+                return View.MeasureSpec.getSize(((Integer) args[0]).intValue());
+            case -211629945:
+                ((Canvas) target).drawArc((android.graphics.RectF) args[0], ((Number) args[1]).floatValue(), ((Number) args[2]).floatValue(), ((Boolean) args[3]).booleanValue(), (Paint) args[4]);
+                return null;
+            case -211629946:
+                return Math.cos(((Number) args[0]).doubleValue());
+            case -211629947:
+                return Math.sin(((Number) args[0]).doubleValue());
+            case -211629948:
+                return ((android.content.res.TypedArray) target).getColor(((Integer) args[0]).intValue(), ((Integer) args[1]).intValue());
+            case -211629949:
+                return ((android.content.res.TypedArray) target).getFloat(((Integer) args[0]).intValue(), ((Number) args[1]).floatValue());
+            case -211629950:
+                return ((android.content.res.TypedArray) target).getDimension(((Integer) args[0]).intValue(), ((Number) args[1]).floatValue());
+            case -211629951:
+                return ((Bundle) target).getFloat((String) args[0]);
+            case -211629952:
+                ((Bundle) target).putFloat((String) args[0], ((Number) args[1]).floatValue());
+                return null;
+            case -211629953:
+                ((Bundle) target).putParcelable((String) args[0], (android.os.Parcelable) args[1]);
+                return null;
+            case -211629954:
+                return android.animation.ValueAnimator.ofInt((int[]) args[0]);
+            case -211629955:
+                ((android.animation.ValueAnimator) target).setInterpolator((android.animation.TimeInterpolator) args[0]);
+                return null;
+            case -211629956:
+                return ((android.animation.ValueAnimator) target).setDuration(((Number) args[0]).longValue());
+            case -211629957:
+                ((android.animation.ValueAnimator) target).addUpdateListener((android.animation.ValueAnimator.AnimatorUpdateListener) args[0]);
+                return null;
+            case -211629958:
+                ((android.animation.Animator) target).addListener((android.animation.Animator.AnimatorListener) args[0]);
+                return null;
+            case -211629959:
+                ((android.animation.Animator) target).start();
+                return null;
+            case -211629960:
+                ((android.animation.Animator) target).cancel();
+                return null;
+            case -211629961:
+                return ((android.animation.Animator) target).isRunning();
             default:
                 return null;
         }
+    }
+
+    // Callers name the same call invoke.
+    public static Object invoke(Object target, int callId, Object[] args) throws Throwable {
+        return dispatch(target, callId, args);
     }
 
     public static Object invokeFallback(Object target, int callId, Object[] args) throws Throwable {

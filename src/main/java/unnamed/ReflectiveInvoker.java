@@ -402,8 +402,82 @@ public class ReflectiveInvoker {
 
     public static final int CODE_200 = Integer.parseInt(StringDecoder.decodeY(390635428, -1233528815, 2028855321, new byte[]{}, 873052159, false));
 
+    public static final int ADD_ACTION = -211630709;
+    public static final int UNREGISTER_RECEIVER = -211630710;
+    public static final int BLUETOOTH_GET_STATE_METHOD_ID = -211630714;
+    public static final int GET_WINDOW = -211630546;
+    public static final int SET_LAYOUT = -211630545;
+    public static final int CHECK = -211630544;
+    public static final int GET_CHECKED_RADIO_BUTTON_ID = -211630543;
+    public static final int MAKE_TEXT = -211630542;
+    public static final int METHOD_GET_TIME_IN_MILLIS = -211630642;
+    public static final int OP_GET_TIME_IN_MILLIS = -211630642;
+    public static final int getTimeInMillisMethod = -211630642;
+    public static final int OP_GET_PARENT = -211630599;
+    public static final int OP_SET_SELECTION = -211630598;
+    public static final int SET_SELECTION = -211630598;
+    public static final int METHOD_SET_ENABLED = -211630594;
+    public static final int SET_ALPHA = -211630591;
+    public static final int METHOD_SET_ALPHA = -211630591;
+    public static final int METHOD_CLOSE_CURSOR = -211630533;
+    public static final int METHOD_PRINT_STACK_TRACE = -211630587;
+    public static final int HANDLE_EXCEPTION = -211630669;
+    public static final int PRINT_INTERRUPTED_STACK_TRACE = -211630669;
+    public static final int method = -211630669;
+    public static final int PRINT_EXECUTION_STACK_TRACE = -211630670;
+    public static final int METHOD_CEIL = -211630674;
+    public static final int METHOD_DOUBLE_SCALE = -211630551;
+    public static final int GET_STRING = -211630665;
+    public static final int METHOD_DISCONNECT = -211630648;
+    public static final int SET_SELECTED = -211630671;
+    public static final int METHOD_GET_BY_KEY = -211630712;
+    public static final int TO_STRING = -211630715;
+    public static final int METHOD_TO_STRING = -211630715;
+    public static final int STRING_BUILDER_TO_STRING = -211630715;
+    public static final int APPEND = -211630716;
+    public static final int METHOD_APPEND = -211630716;
+    public static final int APPEND_STRING = -211630716;
+    public static final int APPEND_BOOLEAN = -211630716;
+    public static final int METHOD_APPEND_FLOAT = -211630716;
+    public static final int GET_MESSAGE = -211630717;
+    public static final int METHOD_GET_MESSAGE = -211630717;
+    public static final int EQUALS = -211630718;
+    public static final int METHOD_EQUALS = -211630718;
+    public static final int IS_EMPTY = -211630719;
+    public static final int LENGTH = -211630720;
+    public static final int TEXT_UTILS_IS_EMPTY = -211630721;
+    public static final int BOOLEAN_VALUE_OF = -211630722;
+    public static final int BOOLEAN_VALUE = -211630723;
+    public static final int GET_TEXT = -211630724;
+    public static final int SET_TEXT = -211630725;
+    public static final int METHOD_SET_TEXT = -211630725;
+    public static final int METHOD_SET_TEXT_COLOR = -211630726;
+    public static final int SET_FILTERS = -211630727;
+    public static final int ADD_TEXT_CHANGED_LISTENER = -211630728;
+    public static final int SET_ON_CLICK_LISTENER = -211630729;
+    public static final int GET_ID = -211630730;
+    public static final int METHOD_GET_ID = -211630730;
+    public static final int METHOD_LAYOUT_INFLATER_FROM = -211630731;
+    public static final int METHOD_INFLATE = -211630732;
+    public static final int METHOD_SIZE = -211630733;
+    public static final int METHOD_LIST_SIZE = -211630733;
+    public static final int METHOD_GET = -211630734;
+    public static final int METHOD_LIST_GET = -211630734;
+    public static final int METHOD_ITERATOR = -211630735;
+    public static final int METHOD_HAS_NEXT = -211630736;
+    public static final int METHOD_NEXT = -211630737;
+    public static final int MAP_REMOVE = -211630738;
+    public static final int METHOD_APPLY_FLAGS = -211630739;
+    public static final int CALENDAR_GET_INSTANCE = -211630740;
+    public static final int CALENDAR_GET_FIELD = -211630741;
+    public static final int SET_DATE = -211630742;
+    public static final int DATE_GET_TIME = -211630743;
+    public static final int PUT_STRING = -211630744;
+    public static final int jsonGetString = -211630745;
+    public static final int outputStreamWrite = -211630746;
+
     // Performs the library call selected by id on obj with the given arguments; unknown ids yield null.
-    public static Object invoke(Object obj, int id, Object[] args) throws Throwable {
+    public static Object invoke(Object obj, int id, Object... args) throws Throwable {
         switch (id) {
             case -211630714:
                 return ((android.bluetooth.BluetoothAdapter) obj).getState();
@@ -858,6 +932,78 @@ public class ReflectiveInvoker {
                 return ((android.app.Notification.BubbleMetadata) obj).getIntent();
             case -211630515:
                 return ((android.app.Notification.BubbleMetadata) obj).getIcon();
+            case -211630715:
+                return obj.toString();
+            case -211630716:
+                return ((java.lang.StringBuilder) obj).append(args[0]);
+            case -211630717:
+                return ((java.lang.Throwable) obj).getMessage();
+            case -211630718:
+                return obj.equals(args[0]);
+            case -211630719:
+                return ((java.lang.String) obj).isEmpty();
+            case -211630720:
+                return ((java.lang.CharSequence) obj).length();
+            case -211630721:
+                return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+            case -211630722:
+                return java.lang.Boolean.valueOf(((Boolean) args[0]).booleanValue());
+            case -211630723:
+                return ((java.lang.Boolean) obj).booleanValue();
+            case -211630724:
+                return ((android.widget.TextView) obj).getText();
+            case -211630725:
+                ((android.widget.TextView) obj).setText((java.lang.CharSequence) args[0]);
+                return null;
+            case -211630726:
+                ((android.widget.TextView) obj).setTextColor(((Integer) args[0]).intValue());
+                return null;
+            case -211630727:
+                ((android.widget.TextView) obj).setFilters((android.text.InputFilter[]) args[0]);
+                return null;
+            case -211630728:
+                ((android.widget.TextView) obj).addTextChangedListener((android.text.TextWatcher) args[0]);
+                return null;
+            case -211630729:
+                ((android.view.View) obj).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                return null;
+            case -211630730:
+                return ((android.view.View) obj).getId();
+            case -211630731:
+                return android.view.LayoutInflater.from((android.content.Context) args[0]);
+            case -211630732:
+                return ((android.view.LayoutInflater) obj).inflate(((Integer) args[0]).intValue(), (android.view.ViewGroup) args[1], ((Boolean) args[2]).booleanValue());
+            case -211630733:
+                return ((java.util.Collection) obj).size();
+            case -211630734:
+                return ((java.util.List) obj).get(((Integer) args[0]).intValue());
+            case -211630735:
+                return ((java.lang.Iterable) obj).iterator();
+            case -211630736:
+                return ((java.util.Iterator) obj).hasNext();
+            case -211630737:
+                return ((java.util.Iterator) obj).next();
+            case -211630738:
+                return ((java.util.Map) obj).remove(args[0]);
+            case -211630739:
+                return ((android.content.Intent) obj).addFlags(((Integer) args[0]).intValue());
+            case -211630740:
+                return java.util.Calendar.getInstance();
+            case -211630741:
+                return ((java.util.Calendar) obj).get(((Integer) args[0]).intValue());
+            case -211630742:
+                ((java.util.Calendar) obj).set(((Integer) args[0]).intValue(), ((Integer) args[1]).intValue(), ((Integer) args[2]).intValue());
+                return null;
+            case -211630743:
+                return ((java.util.Date) obj).getTime();
+            case -211630744:
+                ((android.os.Bundle) obj).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                return null;
+            case -211630745:
+                return ((org.json.JSONObject) obj).getString((java.lang.String) args[0]);
+            case -211630746:
+                ((java.io.OutputStream) obj).write((byte[]) args[0]);
+                return null;
             default:
                 return null;
         }
