@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+public class ViewConstants {
+
+    public static final int POST = 100;
+    public static final int SET_VISIBILITY = 101;
+
+    // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
+    public static Object invoke(Object obj, int id, Object... args) throws Throwable {
+        switch (id) {
+            case POST:
+                return ((View) obj).post((Runnable) args[0]);
+            case SET_VISIBILITY:
+                ((View) obj).setVisibility(((Integer) args[0]).intValue());
+                return null;
+            default:
+                return null;
+        }
+    }
+}

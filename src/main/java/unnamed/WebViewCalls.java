@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class WebViewCalls {
+
+    public static final int BOOLEAN_OPTION = 100;
+    public static final int decodedCode012 = 101;
+    public static final int decodedCode048 = 102;
+    public static final int decodedCode141 = 103;
+    public static final int decodedCode150 = 104;
+    public static final int decodedCode158 = 105;
+
+    // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
+    public static Object invoke(Object obj, int id, Object... args) throws Throwable {
+        switch (id) {
+            case BOOLEAN_OPTION:
+                ((WebView) obj).setEnabled(((Boolean) args[0]).booleanValue());
+                return null;
+            case decodedCode012:
+                ((WebSettings) obj).setJavaScriptEnabled(((Boolean) args[0]).booleanValue());
+                return null;
+            case decodedCode048:
+                ((WebView) obj).clearHistory();
+                return null;
+            case decodedCode141:
+                return ((WebView) obj).getSettings();
+            case decodedCode150:
+                ((WebSettings) obj).setDomStorageEnabled(((Boolean) args[0]).booleanValue());
+                return null;
+            case decodedCode158:
+                ((WebView) obj).setWebViewClient((WebViewClient) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class WebViewHelper {
+
+    public static final int decodedCode012 = 100;
+    public static final int decodedCode048 = 101;
+    public static final int decodedCode150 = 102;
+    public static final int decodedCodeGetSettings = 103;
+    public static final int decodedCodeSetClient = 104;
+    public static final int decodedCodeWebViewFlag = 105;
+
+    // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
+    public static Object invoke(Object obj, int id, Object... args) throws Throwable {
+        switch (id) {
+            case decodedCode012:
+                ((WebSettings) obj).setJavaScriptEnabled(((Boolean) args[0]).booleanValue());
+                return null;
+            case decodedCode048:
+                ((WebView) obj).clearHistory();
+                return null;
+            case decodedCode150:
+                ((WebSettings) obj).setDomStorageEnabled(((Boolean) args[0]).booleanValue());
+                return null;
+            case decodedCodeGetSettings:
+                return ((WebView) obj).getSettings();
+            case decodedCodeSetClient:
+                ((WebView) obj).setWebViewClient((WebViewClient) args[0]);
+                return null;
+            case decodedCodeWebViewFlag:
+                ((WebView) obj).setEnabled(((Boolean) args[0]).booleanValue());
+                return null;
+            default:
+                return null;
+        }
+    }
+}
