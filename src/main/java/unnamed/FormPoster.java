@@ -363,6 +363,10 @@ public class FormPoster {
                 "longitude", longitude);
     }
 
+    public void postSimplePair(Object vin, Object phone, Callback callback) {
+        post("/api/user/find-id", callback, "vin", vin, "phone", phone);
+    }
+
     public void postPair(Object countrySeq, Object languageSeq, Callback callback) {
         post("/api/language/pack", callback, "countrySeq", countrySeq, "languageSeq", languageSeq);
     }

@@ -396,7 +396,7 @@ public class IntentInvoker {
     }
 
     /** Intent.putExtra with the overload that the value's type selects. */
-    private static Intent putExtra(Intent intent, String name, Object value) {
+    static Intent putExtra(Intent intent, String name, Object value) {
         if (value == null || value instanceof String) {
             return intent.putExtra(name, (String) value);
         } else if (value instanceof Integer) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ErrorCodeInvoker {
+
+    public static final int METHOD_GET_MESSAGE = 6593000;
+
+    public static Object invoke(Object target, int id, Object[] args) throws Throwable {
+        switch (id) {
+            case METHOD_GET_MESSAGE:
+                return ((Throwable) target).getMessage();
+            default:
+                return null;
+        }
+    }
+}

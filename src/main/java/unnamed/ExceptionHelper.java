@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ExceptionHelper {
+
+    public static final int IO_EXCEPTION_MESSAGE = 2502000;
+
+    public static Object invoke(Object target, int id, Object[] args) throws Throwable {
+        switch (id) {
+            case IO_EXCEPTION_MESSAGE:
+                return ((Throwable) target).getMessage();
+            default:
+                return null;
+        }
+    }
+}

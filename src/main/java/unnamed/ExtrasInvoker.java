@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Intent;
+
+public class ExtrasInvoker {
+
+    public static final int METHOD_GET_FLAG = 4361000;
+
+    public static Object invoke(Object target, int id, Object[] args) throws Throwable {
+        switch (id) {
+            case METHOD_GET_FLAG:
+                return ((Intent) target).getBooleanExtra((String) args[0], args.length > 1 && (Boolean) args[1]);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.location.Location;
+
+public class LocationInvoker {
+
+    public static final int GET_PROVIDER = 9384000;
+
+    public static Object invoke(Object target, int id, Object[] args) throws Throwable {
+        switch (id) {
+            case GET_PROVIDER:
+                return ((Location) target).getProvider();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.location.LocationManager;
+
+public class LocationProviderInvoker {
+
+    public static final int PROVIDER_GPS = 2231000;
+
+    public static Object invoke(Object target, int id, Object[] args) throws Throwable {
+        switch (id) {
+            case PROVIDER_GPS:
+                return ((LocationManager) target).isProviderEnabled((String) args[0]);
+            default:
+                return null;
+        }
+    }
+}
