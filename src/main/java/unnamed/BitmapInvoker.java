@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Bitmap size, as BitmapCallDispatcher reads it.
+ */
+public class BitmapInvoker extends BitmapCallDispatcher {
+}
