@@ -118,6 +118,12 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
     public Context context;
     public SharedPreferences pref;
     public SharedPreferences.Editor editor;
+    // the stores the sign-in parts read and write, each under the name its part uses
+    public SavedCredentials savedCredentials = new SavedCredentials(), apiManager = savedCredentials,
+            clientState = savedCredentials, loginStore = savedCredentials, biometricSettings = savedCredentials,
+            biometricManager = savedCredentials;
+    public LoginSession sessionManager = new LoginSession();
+    public UrlSettings urlSettings = new UrlSettings();
 
     private void checkAutoLogin() {
         try {
@@ -1851,10 +1857,10 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                 }
             }});
 
-            String strID = ExtendApplication.getInstance().getUserPreference().getSavedId();
-            String strPW = ExtendApplication.getInstance().getUserPreference().getSavedPassword();
+            String strID = savedCredentials.getSavedId();
+            String strPW = savedCredentials.getSavedPassword();
 
-            ExtendApplication.getInstance().getUserPreference().clearSaved();
+            savedCredentials.clearSaved();
             if (strID != null && (Integer)MethodInvoker.invoke(strID, MethodInvoker.METHOD_LENGTH, new Object[0]) > 0 && strPW != null && (Integer)MethodInvoker.invoke(strPW, MethodInvoker.METHOD_LENGTH, new Object[0]) > 0) {
                 MethodInvoker.invoke(metID, MethodInvoker.METHOD_SET_TEXT, new Object[]{strID});
                 MethodInvoker.invoke(metPassword, MethodInvoker.METHOD_SET_TEXT, new Object[]{strPW});
