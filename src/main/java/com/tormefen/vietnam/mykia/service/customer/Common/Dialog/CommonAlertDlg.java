@@ -18,11 +18,24 @@ public class CommonAlertDlg extends Dialog {
         TWO_BTN
     }
 
-    /** 확인, 취소 콜백. The other listener types below are kinds of it, so one constructor takes them all. */
+    /**
+     * 확인, 취소 콜백. The other listener types below are kinds of it, so one constructor takes them all;
+     * each caller overrides the pair it names (onConfirm/onCancel or onThemeConfirmed/onDialogCancel).
+     */
     public interface AlertDialogCallback {
-        void onCancel();
+        default void onCancel() {
+            onDialogCancel();
+        }
 
-        void onConfirm();
+        default void onConfirm() {
+            onThemeConfirmed();
+        }
+
+        default void onDialogCancel() {
+        }
+
+        default void onThemeConfirmed() {
+        }
     }
 
     public interface AlertListener extends AlertDialogCallback {
