@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 public class VersionInfo implements Serializable {
 
@@ -138,5 +139,85 @@ public class VersionInfo implements Serializable {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public int major;
+    public int minor;
+    public int revision;
+    public String name;
+    public String value;
+    public ArrayList<VersionEntry> entries;
+
+    public VersionInfo()
+    {
+        major = 0;
+        minor = 0;
+        revision = 0;
+        name = EncodedStrings.decodeString(1310814901, 306816224, -417653588, 273165990, new byte[0], false);
+        value = EncodedStrings.decodeString(1310814901, 306816224, -417653588, 273165990, new byte[0], false);
+        entries = null;
+        entries = new ArrayList<>();
+    }
+
+    public int getMajor()
+    {
+        return major;
+
+    }
+
+    public void setMajor(int major)
+    {
+        this.major = major;
+    }
+
+    public int getMinor()
+    {
+        return minor;
+    }
+
+    public void setMinor(int minor)
+    {
+        this.minor = minor;
+    }
+
+    public int getRevision()
+    {
+        return revision;
+    }
+
+    public void setRevision(int revision)
+    {
+        this.revision = revision;
+    }
+
+    public String getName()
+    {
+        return name;
+
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+
+    public ArrayList<VersionEntry> getEntries()
+    {
+        return entries;
+    }
+
+    public void setEntries(ArrayList<VersionEntry> entries)
+    {
+        this.entries = entries;
     }
 }
