@@ -367,6 +367,10 @@ public class FormPoster {
         post("/api/user/find-id", callback, "vin", vin, "phone", phone);
     }
 
+    public void postSmallForm(Object userId, Object userCode, Object vin, Callback callback) {
+        post("/api/appointment/list-all", callback, "userId", userId, "userCode", userCode, "vin", vin);
+    }
+
     public void postPair(Object countrySeq, Object languageSeq, Callback callback) {
         post("/api/language/pack", callback, "countrySeq", countrySeq, "languageSeq", languageSeq);
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * FormPoster's client under the name the appointment list uses (its postSmallForm).
+ */
+public class FormManager extends FormPoster {
+
+    public static FormManager formManager;
+
+    public static synchronized FormManager getInstance() {
+        if (formManager == null) {
+            formManager = new FormManager();
+        }
+        return formManager;
+    }
+}
