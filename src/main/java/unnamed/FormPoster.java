@@ -332,6 +332,15 @@ public class FormPoster {
         post("/api/user/profile", callback);
     }
 
+    /** The password check before the membership is deleted: a wrong password is answered with an error status. */
+    public void checkPassword(Object userId, Object password, Callback callback) {
+        post("/api/user/password/check", callback, "userId", userId, "password", password);
+    }
+
+    public void deleteMembership(Object userId, Object password, Callback callback) {
+        post("/api/user/withdraw", callback, "userId", userId, "password", password);
+    }
+
     public void postSingleField(Object userId, Callback callback) {
         post("/api/user/check-id", callback, "userId", userId);
     }
