@@ -20,13 +20,13 @@ import unnamed.ViewCalls;
 public class ModuleProgressDialog extends Dialog {
 
     public int progressCount = 0;
-    public CloseListener listener;
+    public OnDialogClickListener listener;
     public TextView loadingText, messageText, statusText;
     public ImageView loadingImage;
     public Button closeButton;
     public Context context;
 
-    public ModuleProgressDialog(Context context, String message, CloseListener listener) {
+    public ModuleProgressDialog(Context context, String message, OnDialogClickListener listener) {
         super(context);
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -51,7 +51,7 @@ public class ModuleProgressDialog extends Dialog {
                             if(listener == null){
                                 return;
                             }
-                            listener.onClose(v);
+                            listener.onDialogClick(v);
                         }
                     };
             ViewCalls.invoke(closeButton, ViewCalls.SET_ON_CLICK_LISTENER, clickArgs);
@@ -105,7 +105,7 @@ public class ModuleProgressDialog extends Dialog {
         }
     }
 
-    public void setListener(CloseListener listener) {
+    public void setListener(OnDialogClickListener listener) {
         this.listener = listener;
     }
 
@@ -129,7 +129,7 @@ public class ModuleProgressDialog extends Dialog {
         throw (T) thrown;
     }
 
-    public interface CloseListener {
-        public void onClose(View v);
+    public interface OnDialogClickListener {
+        public void onDialogClick(View v);
     }
 }
