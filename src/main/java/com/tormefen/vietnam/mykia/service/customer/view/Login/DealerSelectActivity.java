@@ -52,6 +52,8 @@ public class DealerSelectActivity extends BaseNavigationActivity {
     public ViewPager mViewPager;
     public SharedPreferences pref;
     public SharedPreferences.Editor editor;
+    // the user store of the saved sign-in, where the dealer list is kept
+    public SavedCredentials savedCredentials = new SavedCredentials();
     public String mSelectedDealerSeq = StringDecoder.decode(1880216993, 238000648, new byte[0], -1482332543, 978195226, false);
     public String mSelectedDealerName = StringDecoder.decode(1880216993, 238000648, new byte[0], -1482332543, 978195226, false);
 
