@@ -141,10 +141,10 @@ public class DealerSelectListFragment extends Fragment implements View.OnClickLi
             else
             {
                 mAdapter = new DealerAdapter();
-                mAdapter.setListener(new DealerAdapter.OnDealerSelectListener()
+                mAdapter.setListener(new DealerAdapter.DealerListener()
                 {
                     @Override
-                    public void onItemSelected(int index)
+                    public void onDealerClick(int index)
                     {
                         try
                         {
