@@ -2,9 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
+import com.ixrotec.dcsapi.offerapi.log.LogMode;
+
 /**
  * The app's logger: one shared instance that writes tagged lines to the Android log.
- * Logging as a whole and debug lines apart can be switched off.
+ * Logging as a whole and debug lines apart can be switched off; the log mode NONE silences it too.
  */
 public class AppLogger {
 
@@ -12,6 +14,7 @@ public class AppLogger {
 
     private boolean loggingEnabled = true;
     private boolean debugEnabled = true;
+    private LogMode mode = LogMode.SHOW_MODE;
 
     private AppLogger() {
     }
@@ -31,26 +34,34 @@ public class AppLogger {
         debugEnabled = enabled;
     }
 
+    public void setMode(LogMode mode) {
+        this.mode = mode;
+    }
+
+    private boolean writes() {
+        return loggingEnabled && mode != LogMode.NONE;
+    }
+
     public void log(String tag, String message) {
-        if (loggingEnabled) {
+        if (writes()) {
             Log.v(tag, String.valueOf(message));
         }
     }
 
     public void logDebug(String tag, String message) {
-        if (loggingEnabled && debugEnabled) {
+        if (writes() && debugEnabled) {
             Log.d(tag, String.valueOf(message));
         }
     }
 
     public void logInfo(String tag, String message) {
-        if (loggingEnabled) {
+        if (writes()) {
             Log.i(tag, String.valueOf(message));
         }
     }
 
     public void logError(String tag, String message) {
-        if (loggingEnabled) {
+        if (writes()) {
             Log.e(tag, String.valueOf(message));
         }
     }
