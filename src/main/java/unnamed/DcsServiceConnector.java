@@ -8,6 +8,8 @@ import android.os.IBinder;
 
 import com.ixrotec.modulelib.service.DcsService;
 
+import lombok.SneakyThrows;
+
 /**
  * DcsServiceConnector.getInstance().bind();
  */
@@ -92,6 +94,7 @@ public class DcsServiceConnector {
         this.connectionState = connectionState;
     }
 
+    @SneakyThrows
     public boolean bind() {
         if (context != null) {
             this.intent = new Intent(context, DcsService.class);
@@ -107,6 +110,7 @@ public class DcsServiceConnector {
         return false;
     }
 
+    @SneakyThrows
     public boolean unbind() {
         if (this.intent != null) {
             // stops the service started by bind()
