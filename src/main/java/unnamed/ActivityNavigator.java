@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * The roadside-assistance button's call: opens the phone's dialer with the RSA hotline the screen hands on.
+ * The roadside-assistance button's actions: open the RSA screen (as ScreenNavigator does), or open the
+ * phone's dialer with the RSA hotline.
  */
 public class ActivityNavigator {
 
@@ -13,11 +14,15 @@ public class ActivityNavigator {
         activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + hotline)));
     }
 
-    public static void open(Activity activity, String hotline) {
-        navigate(activity, hotline);
+    public static void navigate(Activity activity, Class<?> screen) {
+        ScreenNavigator.openScreen(activity, screen);
     }
 
-    public static void openScreen(Activity activity, String hotline) {
-        navigate(activity, hotline);
+    public static void open(Activity activity, Class<?> screen) {
+        ScreenNavigator.openScreen(activity, screen);
+    }
+
+    public static void openScreen(Activity activity, Class<?> screen) {
+        ScreenNavigator.openScreen(activity, screen);
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /**
- * The roadside-assistance button's call (as ActivityNavigator makes it) and the installed app's version.
+ * The roadside-assistance notice (shown as InfoDialogLauncher does) and the installed app's version.
  */
 public class AppUtil {
 
-    public static void showMessage(Activity activity, String hotline) {
-        ActivityNavigator.navigate(activity, hotline);
+    public static void showMessage(Activity activity, String notice) {
+        InfoDialogLauncher.show(activity, notice);
     }
 
     public static String getVersion(Context context) {

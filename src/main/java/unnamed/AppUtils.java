@@ -5,13 +5,13 @@ import android.bluetooth.BluetoothAdapter;
 import android.widget.TextView;
 
 /**
- * The map and connectivity screens' helpers: the roadside-assistance call (as ActivityNavigator makes it),
- * whether the phone's Bluetooth is on, and the address lookup of a map place (as AddressLookup does it).
+ * The map and connectivity screens' helpers: the roadside-assistance notice (shown as InfoDialogLauncher
+ * does), whether the phone's Bluetooth is on, and a map place's address (as ViewUtils.AddressTask looks it up).
  */
 public class AppUtils {
 
-    public static void showMessage(Activity activity, String hotline) {
-        ActivityNavigator.navigate(activity, hotline);
+    public static void showMessage(Activity activity, String notice) {
+        InfoDialogLauncher.show(activity, notice);
     }
 
     public static boolean isFeatureEnabled() {
@@ -19,10 +19,10 @@ public class AppUtils {
         return adapter != null && adapter.isEnabled();
     }
 
-    public static class AddressTask extends AddressLookup.AddressLookupTask {
+    public static class AddressTask extends ViewUtils.AddressTask {
 
-        public AddressTask(Activity activity, TextView addressView, String noAddressText) {
-            super(addressView, noAddressText);
+        public AddressTask(Activity activity, TextView addressView, String language) {
+            super(activity, addressView, language);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.widget.TextView;
 
 /**
- * The accident detail screen's helpers: the roadside-assistance call (as ActivityNavigator makes it) and
- * the accident place's address lookup (as AddressLookup does it).
+ * The accident detail screen's helpers: the roadside-assistance call (as ActivityNavigator dials it) and
+ * the accident place's address (as ViewUtils.AddressTask looks it up).
  */
 public class AssistNavigator {
 
@@ -13,10 +13,10 @@ public class AssistNavigator {
         ActivityNavigator.navigate(activity, hotline);
     }
 
-    public static class AddressLookupTask extends AddressLookup.AddressLookupTask {
+    public static class AddressLookupTask extends ViewUtils.AddressTask {
 
-        public AddressLookupTask(Activity activity, TextView addressView, String noAddressText) {
-            super(addressView, noAddressText);
+        public AddressLookupTask(Activity activity, TextView addressView, String language) {
+            super(activity, addressView, language);
         }
     }
 }
