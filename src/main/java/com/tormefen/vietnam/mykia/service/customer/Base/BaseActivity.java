@@ -24,7 +24,7 @@ import java.util.List;
 import unnamed.AppFlags;
 import unnamed.AppLogger;
 import unnamed.AppPreferences;
-import unnamed.BluetoothEntry;
+import unnamed.BluetoothDeviceEntry;
 import unnamed.BundleReader;
 import unnamed.BundleStringReader;
 import unnamed.DtcListFormatter;
@@ -123,7 +123,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     String flagListKey = StringDecoder.decode6(1273514271, 816768585, 835781974, new byte[] {}, false);
                     ArrayList flagList = (ArrayList) MethodInvoker.invoke(intent, MethodInvoker.GET_SERIALIZABLE_EXTRA,
                             new Object[] {flagListKey});
-                    ArrayList<BluetoothEntry> arrayOfBluetoothEntry = new ArrayList<>();
+                    ArrayList<BluetoothDeviceEntry> arrayOfBluetoothEntry = new ArrayList<>();
                     if (deviceList != null
                             && ((Integer) MethodInvoker.invoke(deviceList, MethodInvoker.SIZE, new Object[0])).intValue() > 0) {
                         for (int index = 0; index
@@ -133,7 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             Object deviceFlag = MethodInvoker.invoke(flagList, MethodInvoker.GET, new Object[] {index});
                             boolean flag = (Boolean) MethodInvoker.invoke((Boolean) deviceFlag, MethodInvoker.BOOLEAN_VALUE,
                                     new Object[0]);
-                            BluetoothEntry entry = new BluetoothEntry(device, flag);
+                            BluetoothDeviceEntry entry = new BluetoothDeviceEntry(device, flag);
                             MethodInvoker.invoke(arrayOfBluetoothEntry, MethodInvoker.ADD, new Object[] {entry});
                         }
                         BaseActivity.this.onSendBluetoothList(arrayOfBluetoothEntry);
@@ -576,7 +576,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void onSendBTModuleCheck(String result);
 
-    public abstract void onSendBluetoothList(List<BluetoothEntry> entries);
+    public abstract void onSendBluetoothList(List<BluetoothDeviceEntry> entries);
 
     public abstract void onSendBluetoothState(String state);
 

@@ -29,7 +29,7 @@ import java.util.List;
 
 import okhttp3.Response;
 import unnamed.AppLogger;
-import unnamed.BluetoothEntry;
+import unnamed.BluetoothDeviceEntry;
 import unnamed.EvStateInfo;
 import unnamed.FcsInfo;
 import unnamed.STLuqb;
@@ -359,7 +359,7 @@ public class BaseNavigationActivity extends BaseActivity {
     }
 
     @Override
-    public void onSendBluetoothList(List<BluetoothEntry> entries) {
+    public void onSendBluetoothList(List<BluetoothDeviceEntry> entries) {
     }
 
     @Override
