@@ -1,0 +1,23 @@
+package unnamed;
+
+// StringBuilder and JSON text calls of PatternValidator and StatsUploader$3, selected by id.
+public class METHOD_TO_STRING_HOLDER {
+
+    public static final int APPEND = -211640521;
+
+    public static final int METHOD_TO_STRING = -211640522;
+
+    public static final int JSON_TO_STRING = -211640522;
+
+    // Performs the call selected by id on target with args; unknown ids yield null.
+    public static Object decode(Object target, int id, Object[] args) throws Throwable {
+        switch (id) {
+            case -211640521:
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            case -211640522:
+                return target.toString();
+            default:
+                return null;
+        }
+    }
+}

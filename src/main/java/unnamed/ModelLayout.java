@@ -1,0 +1,5 @@
+package unnamed;
+
+// The listener that an Item names (Item keeps it and hands it back; nothing more is asked of it).
+public class ModelLayout {
+}
