@@ -1398,7 +1398,7 @@ public final class FileUtils2 {
     public static void copyAssetFile(Context context) {
         try {
             StringBuilder sb = new StringBuilder();
-            String storagePath = StoragePathResolver.resolveStoragePath(context);
+            String storagePath = StoragePaths.resolveStoragePath(context);
             Object[] storageArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318,
                     1781831532, -1418865114, 1517124015, false)) > 0 ? 1 : 0];
             storageArgs[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1

@@ -45,7 +45,7 @@ public class MainMenuSelector
 
             formatArgs[Integer.parseInt(StringDecoder.decode(1971495694, 88192208, -1842947211, 36179669, new byte[]{}, false)) > 1 ? 1 : 0] = TAG;
             formatArgs[Integer.parseInt(StringDecoder.decodeSigned(-116545734, 1057097817, new byte[]{124}, 294583959, -965261687, false)) > 0 ? 1 : 0] = Integer.valueOf(x);
-            selected[x] = SelectionStore.readSelection(String.format(format, formatArgs), x, context);
+            selected[x] = PreferenceStore.getInt(String.format(format, formatArgs), x, context);
         }
 
         if (buttons != null)
@@ -200,7 +200,7 @@ public class MainMenuSelector
 
                 formatArgs[Integer.parseInt(StringDecoder.decode(1971495694, 88192208, -1842947211, 36179669, new byte[]{}, false)) > 1 ? 1 : 0] = TAG;
                 formatArgs[Integer.parseInt(StringDecoder.decodeSigned(-116545734, 1057097817, new byte[]{124}, 294583959, -965261687, false)) > 0 ? 1 : 0] = Integer.valueOf(selected);
-                SelectionStore.writeSelection(String.format(format, formatArgs), x, context);
+                PreferenceStore.putInt(String.format(format, formatArgs), x, context);
                 selected++;
             }
         }

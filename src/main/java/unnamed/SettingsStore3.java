@@ -68,6 +68,15 @@ public class SettingsStore3 {
         }
     }
 
+    // The storage root that the model data and file helpers write under (StoragePaths resolves it).
+    public static String getBasePath() {
+        return StoragePaths.resolveStoragePath(appContext);
+    }
+
+    public static String getBaseDirectory() {
+        return getBasePath();
+    }
+
     public static boolean isEnabled() {
         return enabled;
     }
