@@ -65,10 +65,10 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.bumptech.glide.Glide;
 import com.tormefen.vietnam.mykia.service.customer.view.Etc.NoModuleActivity;
 import com.tormefen.vietnam.mykia.service.customer.view.Etc.NoModuleMxActivity;
-import unnamed.DriveEtcInfo;
-import unnamed.DriveInfo;
 import unnamed.EvStateInfo;
 import unnamed.FcsInfo;
+import unnamed.VehicleData2;
+import unnamed.VehicleTelemetry;
 import unnamed.VehicleStateInfo;
 
 public class FragmentDrivingDashboardNew extends BTBaseFragment {
@@ -1789,11 +1789,11 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
     }
 
     @Override
-    public void onSendDriveEtcInfo(DriveEtcInfo data) {
+    public void onSendDriveEtcInfo(VehicleTelemetry data) {
     }
 
     @Override
-    public void onSendDriveInfo(DriveInfo data) {
+    public void onSendDriveInfo(VehicleData2 data) {
     }
 
     @Override

@@ -50,12 +50,12 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 import unnamed.ContextCallback;
-import unnamed.DtcGroup;
 import unnamed.FormPoster;
 import unnamed.ReflectiveInvoker;
 import unnamed.ReflectiveInvoker1;
 import unnamed.ReflectiveInvoker2;
 import unnamed.DtcInfo;
+import unnamed.FcsInfo;
 import unnamed.ViewInvoker;
 import com.google.gson.reflect.TypeToken;
 import com.tormefen.vietnam.mykia.service.customer.Common.utils.ImageUtils;
@@ -67,7 +67,6 @@ import unnamed.ViewMethods;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg;
 import org.json.JSONArray;
 import unnamed.DataRecord;
-import unnamed.DtcRecord;
 import android.widget.ImageButton;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -90,7 +89,6 @@ import unnamed.IntentHelper;
 import unnamed.StringChecker;
 import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
 import com.tormefen.vietnam.mykia.service.customer.view.Etc.EmergencySMSActivity;
-import unnamed.DtcResult;
 import unnamed.EvStateInfo;
 import unnamed.ReflectHelper;
 import unnamed.VinChecker;
@@ -596,7 +594,7 @@ public class MainActivity extends BaseNavigationActivity
     }
 
     // fcs 결과 서버 전송
-    private void reqDtcResultToServer(List<DtcGroup> list) {
+    private void reqDtcResultToServer(List<FcsInfo> list) {
         AppLogger.getInstance().logDebug(StringDecoder.decode4(522438307, -877937227, -1295762658, new byte[]{}, -1550935189, false),
                 StringDecoder.decode3(256898995, -187126060, new byte[]{}, -1027044430, false));
 
@@ -622,7 +620,7 @@ public class MainActivity extends BaseNavigationActivity
                 new Object[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0]);
         while ((Boolean) ReflectiveInvoker.invoke(iterator, ReflectiveInvoker.METHOD_HAS_NEXT,
                 new Object[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0])) {
-            DtcGroup dtcGroup = (DtcGroup) ReflectiveInvoker.invoke(iterator, ReflectiveInvoker.METHOD_NEXT,
+            FcsInfo dtcGroup = (FcsInfo) ReflectiveInvoker.invoke(iterator, ReflectiveInvoker.METHOD_NEXT,
                     new Object[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0]);
             if (checkFcsTimeValue(dtcGroup.get_strFCSTime())) {
                 bTCUResponse = Integer.parseInt(StringDecoder.decode1(1137913293, 559729920, -1589256178, -1397746581, new byte[]{}, false)) > 0;
@@ -655,15 +653,15 @@ public class MainActivity extends BaseNavigationActivity
              i++) {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode1(1137913293, 559729920, -1589256178, -1397746581, new byte[]{}, false)) > 0 ? 1 : 0];
             getArgs[0] = i;
-            if (((DtcGroup) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, getArgs)).get_arrDTCInfo() != null &&
-                    (Integer) ReflectiveInvoker.invoke(((DtcGroup) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, new Object[]{i})).get_arrDTCInfo(), ReflectiveInvoker.METHOD_LIST_SIZE, new Object[0]) > 0) {
-                ArrayList<DtcInfo> arrayList = ((DtcGroup) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, new Object[]{i})).get_arrDTCInfo();
+            if (((FcsInfo) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, getArgs)).get_arrDTCInfo() != null &&
+                    (Integer) ReflectiveInvoker.invoke(((FcsInfo) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, new Object[]{i})).get_arrDTCInfo(), ReflectiveInvoker.METHOD_LIST_SIZE, new Object[0]) > 0) {
+                ArrayList<DtcInfo> arrayList = ((FcsInfo) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, new Object[]{i})).get_arrDTCInfo();
 
-                ((DtcGroup) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, new Object[]{i})).set_strResult(StringDecoder.decode12(new byte[]{}, 1147038645, -897377276, 589411511, -1887438812, false));
+                ((FcsInfo) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, new Object[]{i})).set_strResult(StringDecoder.decode12(new byte[]{}, 1147038645, -897377276, 589411511, -1887438812, false));
                 for (int j = 0; j < (Integer) ReflectiveInvoker.invoke(arrayList, ReflectiveInvoker.METHOD_LIST_SIZE, new Object[0]); j++) {
                     String status = ((DtcInfo) ReflectiveInvoker.invoke(arrayList, ReflectiveInvoker.METHOD_LIST_GET, new Object[]{j})).get_strStatus();
                     if ((Boolean) ReflectiveInvoker.invoke(status, ReflectiveInvoker.METHOD_EQUALS, new Object[]{StringDecoder.decode4(919727311, 1583050021, 1061583040, new byte[]{}, 1160906221, false)})) {
-                        ((DtcGroup) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, new Object[]{i})).set_strResult(StringDecoder.decode6(-1227707234, -1309566829, -1777248267, new byte[]{}, false));
+                        ((FcsInfo) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, new Object[]{i})).set_strResult(StringDecoder.decode6(-1227707234, -1309566829, -1777248267, new byte[]{}, false));
 
                         if (globalValues != null && !globalValues.isNotified()) {
                             Intent intent = new Intent(this, FCSNotifyActivity.class);
@@ -677,7 +675,7 @@ public class MainActivity extends BaseNavigationActivity
                 continue;
             }
 
-            ((DtcGroup) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, new Object[]{i})).set_strResult(StringDecoder.decode12(new byte[]{}, 1147038645, -897377276, 589411511, -1887438812, false));
+            ((FcsInfo) ReflectiveInvoker.invoke(list, ReflectiveInvoker.METHOD_GET, new Object[]{i})).set_strResult(StringDecoder.decode12(new byte[]{}, 1147038645, -897377276, 589411511, -1887438812, false));
         }
     }
 
@@ -932,14 +930,14 @@ public class MainActivity extends BaseNavigationActivity
         }
     }
 
-    private JSONObject settingDTC(List<unnamed.DtcRecord> dtcRecordList) {
+    private JSONObject settingDTC(List<FcsInfo> dtcRecordList) {
         JSONArray jSrrDtcCheckLogSet1Data = new JSONArray();
         JSONObject jSobjDtcCodeData = new JSONObject();
         try {
             if(dtcRecordList != null && dtcRecordList.size() > 0) {
                 for (int i = Integer.parseInt(StringDecoder.decode(new byte[]{}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0; i < dtcRecordList.size(); i++) {
                     JSONObject jSobjDtcData = new JSONObject();
-                    unnamed.DtcRecord resDtcCheckLog = dtcRecordList.get(i);
+                    FcsInfo resDtcCheckLog = dtcRecordList.get(i);
                     jSobjDtcData.put(StringDecoder.decode(1921279823, -1004475772, 458743647, new byte[]{}, 1167523950, false), dtcRecordList.get(i).get_strCDFunctionType());
                     jSobjDtcData.put(StringDecoder.decode(-983878821, 2104953911, new byte[]{}, false), dtcRecordList.get(i).get_strEcuID());
                     jSobjDtcData.put(StringDecoder.decode(-409596587, -985477050, new byte[]{}, 1690277610, false), dtcRecordList.get(i).get_strFCSTime());
@@ -1965,7 +1963,7 @@ public class MainActivity extends BaseNavigationActivity
     }
 
     @Override
-    public void onSendFCSInfo(List<DtcResult> fcsData) {
+    public void onSendFCSInfo(List<FcsInfo> fcsData) {
         try {
             super.onSendFCSInfo(fcsData);
             AppLogger.getInstance().logDebug(StringDecoder.decrypt(522438307, -877937227, -1295762658, new byte[]{}, -1550935189, false),
