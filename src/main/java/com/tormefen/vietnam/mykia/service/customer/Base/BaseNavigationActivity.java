@@ -231,6 +231,10 @@ public class BaseNavigationActivity extends BaseActivity {
         ShowSimpleAlertdialog(context, context.getString(title), context.getString(message));
     }
 
+    public void ShowSimpleAlertdialog(Context context, String message, CommonAlertDlg.AlertDialogCallback callback) {
+        new CommonAlertDlg(context, CommonAlertDlg.DLG_TYPE.ONE_BTN, message, callback).show();
+    }
+
     public void showSimpleAlertdialogModuleCheck(Context context, String message, CommonAlertDlg.AlertDialogCallback callback) {
         hideSimpleAlertdialogModuleCheck();
         moduleCheckDialog = new CommonAlertDlg(context, CommonAlertDlg.DLG_TYPE.ONE_BTN, message, callback);
@@ -296,6 +300,14 @@ public class BaseNavigationActivity extends BaseActivity {
         hideAllProgressDlg();
         Message msg = new Message();
         msg.obj = e.getMessage();
+        messageHandler.sendMessage(msg);
+    }
+
+    /** Shows the failure message that the server answered with. */
+    public void HttpConnectResultOnFailure(Context context, String message) {
+        hideAllProgressDlg();
+        Message msg = new Message();
+        msg.obj = message;
         messageHandler.sendMessage(msg);
     }
 
