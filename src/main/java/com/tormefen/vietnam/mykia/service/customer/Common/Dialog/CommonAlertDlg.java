@@ -20,7 +20,8 @@ public class CommonAlertDlg extends Dialog {
 
     /**
      * 확인, 취소 콜백. The other listener types below are kinds of it, so one constructor takes them all;
-     * each caller overrides the pair it names (onConfirm/onCancel or onThemeConfirmed/onDialogCancel).
+     * each caller overrides the pair it names (onConfirm/onCancel, onThemeConfirmed/onDialogCancel,
+     * onPositive/onNegative or onPositiveClick/onNegativeClick).
      */
     public interface AlertDialogCallback {
         default void onCancel() {
@@ -32,9 +33,25 @@ public class CommonAlertDlg extends Dialog {
         }
 
         default void onDialogCancel() {
+            onNegative();
         }
 
         default void onThemeConfirmed() {
+            onPositive();
+        }
+
+        default void onNegative() {
+            onNegativeClick();
+        }
+
+        default void onPositive() {
+            onPositiveClick();
+        }
+
+        default void onNegativeClick() {
+        }
+
+        default void onPositiveClick() {
         }
     }
 
