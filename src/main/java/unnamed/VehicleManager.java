@@ -467,4 +467,112 @@ public class VehicleManager {
     public boolean hasVehicles() {
         return vehiclesPresent;
     }
+
+    // The session as the main screen and its parts read it, under the names they call (MainActivity,
+    // the PIN screen, the dashboard and driving information fragments).
+    public String accessToken;
+    public String refreshToken;
+    public String bluetoothState;
+    public boolean notified;
+    public boolean dtcReported;
+
+    public List<OwnVehicleInfo> getOwnVehicles() {
+        return getVehicles();
+    }
+
+    public List<OwnVehicleInfo> getVehicleList() {
+        return getVehicles();
+    }
+
+    public List<OwnVehicleInfo> getOwnVehicleList() {
+        return getVehicles();
+    }
+
+    public void setOwnVehicles(List<OwnVehicleInfo> vehicles) {
+        setVehicles(vehicles);
+    }
+
+    public OwnVehicleInfo getSelectedVehicle() {
+        return getFirstVehicle();
+    }
+
+    public AS_LOGIN_USER_INFO getCurrentUser() {
+        return userPreference.getLoginUser();
+    }
+
+    public AS_LOGIN_USER_INFO getUserInfo() {
+        return getCurrentUser();
+    }
+
+    public AS_LOGIN_VHC_INFO getVehicleInfo() {
+        return userPreference.getVehicleInfo();
+    }
+
+    public AS_VIN_INFO getCurrentVehicle() {
+        return getVinInfo();
+    }
+
+    public VehicleData2 getCurrentData() {
+        return getVehicleState();
+    }
+
+    public VehicleData2 getStatus() {
+        return getVehicleState();
+    }
+
+    public String getVin() {
+        return userPreference.getVin();
+    }
+
+    public String getCurrentVin() {
+        return getVin();
+    }
+
+    public String getVehicleId() {
+        return getVin();
+    }
+
+    public String getCarName() {
+        return userPreference.getModelName();
+    }
+
+    public String getDriveJson() {
+        return getUserKey();
+    }
+
+    public DoorStateInfo getDoorStateInfo() {
+        return getDoorState();
+    }
+
+    public void setDoorStateInfo(DoorStateInfo doorState) {
+        setDoorState(doorState);
+    }
+
+    public void updateDriveInfo(VehicleData2 vehicleData) {
+        putVehicleData(vehicleData);
+    }
+
+    public void setAutoLogin(boolean autoLogin) {
+        userPreference.saveFlag(autoLogin);
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public void setRefreshToken(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+
+    public void setBluetoothState(String bluetoothState) {
+        this.bluetoothState = bluetoothState;
+    }
+
+    public boolean isNotified() {
+        return notified;
+    }
+
+    public boolean isDtcReported() {
+        return dtcReported;
+    }
 }
