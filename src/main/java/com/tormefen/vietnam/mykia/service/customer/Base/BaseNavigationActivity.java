@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tormefen.global.mykia.service.kmm.R;
+import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.ModuleProgressDialog;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.ActionSheetDialog;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CustomProgressDialog;
@@ -277,6 +278,28 @@ public class BaseNavigationActivity extends BaseActivity {
         hideActionDlg();
         actionDialog = new ActionSheetDialog(this, listener, options, position);
         actionDialog.show();
+    }
+
+    public ModuleProgressDialog moduleProgressDialog;
+
+    /** The module's progress dialog (the main screen's module check, download and update steps). */
+    public void showModuleProgressDlg(Context context, String message, ModuleProgressDialog.OnDialogClickListener listener) {
+        hideModuleProgressDlg();
+        moduleProgressDialog = new ModuleProgressDialog(context, message, listener);
+        moduleProgressDialog.show();
+    }
+
+    public void setTextModuleProgressDialog(String message) {
+        if (moduleProgressDialog != null) {
+            moduleProgressDialog.setMessage(message);
+        }
+    }
+
+    public void hideModuleProgressDlg() {
+        if (moduleProgressDialog != null && moduleProgressDialog.isShowing()) {
+            moduleProgressDialog.dismiss();
+        }
+        moduleProgressDialog = null;
     }
 
     public void hideActionDlg() {
