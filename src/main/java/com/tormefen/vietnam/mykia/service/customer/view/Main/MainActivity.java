@@ -56,6 +56,8 @@ import unnamed.ReflectiveInvoker1;
 import unnamed.ReflectiveInvoker2;
 import unnamed.DtcInfo;
 import unnamed.FcsInfo;
+import unnamed.SettingsStore2;
+import unnamed.VehicleManager;
 import unnamed.ViewInvoker;
 import com.google.gson.reflect.TypeToken;
 import com.tormefen.vietnam.mykia.service.customer.Common.utils.ImageUtils;
@@ -157,6 +159,13 @@ public class MainActivity extends BaseNavigationActivity
     public Handler msgHandler;
     public Handler mHandlerGotoHome;
     public VehicleListAdapter2.OnVehicleClickListener adapterListener;
+    // the session, the page state and the stores that this screen's parts read, each under the name the part uses
+    public VehicleManager globalValues = VehicleManager.getInstance(), ownVehicleRepository = globalValues,
+            OwnVehicleRepository = globalValues, mVehicleRepo = globalValues, userSession = globalValues;
+    public PageState pageState = new PageState(), PageState = pageState, driveState = pageState,
+            DeviceState = pageState, VehicleState = pageState;
+    public PreferenceStore3 ThemeManager = new PreferenceStore3(ExtendApplication.getInstance()), themeManager = ThemeManager;
+    public SettingsStore2 settingsStore = ExtendApplication.getInstance().getModulePreference(), settingsHelper = settingsStore;
 
     public MainActivity() {
         // Drives the module check / download / update sequence
@@ -3347,6 +3356,14 @@ public class MainActivity extends BaseNavigationActivity
     }
 
     // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The unchecked cast is erased at runtime, so the original throwable, checked or not,
         // propagates unchanged and this method never returns normally.

@@ -20,15 +20,15 @@ import unnamed.MethodTable;
 import unnamed.MenuSource;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
-import unnamed.PreferenceStore;
+import unnamed.PreferenceStore3;
 
 public class AdapterSideMenu extends BaseExpandableListAdapter {
-	public PreferenceStore rbPreference;
+	public PreferenceStore3 rbPreference;
 	public ArrayList<SM_ITEM_GROUP> mlistSMIGroup;
 
 	public Context mContext;
 
-	public AdapterSideMenu(Context context, PreferenceStore rbPreference) {
+	public AdapterSideMenu(Context context, PreferenceStore3 rbPreference) {
 		this.mContext = context;
 		this.rbPreference = rbPreference;
 
