@@ -2,6 +2,7 @@ package unnamed;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Handler;
@@ -371,6 +372,12 @@ public class VehicleManager {
         Intent enableBtIntent = new Intent(StringDecoder.decodeString(-1106905005, 661569384, 179584622, new byte[]{}, false));
         activity.startActivityForResult(enableBtIntent, Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1475368873, 274709506, -730623070, false)) <= 3 ? 2 : 3);
         return Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1644309234, 588773190, 1920259579, false)) > 0;
+    }
+
+    /** Whether this device's Bluetooth is on (the sign-in asks before it opens the main screen). */
+    public boolean isBluetoothOn(Context context) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        return adapter != null && adapter.isEnabled();
     }
 
     public boolean requestLocation(AppCompatActivity activity) {
