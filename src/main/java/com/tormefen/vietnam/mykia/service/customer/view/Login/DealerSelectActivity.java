@@ -32,6 +32,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
+import unnamed.VehicleManager;
 import unnamed.LocationHelper;
 import unnamed.NumberInvoker;
 import unnamed.ExtraInvoker;
@@ -54,11 +55,12 @@ public class DealerSelectActivity extends BaseNavigationActivity {
     public SharedPreferences.Editor editor;
     // the user store of the saved sign-in, where the dealer list is kept
     public SavedCredentials savedCredentials = new SavedCredentials();
+    public VehicleManager globalValues = VehicleManager.getInstance();
     public String mSelectedDealerSeq = StringDecoder.decode(1880216993, 238000648, new byte[0], -1482332543, 978195226, false);
     public String mSelectedDealerName = StringDecoder.decode(1880216993, 238000648, new byte[0], -1482332543, 978195226, false);
 
     private void checkLocationEnable(){
-        boolean bEnable = globalValues.isLocationEnabled(this);
+        boolean bEnable = globalValues.checkLocationEnabled(this);
         if(!bEnable){
             ShowSimpleAlertdialog(this, KSALanguagePack.getString(StringDecoder.decode(new byte[]{}, 1774632910, -1530429353, false)), new CommonAlertDlg.AlertDialogCallback() {
                 @Override

@@ -14,6 +14,7 @@ import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
 import com.tormefen.vietnam.mykia.service.customer.Common.KSALanguagePack;
 import com.tormefen.vietnam.mykia.service.customer.Common.utils.ObjectUtils;
 import com.tormefen.vietnam.mykia.service.customer.model.ResultInfoMx;
+import unnamed.VehicleManager;
 import unnamed.BiometricUtils;
 import unnamed.CheckedStateInvoker;
 import unnamed.FingerprintAuthenticator;
@@ -124,6 +125,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
             biometricManager = savedCredentials;
     public LoginSession sessionManager = new LoginSession();
     public UrlSettings urlSettings = new UrlSettings();
+    public VehicleManager globalValues = VehicleManager.getInstance();
 
     private void checkAutoLogin() {
         try {
@@ -183,7 +185,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 
     private void checkBluetooth() {
         if (!globalValues.isBluetoothOn(this)) {
-            globalValues.setBluetoothAlerted(Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
+            globalValues.setBluetoothChecked(Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                     -705398745, false)) > 1);
 
             ShowSimpleAlertdialog(this, KSALanguagePack.getString(StringDecoder.decode(1355527089, 154917073, 120788927, -1320633595, new byte[]{}, false)), StringDecoder.decode(new byte[]{}, 1179801884, -680161845, 1370760646, 1441564546, false), new DialogInterface.OnClickListener() {
@@ -1000,7 +1002,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                             ReflectionHelper.APPEND, new Object[]{logSuffix}), ReflectionHelper.BUILDER_TO_STRING,
                                             new Object[0]));
 
-                                    globalValues.saveResultInfoMx(resultInfoMx);
+                                    globalValues.handleMainResult(resultInfoMx);
                                     BaseNavigationActivity.getInstance().setGotoscreen(null);
                                     ExtendApplication.getInstance().setMainmenuState(true);
                                     sessionManager.setLoggedIn(true);
@@ -1096,7 +1098,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                         });
                                         return;
                                     }
-                                    globalValues.saveResultInfo(resultInfo);
+                                    globalValues.handleLoginResult(resultInfo);
                                     BaseNavigationActivity.getInstance().setGotoscreen(null);
                                     ExtendApplication.getInstance().setMainmenuState(true);
                                     sessionManager.setLoggedIn(true);
@@ -1764,7 +1766,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 
             int resultOkCode = Integer.parseInt(StringDecoder.decode(-1411704411, -803886719, new byte[]{}, false)) > -2
                     ? -1 : -2;
-            globalValues.setGlobalFlag((resultCode != resultOkCode
+            globalValues.setCheckedFlag((resultCode != resultOkCode
                     ? Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                     -705398745, false)) <= 1
                     : Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558, new byte[]{74},

@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import unnamed.VehicleManager;
 import unnamed.DispatchKeys;
 import unnamed.FingerprintAuthenticator;
 import unnamed.FormPoster;
@@ -89,6 +90,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
 {
 
     public static final int ACTIVITY_SEARCH_DEALER = 3;
+    public VehicleManager globalValues = VehicleManager.getInstance();
 
     public ImageView mivProfile;
 
@@ -439,8 +441,8 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
         boolean b = intent.getBooleanExtra(StringDecoder.decode(-441853183, 1230294347, new byte[]{}, 410883787, 1955427897, false), false) ;
 
         // A known VIN on the stored vehicle turns the prefilled mode on
-        if(globalValues.getVehicleInfo() != null && globalValues.getVehicleInfo().vin != null) {
-            if(!globalValues.getVehicleInfo().vin.matches(StringDecoder.decode(new byte[0], 1390288169, -863401178, -359154876, 521627718, false))) {
+        if(globalValues.getVinInfo() != null && globalValues.getVinInfo().vin != null) {
+            if(!globalValues.getVinInfo().vin.matches(StringDecoder.decode(new byte[0], 1390288169, -863401178, -359154876, 521627718, false))) {
                 b = true ;
             }
         }
@@ -455,20 +457,20 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
 
             metId.requestFocus();
             InputMethodHelper.resetInputMode(this);
-        }else if(globalValues.getVehicleInfo() != null) {
-            if(globalValues.getVehicleInfo().vin == null)
+        }else if(globalValues.getVinInfo() != null) {
+            if(globalValues.getVinInfo().vin == null)
                 return ;
 
-            metVINNum.setText(globalValues.getVehicleInfo().vin);
+            metVINNum.setText(globalValues.getVinInfo().vin);
             metVINNum.setEnabled(false);
 
-            if(globalValues.getVehicleInfo().model_desc != null) {
-                metModel.setText(globalValues.getVehicleInfo().model_desc);
+            if(globalValues.getVinInfo().model_desc != null) {
+                metModel.setText(globalValues.getVinInfo().model_desc);
                 metModel.setEnabled(false);
             }
 
-            if(globalValues.getVehicleInfo().engine_desc != null) {
-                metFuelType.setText(globalValues.getVehicleInfo().engine_desc);
+            if(globalValues.getVinInfo().engine_desc != null) {
+                metFuelType.setText(globalValues.getVinInfo().engine_desc);
                 metFuelType.setEnabled(false);
             }
 
@@ -744,7 +746,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
 
 
                         if (vinCheck.result.PROCESS_CODE.compareTo(StringDecoder.decode(480449918, new byte[]{-62}, -848177135, false)) == 0) {
-                            globalValues.setVinVo(vinCheck.vinVo);
+                            globalValues.setVinInfo(vinCheck.vinVo);
                             mConfirmVINNumber = Integer.parseInt(StringDecoder.decode(1195556724, 2014060509, -988094463, new byte[]{-113}, -302524224, false)) > 0;
                             handlerSetVINNum.sendEmptyMessage(Integer.parseInt(StringDecoder.decode(-208441938, -1691516477, new byte[]{}, -98169877, -277053222, false)) > 1 ? 1 : 0);
 
@@ -1889,16 +1891,16 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1546710750, -1974791059, -1820086978, -1359359130, false)) > 1 ? 1 : 0]),
                     TextInvoker.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1546710750, -1974791059, -1820086978, -1359359130, false)) > 1 ? 1 : 0]);
-            final String model_code = globalValues.getCarInfo().model_code;
-            final String ModelName = globalValues.getCarInfo().model_desc;
-            final String engine_code = globalValues.getCarInfo().engine_code;
-            final String engine_desc = globalValues.getCarInfo().engine_desc;
+            final String model_code = globalValues.getVinInfo().model_code;
+            final String ModelName = globalValues.getVinInfo().model_desc;
+            final String engine_code = globalValues.getVinInfo().engine_code;
+            final String engine_desc = globalValues.getVinInfo().engine_desc;
 
             // model year: one character of the engine code, formatted with the decoded pattern
             String modelYearPattern = StringDecoder.decode(523893863, -1774471641, new byte[]{}, false);
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(-424883718, 940462472, 790600396, new byte[]{}, 971559894, false)) > 0 ? 1 : 0];
             int formatArgIndex = Integer.parseInt(StringDecoder.decode(new byte[]{}, -1546710750, -1974791059, -1820086978, -1359359130, false)) > 1 ? 1 : 0;
-            String engineCode = globalValues.getCarInfo().engine_code;
+            String engineCode = globalValues.getVinInfo().engine_code;
             int charIndex = Integer.parseInt(StringDecoder.decode(new byte[]{}, -1546710750, -1974791059, -1820086978, -1359359130, false)) > 1 ? 1 : 0;
             Object[] charAtArgs = new Object[Integer.parseInt(StringDecoder.decode(-424883718, 940462472, 790600396, new byte[]{}, 971559894, false)) > 0 ? 1 : 0];
             charAtArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1546710750, -1974791059, -1820086978, -1359359130, false)) > 1 ? 1 : 0] = charIndex;
@@ -1911,7 +1913,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
             formatCallArgs[1] = formatArgs;
             final String model_year = (String) TextInvoker.invoke(null, TextInvoker.FORMAT, formatCallArgs);
 
-            final String year = globalValues.getCarInfo().year;
+            final String year = globalValues.getVinInfo().year;
             final String LicensePlate = (String) TextInvoker.invoke((Editable) TextInvoker.invoke(metLicensePlate, TextInvoker.GET_TEXT, new Object[0]), TextInvoker.TO_STRING, new Object[0]);
             final String UserId = (String) TextInvoker.invoke((Editable) TextInvoker.invoke(metId, TextInvoker.GET_TEXT, new Object[0]), TextInvoker.TO_STRING, new Object[0]);
             final String password = (String) TextInvoker.invoke((Editable) TextInvoker.invoke(metPassword, TextInvoker.GET_TEXT, new Object[0]), TextInvoker.TO_STRING, new Object[0]);
