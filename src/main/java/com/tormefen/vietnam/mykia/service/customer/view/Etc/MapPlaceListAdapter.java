@@ -15,17 +15,17 @@ import java.util.List;
 import unnamed.ItemViewHolder;
 import unnamed.MapPlace;
 import unnamed.MethodInvoker;
-import unnamed.OnItemClickListener;
 import unnamed.StringDecoder;
+import unnamed.ViewClickListener;
 
 public class MapPlaceListAdapter extends RecyclerView.Adapter<ItemViewHolder<MapPlace>> {
 
     public Context context;
     public List<MapPlace> items;
     public Location currentLocation;
-    public OnItemClickListener recyclerViewItemClickListener;
+    public ViewClickListener recyclerViewItemClickListener;
 
-    public MapPlaceListAdapter(Context context, List<MapPlace> items, OnItemClickListener recyclerViewItemClickListener) {
+    public MapPlaceListAdapter(Context context, List<MapPlace> items, ViewClickListener recyclerViewItemClickListener) {
         this.context = context;
         this.items = items;
         this.recyclerViewItemClickListener = recyclerViewItemClickListener;

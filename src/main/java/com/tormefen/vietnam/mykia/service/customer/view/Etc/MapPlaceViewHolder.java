@@ -9,17 +9,17 @@ import com.tormefen.global.mykia.service.kmm.R;
 import unnamed.BaseViewHolder;
 import unnamed.MapPlace;
 import unnamed.MethodInvoker;
-import unnamed.OnItemClickListener;
 import unnamed.StringDecoder;
+import unnamed.ViewClickListener;
 import unnamed.ViewInvoker;
 
 public class MapPlaceViewHolder extends BaseViewHolder<MapPlace> implements View.OnClickListener {
 
     public TextView nameTextView;
     public View dividerView;
-    public OnItemClickListener itemClickListener;
+    public ViewClickListener itemClickListener;
 
-    public MapPlaceViewHolder(View itemView, OnItemClickListener itemClickListener) {
+    public MapPlaceViewHolder(View itemView, ViewClickListener itemClickListener) {
         super(itemView);
         nameTextView = itemView.findViewById(R.id.tv_map_place);
         dividerView = itemView.findViewById(R.id.vi_divider);
