@@ -25,9 +25,9 @@ public interface RecordStore {
 
     void removeByKey(String key);
 
-    LogCollection getLogs();
+    ConfigIterator getLogs();
 
-    LogCollection getLog(String logName);
+    ConfigIterator getLog(String logName);
 
     @Deprecated
     HttpParams2 getLegacyInfo();

@@ -1,0 +1,9 @@
+package unnamed;
+
+// A header value that does not parse.
+public class ConfigException extends RuntimeException {
+
+    public ConfigException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The second configuration a SettingsProvider keeps (nothing more is asked of it).
+public interface SecondaryConfig {
+}
