@@ -185,4 +185,28 @@ public class PreferenceStore3 {
     private void saveList(String key, ArrayList<?> list) {
         preferences.edit().putString(key, new Gson().toJson(list)).apply();
     }
+
+    // Under the names the PIN screen and the dashboard call: the PIN kept per vehicle (the last one saved is
+    // the current PIN the change checks against), the token kept once a PIN passed, the vehicle type as theme.
+    private static final String KEY_LAST_SAVED = "last_saved_key";
+
+    public void putString(String key, String value) {
+        preferences.edit().putString(key, value).putString(KEY_LAST_SAVED, key).apply();
+    }
+
+    public String getSavedValue() {
+        return getStringValue(preferences.getString(KEY_LAST_SAVED, ""));
+    }
+
+    public void onPasswordChecked(String accessToken) {
+        saveString(accessToken);
+    }
+
+    public int getTheme() {
+        return getSavedInt();
+    }
+
+    public int getThemeMode() {
+        return getSavedInt();
+    }
 }
