@@ -571,6 +571,11 @@ public class VehicleManager {
         this.refreshToken = refreshToken;
     }
 
+    /** The access token this session last set (the PIN screen keeps it once a PIN passed). */
+    public String loadLastValue() {
+        return accessToken;
+    }
+
     public void setBluetoothState(String bluetoothState) {
         this.bluetoothState = bluetoothState;
     }
