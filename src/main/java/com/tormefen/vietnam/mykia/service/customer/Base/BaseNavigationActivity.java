@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -278,6 +279,16 @@ public class BaseNavigationActivity extends BaseActivity {
         hideActionDlg();
         actionDialog = new ActionSheetDialog(this, listener, options, position);
         actionDialog.show();
+    }
+
+    /** Asks whether to leave (cancel) the screen's step: on confirm the listener goes on. */
+    public void showCancelPopup(final View.OnClickListener listener) {
+        new CommonAlertDlg(this, CommonAlertDlg.DLG_TYPE.TWO_BTN, "", new CommonAlertDlg.AlertDialogCallback() {
+            @Override
+            public void onConfirm() {
+                listener.onClick(null);
+            }
+        }).show();
     }
 
     public ModuleProgressDialog moduleProgressDialog;
