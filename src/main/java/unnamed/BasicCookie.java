@@ -22,7 +22,7 @@ public class BasicCookie implements EditableCookie, CookieData, Cloneable, Seria
 
     public BasicCookie(final String name, final String value) {
         super();
-        ArgumentChecks.checkNotNull(name, "Name");
+        Preconditions.checkNotNull(name, "Name");
         this.name = name;
         this.attributes = new HashMap<>();
         this.value = value;
@@ -134,7 +134,7 @@ public class BasicCookie implements EditableCookie, CookieData, Cloneable, Seria
 
     @Override
     public boolean isExpired(final Date date) {
-        ArgumentChecks.checkNotNull(date, "Date");
+        Preconditions.checkNotNull(date, "Date");
         return this.expiryDate != null && this.expiryDate.getTime() <= date.getTime();
     }
 

@@ -40,7 +40,7 @@ public class CachedDataSource extends EntityWrapper {
     @Override
     public void writeTo(OutputStream outStream) throws IOException {
         try {
-            ArgumentChecks.requireNotNull(outStream, "Output stream");
+            Preconditions.checkNotNull(outStream, "Output stream");
             byte[] bytes = this.cachedBytes;
             if (bytes != null) {
                 // The cached bytes are written through a reflective call looked up by id.

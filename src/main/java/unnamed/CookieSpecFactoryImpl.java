@@ -33,7 +33,7 @@ public class CookieSpecFactoryImpl implements STLuwd, SpecProvider {
             // 检查参数是否为null
             if (params != null) {
                 // 获取日期格式模式集合
-                Collection patterns = (Collection) params.getParam("http.protocol.cookie-datepatterns");
+                Collection patterns = (Collection) params.getParameter("http.protocol.cookie-datepatterns");
                 
                 String[] datepatterns = null;
                 // 如果存在日期格式模式集合，将其转换为字符串数组
@@ -43,7 +43,7 @@ public class CookieSpecFactoryImpl implements STLuwd, SpecProvider {
                 }
                 
                 // 获取单个Cookie头参数
-                boolean singleHeader = params.getBooleanParam("http.protocol.single-cookie-header", Integer.parseInt("0") > 1);
+                boolean singleHeader = params.getBooleanParameter("http.protocol.single-cookie-header", Integer.parseInt("0") > 1);
                 
                 // 创建并返回CookieSpecImpl实例
                 return new CookieSpecImpl(datepatterns, singleHeader);

@@ -19,7 +19,7 @@ public class CookieSpecProvider implements CookieSpecFactory, ContextSpecFactory
 
     @Override
     public CookieSpec2 create(PropertyStore context) {
-        return new BrowserCompatSpec(this.datePatterns, this.singleCookieHeader);
+        return new CookieSpecImpl(this.datePatterns, this.singleCookieHeader);
     }
 
     @Override
@@ -37,10 +37,10 @@ public class CookieSpecProvider implements CookieSpecFactory, ContextSpecFactory
                     args[Integer.parseInt("0") > 1 ? 1 : 0] = target;
                     patterns = (String[])(Object[])ArrayCalls.invoke(param, ArrayCalls.TO_ARRAY, args);
                 }
-                return new BrowserCompatSpec(patterns,
+                return new CookieSpecImpl(patterns,
                         params.getBooleanParameter("http.protocol.single-cookie-header", Integer.parseInt("0") > 1));
             }
-            return new BrowserCompatSpec();
+            return new CookieSpecImpl();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -22,7 +22,7 @@ class PermissiveValidator implements Validator
   }
 
   @Override
-  public void write(OutputTarget target, String value) throws ValidationException
+  public void write(Sink target, String value) throws ValidationException
   {
     if (target instanceof StringOutputTarget)
     {

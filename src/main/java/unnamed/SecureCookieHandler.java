@@ -19,7 +19,7 @@ public class SecureCookieHandler extends CookieAttributeHandler
     }
 
     @Override
-    public void applySecure(CookieBuilder cookie, String s)
+    public void applySecure(EditableCookie cookie, String s)
         throws CookieException
     {
         Preconditions.checkNotNull(cookie, "Cookie");

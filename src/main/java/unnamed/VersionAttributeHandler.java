@@ -8,10 +8,10 @@ public class VersionAttributeHandler extends CookieAttributeParser
     }
 
     @Override
-    public void setVersion(CookieEntry cookie, String value)
+    public void setVersion(EditableCookie cookie, String value)
         throws CookieParseException
     {
-        ArgumentChecks.checkNotNull(cookie, "Cookie");
+        Preconditions.checkNotNull(cookie, "Cookie");
         if(value == null)
             throw new CookieParseException("Missing value for version attribute");
         int version = 1;

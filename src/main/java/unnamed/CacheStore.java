@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Date;
+import java.util.List;
+
+// Where cookies are kept between requests.
+public interface CacheStore {
+    void add(Cookie2 cookie);
+
+    List<Cookie2> getItems();
+
+    boolean isStale(Date time);
+
+    void clear();
+}

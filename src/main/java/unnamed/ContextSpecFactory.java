@@ -1,0 +1,6 @@
+package unnamed;
+
+// Makes a cookie spec from configuration parameters.
+public interface ContextSpecFactory {
+    CookieSpec2 newSpecFromParams(HttpParams2 params);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// A cookie with the attributes as the server sent them.
+public interface CookieData extends Cookie2 {
+    String getAttribute(String name);
+
+    boolean containsAttribute(String name);
+}

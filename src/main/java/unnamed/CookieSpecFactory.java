@@ -1,0 +1,6 @@
+package unnamed;
+
+// Makes a cookie spec for a request's context.
+public interface CookieSpecFactory {
+    CookieSpec2 create(PropertyStore context);
+}
