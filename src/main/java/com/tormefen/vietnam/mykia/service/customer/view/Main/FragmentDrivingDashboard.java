@@ -1,5 +1,6 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Main;
 
+import unnamed.VehicleManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -51,6 +52,8 @@ import unnamed.RecordStore2;
 import unnamed.VehicleTelemetry;
 
 public class FragmentDrivingDashboard extends BTBaseFragment {
+    // the session and the theme this fragment reads, under the names its parts use
+    public VehicleManager CurrentVehicleHolder = VehicleManager.getInstance(), OwnVehicleRepository = CurrentVehicleHolder;
     public static final String TAG = "FragmentDrivingDashboard";
 
     public ConstraintLayout noModuleLayout;

@@ -1,5 +1,7 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Main;
 
+import unnamed.PreferenceStore3;
+import unnamed.VehicleManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -72,6 +74,10 @@ import unnamed.VehicleTelemetry;
 import unnamed.VehicleStateInfo;
 
 public class FragmentDrivingDashboardNew extends BTBaseFragment {
+    // the session and the theme this fragment reads, under the names its parts use
+    public VehicleManager CurrentVehicleHolder = VehicleManager.getInstance(), currentVehicleHolder = CurrentVehicleHolder,
+            OwnVehicleRepository = CurrentVehicleHolder;
+    public PreferenceStore3 ThemeManager = new PreferenceStore3(ExtendApplication.getInstance());
     public static final String TAB_DAILY = StringDecoder.decodeLabel(new byte[]{}, 436436861, -472932973, false);
     public static final String TAB_WEEKLY = StringDecoder.decodeFormat(new byte[]{}, -1409082374, -1662135426, -2035882836, false);
     public static final String TAB_MONTHLY = StringDecoder.decodeKey(-31980384, -1354744219, new byte[]{}, false);
@@ -1724,8 +1730,8 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
         initCalendar();
 
         double dFuelEffi = 12.00f;
-        if (CurrentVehicleHolder.getCurrentVehicle() != null && CurrentVehicleHolder.getCurrentVehicle().size() > 0) {
-            OwnVehicleInfo ownerVehicle = (OwnVehicleInfo) CurrentVehicleHolder.getCurrentVehicle().get(0);
+        if (CurrentVehicleHolder.getVehicles() != null && CurrentVehicleHolder.getVehicles().size() > 0) {
+            OwnVehicleInfo ownerVehicle = (OwnVehicleInfo) CurrentVehicleHolder.getVehicles().get(0);
             if (!ObjectUtils.isEmpty(ownerVehicle.getUserVinOfficialFuelEfficiency())) {
                 String userVinFuelEffi = ownerVehicle.getUserVinOfficialFuelEfficiency();
                 mFuelEffi = Float.parseFloat(userVinFuelEffi);
@@ -1903,5 +1909,17 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
 
         setBarChartView();
         setDriveEcoInfo();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,6 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Main;
 
+import unnamed.VehicleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -61,6 +62,8 @@ import unnamed.VehicleTelemetry;
 import unnamed.ViewInvoker;
 
 public class FragmentDrivingInformation extends BTBaseFragment {
+	// the session this fragment reads, under the names its parts use
+	public VehicleManager currentVehicleHolder = VehicleManager.getInstance(), ownVehicleRepository = currentVehicleHolder;
 
 	public TextView mtvCurrentDistance;
 	public TextView mtvCurrentDriveTime;

@@ -27,6 +27,8 @@ import unnamed.AppLogger;
 import unnamed.BiometricUtils;
 import unnamed.EventBusProvider;
 import unnamed.FingerprintAuthenticator;
+import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
+import unnamed.VehicleManager;
 import unnamed.GlobalValues;
 import unnamed.PasswordCipher;
 import unnamed.ReflectiveCaller;
@@ -72,7 +74,7 @@ import unnamed.VehicleTelemetry;
  * PIN번호 등록/변경/확인 등 PIN 관련 작업 화면
  */
 
-public class PasswordActivity extends BaseNavigationActivity implements View.OnClickListener, FingerprintAuthenticator.AuthCallback {
+public class PasswordActivity extends BaseNavigationActivity implements View.OnClickListener, FingerprintAuthenticator.AuthenticationListener {
 
     public static final String PASSWORD_TYPE_EXTRA = StringDecoder.decode(1912523670, 213985160, new byte[]{}, -425680203, 391759254, false);
     public static final String PASSWORD_VALUE_EXTRA = StringDecoder.decode(357451041, new byte[]{}, -1952979525, 793823889, 1733695479, false);
@@ -94,6 +96,9 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
     public DialogAlert2Btn alertDialog;
 
     public PreferenceStore3 pref;
+    // the session and the store that keeps the token once a PIN passed, under the names this screen's parts use
+    public VehicleManager globalValues = VehicleManager.getInstance(), UserSession = globalValues;
+    public PreferenceStore3 SessionCache = new PreferenceStore3(ExtendApplication.getInstance()), PasswordResultHandler = SessionCache;
     public CountDownTimer timer;
     public String password = StringDecoder.decodeString(-1923533850, new byte[0], -1775621811, -322946518, -1577699893, false);
     public String checkPassword = StringDecoder.decodeW(-1923533850, new byte[0], -1775621811, -322946518, -1577699893, false);
@@ -1684,7 +1689,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 	}
 
 	@Override
-	public void onSuccess() {
+	public void onAuthenticated() {
 		runRemoteControl();
 	}
 
@@ -1946,5 +1951,13 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
     @Override
     public void onUpdateLanguagePack(Context context, Intent intent) {
 
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
