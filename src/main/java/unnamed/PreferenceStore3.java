@@ -130,7 +130,8 @@ public class PreferenceStore3 {
         return preferences.getString(KEY_ODOMETER, "");
     }
 
-    public void saveAccount(VehicleInformationModel model) {
+    // The connected module's vehicle information (a VehicleInformationModel), kept as JSON.
+    public void saveAccount(Object model) {
         preferences.edit().putString(KEY_VEHICLE_INFORMATION, new Gson().toJson(model)).apply();
     }
 
