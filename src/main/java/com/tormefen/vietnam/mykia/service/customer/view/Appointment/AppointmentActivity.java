@@ -64,9 +64,9 @@ public class AppointmentActivity extends BaseNavigationActivity implements View.
 	
 	public String tellNum;
 	
-	public ActionSheetDialog.OnActionSheetListener photoActionSheetListener = new ActionSheetDialog.OnActionSheetListener() {
+	public ActionSheetDialog.OnItemClickListener photoActionSheetListener = new ActionSheetDialog.OnItemClickListener() {
 	    @Override
-	    public void onActionSelected(View view, int position, int tag) {
+	    public void onItemClick(View view, int position, int tag) {
 	        switch (tag) {
 				case 1:
 					showDeletePopup();
