@@ -40,7 +40,7 @@ public class RecordStore2 {
     }
 
     private String getDbPath() {
-        return DbPathProvider.resolveDbPath();
+        return DatabaseConfig.getName();
     }
 
     public int countItems(String keywords) {
@@ -1026,7 +1026,7 @@ public class RecordStore2 {
                 }
                 db.setTransactionSuccessful();
 
-                String path = DbPathProvider.resolveDataDir()
+                String path = AppConstants.appCacheSubPathA
                         + StringCrypto.decrypt(854309517, -974391840, -266771897, new byte[]{}, 1752788412, false)
                         + trips
                         + StringCrypto.decrypt(-988229269, new byte[]{}, -423946396, false);
