@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -411,6 +412,30 @@ public class SettingsStore2 {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    // ---------------- Under the names the main screen and its pages call ----------------
+
+    /** The module's page plan that saveLevel keeps (0 none, 1 without remote control, 2 and 3 with it). */
+    public int loadState() {
+        return getLevel();
+    }
+
+    /** Whether a module is registered and in use (the flag the drive info requests check too). */
+    public boolean isModuleRegistered() {
+        return getFlag();
+    }
+
+    public boolean isModuleEnabled() {
+        return getFlag();
+    }
+
+    public void setBluetoothActive(boolean active) {
+        preferences.edit().putBoolean("bluetooth_active", active).apply();
+    }
+
+    public void setBiometricSetting(boolean enabled) {
+        ExtendApplication.getInstance().getSettingPreference().setBiometricSetting(enabled);
     }
 
     // Rethrows any throwable without wrapping it, bypassing checked-exception declarations.
