@@ -247,6 +247,16 @@ public class RecordStore2 {
         }
     }
 
+    /** The store, as the dashboard names it. */
+    public static RecordStore2 getStore() {
+        return getInstance();
+    }
+
+    /** The dashboard's driving info (speeds) of a vehicle between two dates: the same lookup as lookupName. */
+    public String selectDrivingInfo(String vin, String startDate, String endDate) {
+        return lookupName(vin, startDate, endDate);
+    }
+
     public String lookupName(String date, String startTime, String endTime) {
         try {
             helper = SqliteQueryHelper.open(context, getDbPath());
