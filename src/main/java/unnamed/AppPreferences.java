@@ -115,6 +115,17 @@ public class AppPreferences {
     }
 
     // 사용자 정보(AS_LOGIN_MYKIA_USER_INFO) 저장하기
+    /** The signed-in user, as the main page's dealer menu reads it. */
+    public AS_LOGIN_USER_INFO getUserInfo() {
+        return getLoginUser();
+    }
+
+    /** The signed-in user's id (the banner pages send it with their requests). */
+    public String getUserId() {
+        AS_LOGIN_USER_INFO user = getLoginUser();
+        return user != null ? user.userId : null;
+    }
+
     public void saveMykiaUser(AS_LOGIN_MYKIA_USER_INFO data) {
         if (data == null) {
             return;
