@@ -43,6 +43,11 @@ public class IntentLauncher {
         } catch (Exception ignored) {}
     }
 
+    /** Opens the dialer with the number (the main screen's roadside assistance hotline). */
+    public static void startWithText(android.content.Context context, String number) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    }
+
     public static void launchWithQuery(android.content.Context context, String query) {
         try {
             if (isPackageInstalled(context,

@@ -31,6 +31,20 @@ public class ServerConfig {
     public String Setting24;
     public String Setting25;
 
+    /** Takes the settings of the server's system config answer (its keys are the Setting fields' names). */
+    public void saveResponse(JSONObject response) {
+        ServerConfig answer = new com.google.gson.Gson().fromJson(response.toString(), ServerConfig.class);
+        try {
+            for (java.lang.reflect.Field field : ServerConfig.class.getFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    field.set(this, field.get(answer));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static ServerConfig getInstance(){
         if (instance == null){
             instance = new ServerConfig();
