@@ -158,7 +158,7 @@ public class MainActivity extends BaseNavigationActivity
 
     public Handler msgHandler;
     public Handler mHandlerGotoHome;
-    public VehicleListAdapter2.OnVehicleClickListener adapterListener;
+    public VehicleListAdapter2.OnItemClickListener adapterListener;
     // the session, the page state and the stores that this screen's parts read, each under the name the part uses
     public VehicleManager globalValues = VehicleManager.getInstance(), ownVehicleRepository = globalValues,
             OwnVehicleRepository = globalValues, mVehicleRepo = globalValues, userSession = globalValues;
@@ -324,9 +324,9 @@ public class MainActivity extends BaseNavigationActivity
             }
         };
 
-        adapterListener = new VehicleListAdapter2.OnVehicleClickListener() {
+        adapterListener = new VehicleListAdapter2.OnItemClickListener() {
             @Override
-            public void onVehicleClick(View view, int position, OwnVehicleInfo info) {
+            public void onItemClick(View view, int position, OwnVehicleInfo info) {
                 try {
                     if (ObjectUtils.isEmpty(info)) {
                         return;
