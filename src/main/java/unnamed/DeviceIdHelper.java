@@ -29,6 +29,11 @@ public class DeviceIdHelper {
         return versionName;
     }
 
+    /** Brings the device's ids up to date (the top bar calls it as it sets its title): both are read
+     *  afresh each time they are asked for, so nothing is kept that could be stale. */
+    public static void update() {
+    }
+
     public static String getDeviceSerial() {
         try {
             int module = ExtendApplication.getInstance().getModulePreference().getModuleId();
