@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import unnamed.DeviceIdHelper;
 import unnamed.VehicleManager;
 import unnamed.DispatchKeys;
 import unnamed.FingerprintAuthenticator;
@@ -1864,7 +1865,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
         mConfirmPassword = Integer.parseInt(StringDecoder.decode(new byte[]{}, -1546710750, -1974791059, -1820086978, -1359359130, false)) > 1;
         initCtrl();
         initData();
-        vciserialno = DeviceInfo.getDeviceSerial();
+        vciserialno = DeviceIdHelper.getDeviceSerial();
         AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[]{}, -330680063, 603963608, 782304064, false), vciserialno);
     }
 
