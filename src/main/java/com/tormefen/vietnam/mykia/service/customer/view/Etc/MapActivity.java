@@ -55,9 +55,9 @@ import unnamed.EventBusProvider;
 import unnamed.IntentInvoker;
 import unnamed.MapLocation;
 import unnamed.MethodInvoker;
+import unnamed.Place;
 import unnamed.PlaceAutocompleteAdapter;
 import unnamed.PlaceCoordinates;
-import unnamed.PlaceMarker;
 import unnamed.StringDecoder;
 import unnamed.UriInvoker;
 
@@ -74,7 +74,7 @@ public class MapActivity extends BaseMapActivity implements
     public GoogleMap googleMap;
     public SupportMapFragment supportMapFragment;
     public Marker currMarker;
-    public List<PlaceMarker> markerItems;
+    public List<Place> markerItems;
     public ConstraintLayout googleMapLayout;
     public TextView tvAddress;
     public static final String STATUS_OK = StringDecoder.decode(-1174713949, new byte[] {}, -1850602924, 2005601575, 280001195, false);
@@ -254,14 +254,14 @@ public class MapActivity extends BaseMapActivity implements
         return Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1;
     }
 
-    private void updateMarker(List<PlaceMarker> items, MapLocation mapLocation) {
+    private void updateMarker(List<Place> items, MapLocation mapLocation) {
 
         if (items == null) return;
         Iterator iterator = (Iterator) MethodInvoker.invoke(items, MethodInvoker.METHOD_ITERATOR,
                 new Object[Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1 ? 1 : 0]);
         while ((Boolean) MethodInvoker.invoke(iterator, MethodInvoker.METHOD_HAS_NEXT,
                 new Object[Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1 ? 1 : 0])) {
-            PlaceMarker placeMarker = (PlaceMarker) MethodInvoker.invoke(iterator, MethodInvoker.METHOD_NEXT,
+            Place placeMarker = (Place) MethodInvoker.invoke(iterator, MethodInvoker.METHOD_NEXT,
                     new Object[Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1 ? 1 : 0]);
             PlaceCoordinates latLng = placeMarker.getPlace().getLatLng();
             if (isClickMarker(mapLocation, latLng)) {
@@ -420,7 +420,7 @@ public class MapActivity extends BaseMapActivity implements
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-            PlaceAutocompleteAdapter.PlaceItem item = mPlaceArrayAdapter.getItem(position);
+            PlaceAutocompleteAdapter.PlaceSuggestion item = mPlaceArrayAdapter.getItem(position);
             Object[] valueOfArgs = new Object[Integer.parseInt(StringDecoder.decode(610487513, 88561533, 1216337897, 286188171, new byte[] {47}, false)) > 0 ? 1 : 0];
             valueOfArgs[Integer.parseInt(StringDecoder.decode(-528414533, -756927735, new byte[] {}, false)) > 1 ? 1 : 0] = item.placeId;
             final String placeId = (String) MethodInvoker.invoke(null, MethodInvoker.METHOD_VALUE_OF, valueOfArgs);
@@ -702,14 +702,14 @@ public class MapActivity extends BaseMapActivity implements
         int firstIndex = Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1 ? 1 : 0;
         Object[] latitudeGetArgs = new Object[Integer.parseInt(StringDecoder.decode(967334454, new byte[] {}, -169996204, false)) > 0 ? 1 : 0];
         latitudeGetArgs[Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1 ? 1 : 0] = firstIndex;
-        PlaceMarker latitudeItem = (PlaceMarker) MethodInvoker.invoke(markerItems, MethodInvoker.METHOD_GET, latitudeGetArgs);
+        Place latitudeItem = (Place) MethodInvoker.invoke(markerItems, MethodInvoker.METHOD_GET, latitudeGetArgs);
         double latitude = (Double) DoubleInvoker.invoke(latitudeItem.getPlace().getLatLng().getLatitude(), DoubleInvoker.METHOD_DOUBLE_VALUE,
                 new Object[Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1 ? 1 : 0]);
 
         int secondIndex = Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1 ? 1 : 0;
         Object[] longitudeGetArgs = new Object[Integer.parseInt(StringDecoder.decode(967334454, new byte[] {}, -169996204, false)) > 0 ? 1 : 0];
         longitudeGetArgs[Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1 ? 1 : 0] = secondIndex;
-        PlaceMarker longitudeItem = (PlaceMarker) MethodInvoker.invoke(markerItems, MethodInvoker.METHOD_GET, longitudeGetArgs);
+        Place longitudeItem = (Place) MethodInvoker.invoke(markerItems, MethodInvoker.METHOD_GET, longitudeGetArgs);
         double longitude = (Double) DoubleInvoker.invoke(longitudeItem.getPlace().getLatLng().getLongitude(), DoubleInvoker.METHOD_DOUBLE_VALUE,
                 new Object[Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1 ? 1 : 0]);
 
@@ -723,7 +723,7 @@ public class MapActivity extends BaseMapActivity implements
         int thirdIndex = Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1 ? 1 : 0;
         Object[] markerGetArgs = new Object[Integer.parseInt(StringDecoder.decode(967334454, new byte[] {}, -169996204, false)) <= 0 ? 0 : 1];
         markerGetArgs[0] = thirdIndex;
-        PlaceMarker clickedItem = (PlaceMarker) MethodInvoker.invoke(markerItems, MethodInvoker.METHOD_GET, markerGetArgs);
+        Place clickedItem = (Place) MethodInvoker.invoke(markerItems, MethodInvoker.METHOD_GET, markerGetArgs);
         updateMarker(markerItems, MapLocation.fromLatLng(clickedItem.getPlace().getLatLng()));
 
         updateCurrentLocationMarker(MapLocation.fromLocation(getGpsInfo().getLocation()));

@@ -13,36 +13,36 @@ import com.tormefen.global.mykia.service.kmm.R;
 import java.util.List;
 
 import unnamed.ItemViewHolder;
-import unnamed.MapPlace;
 import unnamed.MethodInvoker;
+import unnamed.Place;
 import unnamed.StringDecoder;
 import unnamed.ViewClickListener;
 
-public class MapPlaceListAdapter extends RecyclerView.Adapter<ItemViewHolder<MapPlace>> {
+public class MapPlaceListAdapter extends RecyclerView.Adapter<ItemViewHolder<Place>> {
 
     public Context context;
-    public List<MapPlace> items;
+    public List<Place> items;
     public Location currentLocation;
     public ViewClickListener recyclerViewItemClickListener;
 
-    public MapPlaceListAdapter(Context context, List<MapPlace> items, ViewClickListener recyclerViewItemClickListener) {
+    public MapPlaceListAdapter(Context context, List<Place> items, ViewClickListener recyclerViewItemClickListener) {
         this.context = context;
         this.items = items;
         this.recyclerViewItemClickListener = recyclerViewItemClickListener;
     }
 
-    public List<MapPlace> getAllItems() {
+    public List<Place> getAllItems() {
         return items;
     }
 
-    public MapPlace getItem(int position) {
+    public Place getItem(int position) {
         Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(296175799, 521997581, new byte[] {
                 21
         }, -824306666, false)) > 0 ? 1 : 0];
         getArgs[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
                 -24
         }, false)) > 1 ? 1 : 0] = position;
-        return (MapPlace) MethodInvoker.invoke(items, MethodInvoker.METHOD_LIST_GET, getArgs);
+        return (Place) MethodInvoker.invoke(items, MethodInvoker.METHOD_LIST_GET, getArgs);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class MapPlaceListAdapter extends RecyclerView.Adapter<ItemViewHolder<Map
     }
 
     @Override
-    public ItemViewHolder<MapPlace> onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder<Place> onCreateViewHolder(ViewGroup parent, int viewType) {
         Context parentContext = (Context) MethodInvoker.invoke(parent, MethodInvoker.METHOD_GET_CONTEXT, new Object[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
                 -24
         }, false)) > 1 ? 1 : 0]);
@@ -88,14 +88,14 @@ public class MapPlaceListAdapter extends RecyclerView.Adapter<ItemViewHolder<Map
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder<MapPlace> holder, int position) {
+    public void onBindViewHolder(ItemViewHolder<Place> holder, int position) {
         Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(296175799, 521997581, new byte[] {
                 21
         }, -824306666, false)) > 0 ? 1 : 0];
         getArgs[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
                 -24
         }, false)) > 1 ? 1 : 0] = position;
-        holder.bind(context, (MapPlace) MethodInvoker.invoke(items, MethodInvoker.METHOD_LIST_GET, getArgs));
+        holder.bind(context, (Place) MethodInvoker.invoke(items, MethodInvoker.METHOD_LIST_GET, getArgs));
     }
 
     public void removeAllItem() {

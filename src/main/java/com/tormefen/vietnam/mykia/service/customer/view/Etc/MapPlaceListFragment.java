@@ -34,7 +34,7 @@ import unnamed.ReflectiveGetter;
 import unnamed.ReflectiveViewDispatcher;
 import unnamed.FormPoster;
 import unnamed.ReflectiveDispatcher2;
-import unnamed.PlaceResult;
+import unnamed.Place;
 import unnamed.EventBusProvider;
 import unnamed.ViewClickListener;
 import unnamed.StringDecoder;
@@ -66,8 +66,8 @@ public class MapPlaceListFragment extends Fragment {
     /**
      * Builds the "all places" entry placed in front of the search results.
      */
-    private PlaceResult getAllItem(PlaceResult placeResult) {
-        PlaceResult allItem = new PlaceResult();
+    private Place getAllItem(Place placeResult) {
+        Place allItem = new Place();
         allItem.setName(StringDecoder.decodeA(new byte[]{}, -1986588820, -1747709118, -1536604427,
                 false));
         allItem.setVicinity(StringDecoder.decodeB(new byte[0], 81630346, 1366076401, false));
@@ -113,7 +113,7 @@ public class MapPlaceListFragment extends Fragment {
     /**
      * Converts the geometry of a place into a {@link Location}.
      */
-    private Location getItemLocation(PlaceResult item) {
+    private Location getItemLocation(Place item) {
         try {
             Location itemLocation = new Location(item.getProvider());
             double lat = (Double) ReflectiveGetter.invoke(item.getGeometry().getLocation().getLat(),
@@ -191,17 +191,17 @@ public class MapPlaceListFragment extends Fragment {
                                     if (placeSearchResult != null && StringDecoder.decodeE(-300311248, -1210304842,
                                             -777752206, -177997159, new byte[]{}, false).equalsIgnoreCase(placeSearchResult.status)
                                             && placeSearchResult.results != null && placeSearchResult.results.size() > 0) {
-                                        List<PlaceResult> places = placeSearchResult.results;
-                                        for (PlaceResult place : places) {
+                                        List<Place> places = placeSearchResult.results;
+                                        for (Place place : places) {
                                             place.setDistance(gpsInfo.getLocation().distanceTo(getItemLocation(place)));
                                             mapActivity2.drawMarker(place.getGeometry().getLocation().getLat(),
                                                     place.getGeometry().getLocation().getLng());
                                         }
 
                                         // nearest places first
-                                        Collections.sort(places, new Comparator<PlaceResult>() {
+                                        Collections.sort(places, new Comparator<Place>() {
                                             @Override
-                                            public int compare(PlaceResult first, PlaceResult second) {
+                                            public int compare(Place first, Place second) {
                                                 try {
                                                     float firstDistance = first.getDistance();
                                                     float secondDistance = second.getDistance();
@@ -219,7 +219,7 @@ public class MapPlaceListFragment extends Fragment {
                                             }
                                         });
 
-                                        PlaceResult allItem = getAllItem(places.get(Integer.parseInt(StringDecoder.decodeE(
+                                        Place allItem = getAllItem(places.get(Integer.parseInt(StringDecoder.decodeE(
                                                 921901751, -1158154218, 2125483537, 898523505, new byte[]{-8}, false)) > 1 ? 1 : 0));
                                         placeSearchResult.results.add(Integer.parseInt(StringDecoder.decodeE(921901751,
                                                 -1158154218, 2125483537, 898523505, new byte[]{-8}, false)) <= 1 ? 0 : 1, allItem);

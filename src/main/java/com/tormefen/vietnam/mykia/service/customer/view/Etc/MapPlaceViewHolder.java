@@ -7,13 +7,13 @@ import android.widget.TextView;
 import com.tormefen.global.mykia.service.kmm.R;
 
 import unnamed.BaseViewHolder;
-import unnamed.MapPlace;
 import unnamed.MethodInvoker;
+import unnamed.Place;
 import unnamed.StringDecoder;
 import unnamed.ViewClickListener;
 import unnamed.ViewInvoker;
 
-public class MapPlaceViewHolder extends BaseViewHolder<MapPlace> implements View.OnClickListener {
+public class MapPlaceViewHolder extends BaseViewHolder<Place> implements View.OnClickListener {
 
     public TextView nameTextView;
     public View dividerView;
@@ -28,7 +28,7 @@ public class MapPlaceViewHolder extends BaseViewHolder<MapPlace> implements View
     }
 
     @Override
-    public void bind(Context context, MapPlace item) {
+    public void bind(Context context, Place item) {
         try {
             String firstCheck = StringDecoder.decode(new byte[]{}, -419126914, -1772396150, false);
             String firstName = item.getName();

@@ -2,16 +2,16 @@ package com.tormefen.vietnam.mykia.service.customer.view.Etc;
 
 import java.util.List;
 
-import unnamed.PlaceItem;
+import unnamed.Place;
 
 public class SelectedAllPlaceEvent {
-    public List<PlaceItem> items;
+    public List<Place> items;
 
-    public SelectedAllPlaceEvent(List<PlaceItem> items) {
+    public SelectedAllPlaceEvent(List<Place> items) {
         this.items = items;
     }
 
-    public List<PlaceItem> getItems() {
+    public List<Place> getItems() {
         return items;
     }
 }

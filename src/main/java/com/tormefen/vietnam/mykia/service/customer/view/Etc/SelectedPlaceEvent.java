@@ -1,15 +1,15 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Etc;
 
-import unnamed.PlaceItem;
+import unnamed.Place;
 
 public class SelectedPlaceEvent {
-    public PlaceItem item;
+    public Place item;
 
-    public SelectedPlaceEvent(PlaceItem item) {
+    public SelectedPlaceEvent(Place item) {
         this.item = item;
     }
 
-    public PlaceItem getItem() {
+    public Place getItem() {
         return item;
     }
 }
