@@ -19,8 +19,8 @@ import java.util.Locale;
 /**
  * The month calendar of the dashboard's calendar dialog: a title bar with the month and arrows, the
  * week day names and six weeks of day cells. A tap on a day selects it and tells the date listener;
- * goToPrevious/goToNext change the month and tell the month listener; decorators mark days; days after
- * the maximum date can't be picked.
+ * goToPrevious/goToNext change the month and tell the month listener; decorators mark days; days before
+ * the minimum date or after the maximum date can't be picked.
  */
 public class MaterialCalendarView extends LinearLayout {
 
@@ -36,6 +36,7 @@ public class MaterialCalendarView extends LinearLayout {
 
     private Calendar currentMonth;
     private int firstDayOfWeek = Calendar.SUNDAY;
+    private CalendarDay minimumDate;
     private CalendarDay maximumDate;
     private CalendarDay selectedDate;
     private int showOtherDates;
@@ -98,7 +99,7 @@ public class MaterialCalendarView extends LinearLayout {
 
     private void onDayClicked(int index) {
         CalendarDay day = cellDays[index];
-        if (day == null || (maximumDate != null && day.isAfter(maximumDate))) return;
+        if (day == null || (minimumDate != null && minimumDate.isAfter(day)) || (maximumDate != null && day.isAfter(maximumDate))) return;
         selectedDate = day;
         if (dateListener != null) {
             dateListener.onDateSelected(this, day, true);
@@ -117,7 +118,7 @@ public class MaterialCalendarView extends LinearLayout {
         for (int i = 0; i < dayViews.length; i++) {
             CalendarDay day = CalendarDay.from(cursor);
             boolean inMonth = cursor.get(Calendar.MONTH) == currentMonth.get(Calendar.MONTH);
-            boolean inRange = maximumDate == null || !day.isAfter(maximumDate);
+            boolean inRange = (minimumDate == null || !minimumDate.isAfter(day)) && (maximumDate == null || !day.isAfter(maximumDate));
             boolean shown = (inMonth || (showOtherDates & SHOW_OTHER_MONTHS) != 0)
                     && (inRange || (showOtherDates & SHOW_OUT_OF_RANGE) != 0);
             TextView view = dayViews[i];
@@ -204,9 +205,10 @@ public class MaterialCalendarView extends LinearLayout {
         return new State();
     }
 
-    /** The first day of the week and the last day that can be picked: state().edit().set...().commit(). */
+    /** The first day of the week and the first and last days that can be picked: state().edit().set...().commit(). */
     public class State {
         private int firstDay = firstDayOfWeek;
+        private CalendarDay minDate = minimumDate;
         private CalendarDay maxDate = maximumDate;
 
         public State edit() {
@@ -218,6 +220,11 @@ public class MaterialCalendarView extends LinearLayout {
             return this;
         }
 
+        public State setMinimumDate(Calendar date) {
+            minDate = date == null ? null : CalendarDay.from(date);
+            return this;
+        }
+
         public State setMaximumDate(Calendar date) {
             maxDate = date == null ? null : CalendarDay.from(date);
             return this;
@@ -225,6 +232,7 @@ public class MaterialCalendarView extends LinearLayout {
 
         public void commit() {
             firstDayOfWeek = firstDay;
+            minimumDate = minDate;
             maximumDate = maxDate;
             rebuild();
         }
