@@ -403,6 +403,29 @@ public class VehicleManager {
         return Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1644309234, 588773190, 1920259579, false)) > 0;
     }
 
+    /** Whether any location provider is on (the accident address screen asks before it opens the map). */
+    public boolean isLocationEnabled(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return locationManager != null && (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+    }
+
+    /** Whether GPS is on (the roadside assistance screen asks before it shows the current position). */
+    public boolean isGpsEnabled(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    /** The current vehicle's VIN (as getVin). */
+    public String getUserVin() {
+        return getVin();
+    }
+
+    /** The dealer of the signed-in user (its roadside assistance number is the RSA call's). */
+    public AS_LOGIN_DEALER_INFO getCurrent() {
+        return userPreference.getDealerInfo();
+    }
+
     public DoorStateInfo getDoorState() {
         return doorState;
     }
