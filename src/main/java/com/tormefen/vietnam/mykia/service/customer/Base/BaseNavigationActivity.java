@@ -322,7 +322,7 @@ public class BaseNavigationActivity extends BaseActivity {
 
     // ---- answers of the HTTP calls ----
 
-    public Handler messageHandler = new Handler(Looper.getMainLooper()) {
+    public Handler handlerShowSimpleErrorAlertDialog = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             ShowSimpleAlertdialog(BaseNavigationActivity.this, StringDecoder.decode(1096951340, -927505387, new byte[]{}, false), (String) msg.obj);
@@ -334,7 +334,7 @@ public class BaseNavigationActivity extends BaseActivity {
         hideAllProgressDlg();
         Message msg = new Message();
         msg.obj = e.getMessage();
-        messageHandler.sendMessage(msg);
+        handlerShowSimpleErrorAlertDialog.sendMessage(msg);
     }
 
     /** Shows the failure message that the server answered with. */
@@ -342,7 +342,7 @@ public class BaseNavigationActivity extends BaseActivity {
         hideAllProgressDlg();
         Message msg = new Message();
         msg.obj = message;
-        messageHandler.sendMessage(msg);
+        handlerShowSimpleErrorAlertDialog.sendMessage(msg);
     }
 
     /**
@@ -361,7 +361,7 @@ public class BaseNavigationActivity extends BaseActivity {
             if (status.compareTo(StringDecoder.decode(1986680988, new byte[]{}, -1164057678, 1598878609, 473367408, false)) == 0) {
                 Message msg = new Message();
                 msg.obj = innerObject.get(StringDecoder.decode(-626705582, new byte[]{}, 2054620056, 1669598426, false)).getAsString();
-                messageHandler.sendMessage(msg);
+                handlerShowSimpleErrorAlertDialog.sendMessage(msg);
                 return null;
             }
             return gn_obj;
