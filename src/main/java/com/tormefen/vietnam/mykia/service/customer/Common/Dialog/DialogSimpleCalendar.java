@@ -80,6 +80,9 @@ public class DialogSimpleCalendar extends Dialog {
             throw sneakyThrow(thrown);
         }
     }
+    public void setMinDate(long minDate) {
+        calendarView.setMinDate(minDate);
+    }
     public void setSelectedDate(long date) {
         try {
             selectedDate = new Date(date);
