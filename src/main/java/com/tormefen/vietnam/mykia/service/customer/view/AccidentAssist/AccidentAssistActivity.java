@@ -34,8 +34,10 @@ import unnamed.Navigator;
 import unnamed.ResponseCallback;
 import unnamed.StringDecoder;
 import unnamed.Constants;
+import unnamed.UserSession;
 
 public class AccidentAssistActivity extends BaseNavigationActivity {
+    public UserSession UserSession = unnamed.UserSession.getInstance();
     public static final int CODE_ACTIVITY_ADD_ACCIDENT = 3000;
 
     public APIS_GET_ACCIDENT_LIST mAccidentList;
@@ -254,9 +256,9 @@ public class AccidentAssistActivity extends BaseNavigationActivity {
         showActionDlg(actionSheetDlgListener, dlgMap, 0);
     }
 
-    public ActionSheetDialog.OnSheetItemSelectedListener actionSheetDlgListener = new ActionSheetDialog.OnSheetItemSelectedListener() {
+    public ActionSheetDialog.OnItemClickListener actionSheetDlgListener = new ActionSheetDialog.OnItemClickListener() {
         @Override
-        public void onSheetItemSelected(View v, int aid, int which) {
+        public void onItemClick(View v, int aid, int which) {
             if (which == 1) {
                 showDeleteConfirmDialog();
             } else if (which == 2) {

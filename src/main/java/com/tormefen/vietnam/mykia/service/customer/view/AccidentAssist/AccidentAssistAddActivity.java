@@ -28,6 +28,7 @@ import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_ACCIDENT_IMAGE
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_ACCIDENT_INFO;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_UPLOAD_FILE;
 import com.tormefen.vietnam.mykia.service.customer.Common.BottombarView;
+import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.DialogSimpleCalendar;
 import com.tormefen.vietnam.mykia.service.customer.Common.KSALanguagePack;
@@ -37,6 +38,7 @@ import com.tormefen.vietnam.mykia.service.customer.Common.TopbarView;
 import com.tormefen.vietnam.mykia.service.customer.Common.utils.ObjectUtils;
 import com.tormefen.vietnam.mykia.service.customer.permission.OnPermissionResultListener;
 import com.tormefen.vietnam.mykia.service.customer.permission.PermissionBuilder;
+import com.tormefen.vietnam.mykia.service.customer.preference.SettingPreference;
 import com.tormefen.vietnam.mykia.service.customer.view.common.PhotoCropActivity;
 
 import java.io.File;
@@ -61,8 +63,11 @@ import unnamed.FormPoster;
 import unnamed.LocationProvider;
 import unnamed.STLuqb;
 import unnamed.TextConverter;
+import unnamed.VehicleManager;
 
 public class AccidentAssistAddActivity extends PhotoCropActivity implements View.OnClickListener{
+    public VehicleManager userSession = VehicleManager.getInstance();
+    public SettingPreference TouchTimer = ExtendApplication.getInstance().getSettingPreference();
 
     public Date mDateAccident;
     public long mTempDate;
@@ -179,7 +184,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
             }
 
             @Override
-            public void onBoxRemove(int nIndex, String strPath) {
+            public void onPhotoRemove(int nIndex, String strPath) {
                 removePhotoFileList(strPath);
             }
         });
@@ -195,7 +200,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
             }
 
             @Override
-            public void onBoxRemove(int nIndex, String strPath) {
+            public void onPhotoRemove(int nIndex, String strPath) {
                 removePhotoFileList(strPath);
             }
         });
@@ -680,7 +685,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
 
         if (isFinishing()) return;
 
-        DialogSimpleCalendar dialogSelectDate = new DialogSimpleCalendar(this, new DialogSimpleCalendar.OnDateSelectListener() {
+        DialogSimpleCalendar dialogSelectDate = new DialogSimpleCalendar(this, new DialogSimpleCalendar.DateSelectedListener() {
             @Override
             public void onDateSelected(long longData) {
                 mTempDate = longData;

@@ -35,8 +35,10 @@ import unnamed.Constants;
 import unnamed.StringDecoder;
 import unnamed.ResponseCallback;
 import unnamed.AssistNavigator;
+import unnamed.UserSession;
 
 public class AccidentAssistDetailActivity extends BaseNavigationActivity {
+    public UserSession UserSession = unnamed.UserSession.getInstance();
     public TextView mtvCarName;
     public TextView mtvEngineName;
     public TextView mtvDateTime;
@@ -257,7 +259,7 @@ public class AccidentAssistDetailActivity extends BaseNavigationActivity {
         myPhotoBoxView = findViewById(R.id.l_my_photobox);
         myPhotoBoxView.setOnPhotoBoxListener(new PhotoBoxView.OnPhotoBoxListener() {
             @Override
-            public void onBoxDataChange(int boxIdx, String imagePath) {
+            public void onPhotoRemove(int boxIdx, String imagePath) {
 
             }
 
@@ -272,7 +274,7 @@ public class AccidentAssistDetailActivity extends BaseNavigationActivity {
         anotherPhotoBoxView = findViewById(R.id.l_another_photobox);
         anotherPhotoBoxView.setOnPhotoBoxListener(new PhotoBoxView.OnPhotoBoxListener() {
             @Override
-            public void onBoxDataChange(int boxIdx, String imagePath) {
+            public void onPhotoRemove(int boxIdx, String imagePath) {
 
             }
 

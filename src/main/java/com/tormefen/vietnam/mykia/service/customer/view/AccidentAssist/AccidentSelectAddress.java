@@ -29,8 +29,10 @@ import unnamed.Constants;
 import unnamed.LocationProvider;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils;
+import unnamed.VehicleManager;
 
 public class AccidentSelectAddress extends BaseNavigationActivity implements View.OnClickListener {
+    public VehicleManager globalValues = VehicleManager.getInstance();
     public SupportMapFragment mSupportMapFragment;
     public GoogleMap mGoogleMap;
     public ConstraintLayout googleMapLayout;

@@ -51,8 +51,10 @@ import unnamed.CameraFlashManager;
 import unnamed.AppLogger;
 import unnamed.ContextCallback;
 import unnamed.NavigationHelper;
+import unnamed.VehicleManager;
 
 public class RoadsideAssistActivity extends BaseMapActivity implements View.OnClickListener, OnMapReadyCallback {
+	public VehicleManager globalValues = VehicleManager.getInstance(), SessionPool = globalValues;
 
 	public ImageButton mbtnFlashLight;
 	public CameraFlashManager mCameraFlashManager;

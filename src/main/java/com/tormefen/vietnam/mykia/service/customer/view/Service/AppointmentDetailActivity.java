@@ -46,6 +46,7 @@ import unnamed.Constants;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
 import unnamed.InfoDialogLauncher;
+import unnamed.UserSession;
 
 public class AppointmentDetailActivity extends BaseNavigationActivity {
     public static final int CODE_ACTIVITY_APPOINTMENT_DETAIL = 9000;

@@ -45,6 +45,7 @@ import unnamed.ReflectiveInvoker;
 import unnamed.StringDecoder;
 import unnamed.UserPreferences;
 import unnamed.ViewStateInvoker;
+import unnamed.UserSession;
 
 public class NewAppointmentStep1Activity extends BaseNavigationActivity {
     public EditText metVin, metLastName, metFirstName, metMiddleName, metEmail, metMobilePhone, metPlateNo, metModel, metODOMeter;

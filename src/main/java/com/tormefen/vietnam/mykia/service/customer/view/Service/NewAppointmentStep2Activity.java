@@ -59,6 +59,7 @@ import unnamed.Constants;
 import unnamed.StringDecoder;
 import unnamed.ResponseCallback;
 import unnamed.NavigationLauncher;
+import unnamed.UserSession;
 
 public class NewAppointmentStep2Activity extends BaseNavigationActivity {
     public static final String DEFAULT_ADVISOR_NAME = StringDecoder.decodeText1(new byte[0], 794241853, 95450812, false);

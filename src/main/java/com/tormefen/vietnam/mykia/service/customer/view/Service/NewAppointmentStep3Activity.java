@@ -73,6 +73,7 @@ import unnamed.STLuqb;
 import unnamed.AppLogger;
 import unnamed.ActivityCallback;
 import unnamed.NavigationLauncher;
+import unnamed.UserSession;
 
 public class NewAppointmentStep3Activity extends BaseNavigationActivity {
 

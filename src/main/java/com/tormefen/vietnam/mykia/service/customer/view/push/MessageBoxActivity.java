@@ -50,6 +50,7 @@ import unnamed.Constants;
 import unnamed.VehicleManager;
 
 public class MessageBoxActivity extends BaseNavigationActivity implements View.OnClickListener {
+    public VehicleManager globalValues = VehicleManager.getInstance();
     public Context context;
 
     public RecyclerView rcPush;
@@ -203,9 +204,9 @@ public class MessageBoxActivity extends BaseNavigationActivity implements View.O
             }
 
             if (view.getId() == R.id.ivEdit) { // delete
-                showActionDlg(new ActionSheetDialog.ActionSheetCallback() {
+                showActionDlg(new ActionSheetDialog.OnItemClickListener() {
                     @Override
-                    public void onActionSelected(View v, int position, int cellRes) {
+                    public void onItemClick(View v, int position, int cellRes) {
                         switch (cellRes) {
                             case -999:
                                 hideActionDlg();
