@@ -126,6 +126,28 @@ public class AppPreferences {
         return user != null ? user.userId : null;
     }
 
+    // The main screen's user store (its userSession): the vehicle list it loads, the car name and the
+    // sign-out's auto sign-in and tokens.
+    public void setOwnVehicles(List<OwnVehicleInfo> vehicles) {
+        saveOwnVehicles(vehicles);
+    }
+
+    public String getCarName() {
+        return getModelName();
+    }
+
+    public void setAutoLogin(boolean autoLogin) {
+        saveFlag(autoLogin);
+    }
+
+    public void setAccessToken(String token) {
+        putString(token);
+    }
+
+    public void setRefreshToken(String token) {
+        editor.putString("refresh_token", token).commit();
+    }
+
     public void saveMykiaUser(AS_LOGIN_MYKIA_USER_INFO data) {
         if (data == null) {
             return;

@@ -203,6 +203,10 @@ public class PreferenceStore3 {
         saveString(accessToken);
     }
 
+    public String getAccessToken() {
+        return preferences.getString(KEY_ACCESS_TOKEN, "");
+    }
+
     public int getTheme() {
         return getSavedInt();
     }

@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_COUNTRY;
+import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_DEALER;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LANGUAGE;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_DEALER_INFO;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_MYKIA_USER_INFO;
@@ -500,8 +501,6 @@ public class VehicleManager {
 
     // The session as the main screen and its parts read it, under the names they call (MainActivity,
     // the PIN screen, the dashboard and driving information fragments).
-    public String accessToken;
-    public String refreshToken;
     public String bluetoothState;
     public boolean notified;
     public boolean dtcReported;
@@ -562,10 +561,6 @@ public class VehicleManager {
         return getVin();
     }
 
-    public String getCarName() {
-        return userPreference.getModelName();
-    }
-
     public String getDriveJson() {
         return getUserKey();
     }
@@ -582,21 +577,10 @@ public class VehicleManager {
         putVehicleData(vehicleData);
     }
 
-    public void setAutoLogin(boolean autoLogin) {
-        userPreference.saveFlag(autoLogin);
-    }
 
-    public void setAccessToken(String accessToken) {
-        this.accessToken = accessToken;
-    }
-
-    public void setRefreshToken(String refreshToken) {
-        this.refreshToken = refreshToken;
-    }
-
-    /** The access token this session last set (the PIN screen keeps it once a PIN passed). */
+    /** The access token the sign-in kept (the PIN screen keeps it once a PIN passed). */
     public String loadLastValue() {
-        return accessToken;
+        return vehicleApi.getAccessToken();
     }
 
     public void setBluetoothState(String bluetoothState) {
@@ -609,5 +593,24 @@ public class VehicleManager {
 
     public boolean isDtcReported() {
         return dtcReported;
+    }
+
+    /** The access token the user store keeps (the emergency SMS request is signed with it). */
+    public String getToken() {
+        return userPreference.getAccessToken();
+    }
+
+    /** This device's push registration id. */
+    public String getRegId() {
+        return settings.getPushToken();
+    }
+
+    /** The dealer list that the dealer network screen fetched last, kept in the user store. */
+    public List<AS_DEALER> getDealerList() {
+        return userPreference.getDealers();
+    }
+
+    public void setDealerList(List<AS_DEALER> dealers) {
+        userPreference.saveDealers(dealers);
     }
 }

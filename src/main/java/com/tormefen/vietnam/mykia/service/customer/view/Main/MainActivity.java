@@ -58,6 +58,7 @@ import unnamed.DtcInfo;
 import unnamed.FcsInfo;
 import unnamed.SettingsStore2;
 import unnamed.VehicleManager;
+import unnamed.AppPreferences;
 import unnamed.ViewInvoker;
 import com.google.gson.reflect.TypeToken;
 import com.tormefen.vietnam.mykia.service.customer.Common.utils.ImageUtils;
@@ -161,7 +162,8 @@ public class MainActivity extends BaseNavigationActivity
     public VehicleListAdapter2.OnItemClickListener adapterListener;
     // the session, the page state and the stores that this screen's parts read, each under the name the part uses
     public VehicleManager globalValues = VehicleManager.getInstance(), ownVehicleRepository = globalValues,
-            OwnVehicleRepository = globalValues, mVehicleRepo = globalValues, userSession = globalValues;
+            OwnVehicleRepository = globalValues, mVehicleRepo = globalValues;
+    public AppPreferences userSession = ExtendApplication.getInstance().getUserPreference();
     public PageState pageState = new PageState(), PageState = pageState, driveState = pageState,
             DeviceState = pageState, VehicleState = pageState;
     public PreferenceStore3 ThemeManager = new PreferenceStore3(ExtendApplication.getInstance()), themeManager = ThemeManager;
