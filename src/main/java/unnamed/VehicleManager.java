@@ -595,9 +595,9 @@ public class VehicleManager {
         return dtcReported;
     }
 
-    /** The access token the user store keeps (the emergency SMS request is signed with it). */
+    /** The access token last kept (the emergency SMS request is signed with it). */
     public String getToken() {
-        return userPreference.getAccessToken();
+        return loadLastValue();
     }
 
     /** This device's push registration id. */
