@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+public class PaintRelay {
+
+    public static final int SET_STYLE = 6000938;
+    public static final int SET_COLOR = 6000939;
+    public static final int SET_STROKE_WIDTH = 6000940;
+    public static final int TO_STRING = 6000941;
+
+    // Performs the call that id names on target with args; void calls and unknown ids give null.
+    public static Object invoke(Object target, int id, Object[] args) throws Throwable {
+        switch (id) {
+            case SET_STYLE:
+                ((Paint) target).setStyle((Paint.Style) args[0]);
+                return null;
+            case SET_COLOR:
+                ((Paint) target).setColor(((Integer) args[0]).intValue());
+                return null;
+            case SET_STROKE_WIDTH:
+                ((Paint) target).setStrokeWidth(((Float) args[0]).floatValue());
+                return null;
+            case TO_STRING:
+                return ((CharSequence) target).toString();
+            default:
+                return null;
+        }
+    }
+}
