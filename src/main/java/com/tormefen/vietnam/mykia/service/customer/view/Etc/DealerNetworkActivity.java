@@ -41,9 +41,12 @@ import unnamed.MethodProxy;
 import unnamed.MethodRelay;
 import unnamed.RsaAction;
 import unnamed.StringDecoder;
+import unnamed.VehicleManager;
 
 //대리점네트워크 선택
 public class DealerNetworkActivity extends BaseNavigationActivity {
+    // the session this screen reads, under the name its code uses
+    public VehicleManager dataStore = VehicleManager.getInstance();
 
     public DealerPagerAdapter pagerAdapter;
     public TabLayout mTablayout;

@@ -27,8 +27,11 @@ import unnamed.ViewInvoker;
 import unnamed.StringDecoder;
 import unnamed.MapDrawer;
 import unnamed.RecordStore2;
+import unnamed.VehicleManager;
 
 public class DrivingMapActivity extends BaseNavigationActivity {
+    // the session this screen reads, under the name its code uses
+    public VehicleManager globalValues = VehicleManager.getInstance();
 
     public Context activityContext;
     public ConstraintLayout googleMapLayout;

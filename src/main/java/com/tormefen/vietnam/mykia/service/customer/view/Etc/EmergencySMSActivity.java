@@ -30,8 +30,11 @@ import unnamed.AppLogger;
 import unnamed.FormPoster;
 import unnamed.STLuqb;
 import unnamed.ToastHelper;
+import unnamed.VehicleManager;
 
 public class EmergencySMSActivity extends BaseMapActivity {
+    // the session this screen reads, under the name its code uses
+    public VehicleManager UserSession = VehicleManager.getInstance();
 
     public Context activityContext;
     public ConstraintLayout clview2;

@@ -56,8 +56,11 @@ import unnamed.AddressResponse;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
 import unnamed.ScreenNavigator;
+import unnamed.UserSession;
 
 public class FindMyKiaActivity extends BaseMapActivity implements OnMapReadyCallback {
+    // the signed-in user, under the name this screen's code uses
+    public UserSession userSession = UserSession.getInstance();
 
     public APIS_GET_USER_VRS_LOCATION mUserVrsLocation;
     public GoogleMap mGoogleMap;

@@ -58,8 +58,11 @@ import unnamed.AddressResponse;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
 import unnamed.NavigationLauncher;
+import unnamed.VehicleManager;
 
 public class ParkingManagementNewActivity extends BaseMapActivity implements OnMapReadyCallback {
+    // the session this screen reads, under the name its code uses
+    public VehicleManager UserSession = VehicleManager.getInstance();
 
     public GoogleMap mGoogleMap;
     public MapView mHuaweiMapView;

@@ -40,8 +40,11 @@ import unnamed.ReflectHelper;
 import unnamed.StringDecoder;
 import unnamed.StringTable;
 import unnamed.WebViewHelper;
+import unnamed.VehicleManager;
 
 public class PromotionActivity extends BaseNavigationActivity{
+    // the session this screen reads, under the name its code uses
+    public VehicleManager UserSession = VehicleManager.getInstance();
     public static final int FCS_REQUEST_CODE = 99;
     public static final int FCS_RESULT_CODE = 999;
     public String reqUrl;

@@ -27,9 +27,12 @@ import unnamed.VehicleData2;
 import unnamed.AppLogger;
 import unnamed.NavigationHelper;
 import unnamed.PreferenceStore3;
+import unnamed.VehicleManager;
 
 @SuppressLint("NonConstantResourceId")
 public class TirePressureActivity extends BaseNavigationActivity {
+    // the session this screen reads, under the name its code uses
+    public VehicleManager userSession = VehicleManager.getInstance();
 
     public Context context;
     public VehicleData2 driveInfo;
