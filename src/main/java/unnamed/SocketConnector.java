@@ -1,0 +1,5 @@
+package unnamed;
+
+// The base of the secure socket factories (SecureSocketFactory adds what they do).
+public interface SocketConnector {
+}

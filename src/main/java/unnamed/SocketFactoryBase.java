@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.UnknownHostException;
+
+// Makes and connects the sockets of one scheme.
+public interface SocketFactoryBase {
+    Socket createSocket(HttpParams2 params) throws IOException;
+
+    Socket connectSocket(Socket sock, InetSocketAddress remoteAddress, InetSocketAddress localAddress, HttpParams2 params)
+            throws IOException, UnknownHostException, BaseException;
+
+    boolean verify(Socket sock) throws IllegalArgumentException;
+}
