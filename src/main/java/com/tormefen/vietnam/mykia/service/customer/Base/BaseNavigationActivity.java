@@ -262,17 +262,20 @@ public class BaseNavigationActivity extends BaseActivity {
                 .show();
     }
 
+    /** The dialog of showNoRegModuleDlg, which a screen asks whether it is showing. */
+    public NoRegisterModuleDialog pNoRegModuleDlg;
+
     /** Tells that no car module is registered yet, and closes the screen that needs one. */
     public void showNoRegModuleDlg() {
         if (modulePreference != null && modulePreference.getBluetoothDevice() != null) {
             return;
         }
-        NoRegisterModuleDialog dialog = new NoRegisterModuleDialog(this);
-        dialog.setClickListener(v -> {
-            dialog.dismiss();
+        pNoRegModuleDlg = new NoRegisterModuleDialog(this);
+        pNoRegModuleDlg.setClickListener(v -> {
+            pNoRegModuleDlg.dismiss();
             finish();
         });
-        dialog.show();
+        pNoRegModuleDlg.show();
     }
 
     public void showActionDlg(ActionSheetDialog.OnItemClickListener listener, LinkedHashMap<Integer, String> options, int position) {
@@ -283,7 +286,11 @@ public class BaseNavigationActivity extends BaseActivity {
 
     /** Asks whether to leave (cancel) the screen's step: on confirm the listener goes on. */
     public void showCancelPopup(final View.OnClickListener listener) {
-        new CommonAlertDlg(this, CommonAlertDlg.DLG_TYPE.TWO_BTN, "", new CommonAlertDlg.AlertDialogCallback() {
+        showCancelPopup("", listener);
+    }
+
+    public void showCancelPopup(String message, final View.OnClickListener listener) {
+        new CommonAlertDlg(this, CommonAlertDlg.DLG_TYPE.TWO_BTN, message, new CommonAlertDlg.AlertDialogCallback() {
             @Override
             public void onConfirm() {
                 listener.onClick(null);
