@@ -98,6 +98,12 @@ public class DateUtils2 {
     public static String convertDateLocale(String inPattern, String outPattern, String dateStr, Locale locale) {
         SimpleDateFormat sdf = new SimpleDateFormat(inPattern); try { return formatDateLocale(outPattern, sdf.parse(dateStr), locale); } catch (ParseException e) { return null; }
     }
+    public static String reformat(String inPattern, String outPattern, String dateStr, Locale locale) {
+        return convertDateLocale(inPattern, outPattern, dateStr, locale);
+    }
+    public static String formatDate(String inPattern, String outPattern, String dateStr, Locale locale) {
+        return convertDateLocale(inPattern, outPattern, dateStr, locale);
+    }
     public static long daysBetween(Calendar c1, Calendar c2) {
         try {
             return (Long) CallRelay.invoke(c1, CallRelay.CALENDAR_GET_TIME_IN_MILLIS,
