@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -14,6 +16,16 @@ import java.util.regex.Pattern;
 import lombok.SneakyThrows;
 
 public final class CommonUtils {
+
+    /** Opens the screen of the given class (the appointment list's RSA page). */
+    public static void openPage(Activity activity, Class<?> page) {
+        activity.startActivity(new Intent(activity, page));
+    }
+
+    /** The value the app saved last (PreferenceStore3.getSavedValue). */
+    public static String getSavedValue(Context context) {
+        return new PreferenceStore3(context).getSavedValue();
+    }
 
     @SneakyThrows
     public static int toIntOrDefault(String str) {
