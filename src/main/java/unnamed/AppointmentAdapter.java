@@ -96,6 +96,10 @@ public class AppointmentAdapter extends RecyclerView.Adapter<AppointmentAdapter.
         appointments.clear();
     }
 
+    public void setItems(List<AS_APPOINTMENT_INFO> list) {
+        appointments = list;
+    }
+
     public void addAll(List<AS_APPOINTMENT_INFO> list) {
         appointments.addAll(list);
     }
