@@ -422,6 +422,16 @@ public class VehicleManager {
         return getVin();
     }
 
+    /** The signed-in user (the mobile appointment fills the visitor's name and phone from it). */
+    public AS_LOGIN_USER_INFO getUser() {
+        return getCurrentUser();
+    }
+
+    /** The dealer of the signed-in user. */
+    public AS_LOGIN_DEALER_INFO getDealerInfo() {
+        return userPreference.getDealerInfo();
+    }
+
     /** The dealer of the signed-in user (its roadside assistance number is the RSA call's). */
     public AS_LOGIN_DEALER_INFO getCurrent() {
         return userPreference.getDealerInfo();
