@@ -193,6 +193,16 @@ public class PreferenceStore2 {
         }
     }
 
+    /** The language the app runs in (the default locale's; the dealer searches send it). */
+    public String getLanguageCode() {
+        return java.util.Locale.getDefault().getLanguage();
+    }
+
+    /** The country the app runs in (the default locale's). */
+    public String getCountryCode() {
+        return java.util.Locale.getDefault().getCountry();
+    }
+
     // Rethrows any throwable unchanged without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
