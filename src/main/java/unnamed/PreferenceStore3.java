@@ -54,6 +54,14 @@ public class PreferenceStore3 {
         preferences.edit().putLong(key, value).apply();
     }
 
+    public long getLong2(String key, long defaultValue) {
+        return preferences.getLong(key, defaultValue);
+    }
+
+    public void saveBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
     public void saveEntry(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
