@@ -41,6 +41,7 @@ import unnamed.Constants;
 import unnamed.StringDecoder;
 import unnamed.ActivityResponseCallback;
 import unnamed.CommonUtils;
+import unnamed.UserSession;
 
 public class AppointmentActivity extends BaseNavigationActivity implements View.OnClickListener{
 	

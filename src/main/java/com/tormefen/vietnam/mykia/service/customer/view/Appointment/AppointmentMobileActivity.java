@@ -51,8 +51,10 @@ import unnamed.Navigator;
 import unnamed.ResponseCallback;
 import unnamed.FormPoster;
 import unnamed.Constants;
+import unnamed.VehicleManager;
 
 public class AppointmentMobileActivity extends BaseNavigationActivity implements View.OnClickListener {
+    public VehicleManager userSession = VehicleManager.getInstance();
 
     public Button btnNext, btnFindDealer;
     public View btnSelCar, btnSelAppointmentType;

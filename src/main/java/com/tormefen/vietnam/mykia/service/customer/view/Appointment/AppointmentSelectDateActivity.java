@@ -238,7 +238,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
             return;
         dlg = new DialogSelectTime(this, workingFromTime, workingToTime, new DialogSelectTime.OnTimeSelectedListener() {
             @Override
-            public void onTimeSelected(String time) {
+            public void onStartTimeSelected(String time) {
                 mSelTime = time;
                 mSelDate = DateUtils2.formatDate(StringDecoder.decodeValue(-900156467, 1255693758, new byte[]{}, false), selectedDate);
                 try {
@@ -255,7 +255,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
             }
 
             @Override
-            public void onCancelled() {
+            public void onCancel() {
                 final Date today = mSelDate != null ? DateUtils2.parseDate(StringDecoder.decodeValue(-900156467, 1255693758, new byte[]{}, false), mSelDate) : null;
                 calendarView.clearMarker(selectedDate, today);
             }
