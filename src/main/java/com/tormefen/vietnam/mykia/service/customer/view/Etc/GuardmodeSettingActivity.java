@@ -189,7 +189,7 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 			@Override
 			public void onClick(View v) {
 				if(!isFinishing()){
-					DialogSpinnerCalendar dialogSpinnerCalendar = new DialogSpinnerCalendar(GuardmodeSettingActivity.this, mStartCalendar, new DialogSpinnerCalendar.DateSelectListener() {
+					DialogSpinnerCalendar dialogSpinnerCalendar = new DialogSpinnerCalendar(GuardmodeSettingActivity.this, mStartCalendar, new DialogSpinnerCalendar.OnDateSelectedListener() {
 						@Override
 						public void onDateSelected(Calendar calendar) {
 							mStartCalendar = calendar;

@@ -75,11 +75,11 @@ public class MyVehicleListDialogFragment extends DialogFragment {
             mAdapter = new VehicleAdapter(getContext());
             mAdapter.setVehicles(mList);
 
-            mAdapter.setOnItemClickListener(new VehicleAdapter.OnVehicleSelectedListener() {
+            mAdapter.setListener(new VehicleAdapter.OnVehicleSelectedListener() {
                 @Override
                 public void onVehicleSelected(int index, MyVehicleInfo myVehicleInfo) {
                     selectedIndex = index;
-                    mAdapter.setSelectedIndex(selectedIndex);
+                    mAdapter.setSelectedPosition(selectedIndex);
                     mAdapter.notifyDataSetChanged();
                 }
             });

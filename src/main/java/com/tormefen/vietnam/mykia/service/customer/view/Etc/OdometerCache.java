@@ -1,16 +1,16 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Etc;
 
-import unnamed.VehicleData2;
-import unnamed.VehicleManager;
+import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
+
+import unnamed.PreferenceStore3;
 
 /**
- * The odometer that the car's module last reported (the drive data VehicleManager keeps for the current
- * vehicle), for the warranty screen when the account's vehicle data has none; null when nothing was kept.
+ * The odometer kept in the app's preferences (PreferenceStore3.readAltString, which the driving information
+ * page reads too), for the warranty screen when the account's vehicle data has none.
  */
 public class OdometerCache {
 
     public static String getCachedOdometer() {
-        VehicleData2 state = VehicleManager.getInstance().getVehicleState();
-        return state == null ? null : String.valueOf((int) state.get_iOdometerRun());
+        return new PreferenceStore3(ExtendApplication.getInstance()).readAltString();
     }
 }

@@ -191,7 +191,7 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
             updateFileSaveTime(path);
             addImageView.setVisibility(View.GONE);
 
-            String memo = new PreferenceStore3(getActivity()).getString2(memoKey, StringDecoder.decode(-985070122, new byte[0], 1361965359, false));
+            String memo = new PreferenceStore3(getActivity()).getString(memoKey, StringDecoder.decode(-985070122, new byte[0], 1361965359, false));
             memoTextView.setText(memo);
             memoTextView.setVisibility(View.VISIBLE);
 

@@ -1,5 +1,7 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Etc;
 
+import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
+
 import unnamed.StringDecoder;
 import unnamed.StoragePaths;
 
@@ -26,6 +28,6 @@ public class ParkingConfig {
     public static final String FILE_TEMP_PATH_CAMERA_2 = FILE_PATH + StringDecoder.decode(578645674, 368361790, new byte[]{}, -282628429, -1423290200, false) + StringDecoder.decode(560544244, 1160897625, new byte[]{}, -1405883388, 1716893321, false);
 
     private static String getFilePath() {
-        return StoragePaths.getRootPath();
+        return StoragePaths.resolveStoragePath(ExtendApplication.getInstance());
     }
 }

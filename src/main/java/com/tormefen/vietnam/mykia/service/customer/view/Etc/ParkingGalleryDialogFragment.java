@@ -136,7 +136,7 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
                         588275518, 291184002, false)) > 1 ? 1 : 0] = 8;
                 ImageViewInvoker.invoke(addImageView, ImageViewInvoker.SET_VISIBILITY, addVisibilityArgs);
 
-                String memoText = new PreferenceStore3(getActivity()).getString2(memo,
+                String memoText = new PreferenceStore3(getActivity()).getString(memo,
                         StringDecoder.decode(2110148795, new byte[0], 660978102, 1481418811, 331961026, false));
                 Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-84},
                         -1434337885, -1417119889, -609872194, 1317577590, false)) > 0 ? 1 : 0];

@@ -734,7 +734,7 @@ public class ParkingManagementNewActivity extends BaseMapActivity implements OnM
                         Object[] longitudeArgs = new Object[Integer.parseInt(StringDecoder.decodeStrR(new byte[]{}, 995410033, -1578101187, -1949554428, false)) > 0 ? 1 : 0];
                         longitudeArgs[0] = targetLongitude;
                         PrefsHelper.setRegionCode(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, longitudeArgs));
-                        PrefsHelper.setLatitude(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.latitude}));
+                        PrefsHelper.setLocale(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.latitude}));
                         PrefsHelper.setRegion(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.longitude}));
                         PrefsHelper.setSessionId(ParkingManagementNewActivity.this, (String) ViewInvoker.invoke((CharSequence) TextViewInvoker.invoke(tvParkingAddress, TextViewInvoker.METHOD_GET_TEXT, new Object[0]), ViewInvoker.METHOD_TO_STRING, new Object[0]));
 
@@ -793,7 +793,7 @@ public class ParkingManagementNewActivity extends BaseMapActivity implements OnM
 
                                 PrefsHelper.setLocaleName(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.latitude}));
                                 PrefsHelper.setRegionCode(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.longitude}));
-                                PrefsHelper.setLatitude(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.latitude}));
+                                PrefsHelper.setLocale(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.latitude}));
                                 PrefsHelper.setRegion(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.longitude}));
                                 PrefsHelper.setSessionId(ParkingManagementNewActivity.this, (String) ViewInvoker.invoke((CharSequence) TextViewInvoker.invoke(tvParkingAddress, TextViewInvoker.METHOD_GET_TEXT, new Object[0]), ViewInvoker.METHOD_TO_STRING, new Object[0]));
 
@@ -840,7 +840,7 @@ public class ParkingManagementNewActivity extends BaseMapActivity implements OnM
                             Object[] longitudeArgs = new Object[Integer.parseInt(StringDecoder.decodeStrP(-1050398823, new byte[]{}, -6053966, false)) > 0 ? 1 : 0];
                             longitudeArgs[0] = targetLongitude;
                             PrefsHelper.setRegionCode(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, longitudeArgs));
-                            PrefsHelper.setLatitude(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.latitude}));
+                            PrefsHelper.setLocale(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.latitude}));
                             PrefsHelper.setRegion(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.longitude}));
                             PrefsHelper.setSessionId(ParkingManagementNewActivity.this, (String) ViewInvoker.invoke((CharSequence) TextViewInvoker.invoke(tvParkingAddress, TextViewInvoker.METHOD_GET_TEXT, new Object[0]), ViewInvoker.METHOD_TO_STRING, new Object[0]));
 

@@ -265,6 +265,6 @@ public class TipsFAQActivity extends BaseNavigationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CacheHolder.clear();
+        CacheHolder.releaseCache();
     }
 }
