@@ -138,7 +138,7 @@ class RsaReservationListFragment : BaseFragment() {
                 StringDecoder.decodeString4(1219719669, 1632352773, -628268747, 1240172346, byteArrayOf(), false) +
                         rsaStorage
             )
-            list = rsaStorage?.rsaServiceList
+            list = rsaStorage?.getRsaServiceList()
 
         } catch (e: Exception) {
             AppLogger.getInstance().logError(

@@ -95,7 +95,7 @@ class RsaStatusFragment : BaseFragment() {
 
             override fun onResponse(call: Call, response: Response) {
                 rsaSwipeRefreshView!!.isRefreshing = false
-                val res: ResponseBody? = response.body()
+                val res: ResponseBody? = response.body
                 val strjson: String = res?.string()!!
                 val gson: Gson = GsonBuilder().serializeNulls().create()
                 try {
