@@ -230,8 +230,8 @@ public class DealerNetworkActivity extends BaseNavigationActivity {
         try {
             showProgressDlg();
 
-            String langSeq = ExtendApplication.getInstance().getLanguagePreference().getDistributorSeq();
-            String countrySeq = ExtendApplication.getInstance().getLanguagePreference().getDistributorLangSeq();
+            String langSeq = ExtendApplication.getInstance().getLanguagePreference().getLanguageCode();
+            String countrySeq = ExtendApplication.getInstance().getLanguagePreference().getCountryCode();
 
             if(dataStore.getUserInfo() != null) {
                 langSeq = dataStore.getUserInfo().userCurrDistributorSeq;
@@ -300,8 +300,8 @@ public class DealerNetworkActivity extends BaseNavigationActivity {
 
             showProgressDlg();
 
-            String langSeq = ExtendApplication.getInstance().getLanguagePreference().getDistributorSeq();
-            String countrySeq = ExtendApplication.getInstance().getLanguagePreference().getDistributorLangSeq();
+            String langSeq = ExtendApplication.getInstance().getLanguagePreference().getLanguageCode();
+            String countrySeq = ExtendApplication.getInstance().getLanguagePreference().getCountryCode();
 
             if(dataStore.getUserInfo() != null) {
                 langSeq = dataStore.getUserInfo().userCurrDistributorSeq;
