@@ -154,12 +154,12 @@ public class DefaultRequestRetryHandler implements HttpRequestRetryHandler {
     @Deprecated
     public boolean isRepeatableRequest(final CookieAttributes request) {
         CookieAttributes requestToTest = request;
-        if (requestToTest instanceof RequestWrapper) {
-            final RequestWrapper wrapped = (RequestWrapper) requestToTest;
+        if (requestToTest instanceof WrappedRequest) {
+            final WrappedRequest wrapped = (WrappedRequest) requestToTest;
             requestToTest = wrapped.getOriginal();
         }
-        return (requestToTest instanceof EntityRequest &&
-                ((EntityRequest) requestToTest).isAborted());
+        return (requestToTest instanceof UriRequest &&
+                ((UriRequest) requestToTest).isAborted());
     }
 
     // Rethrows checked exceptions from the dispatchers without wrapping them

@@ -1,5 +1,8 @@
 package unnamed;
 
-// The credentials an authentication scope is answered with (kept and handed back; nothing more is asked of them).
+// The credentials an authentication scope is answered with: a user name and a password.
 public interface Frame {
+    String getUserName();
+
+    String getPassword();
 }

@@ -188,6 +188,10 @@ public class InputFilters {
         }
     };
 
+    // The name fields of the join and profile screens ask for the special-character filter under these names.
+    public static InputFilter rejectSpecialFilter = rejectMatchedFilter;
+    public static InputFilter rejectSpecialCharFilter = rejectMatchedFilter;
+
     public static InputFilter[] inputFilters = new InputFilter[]{
             new InputFilter.LengthFilter(17),
             new InputFilter.AllCaps(),

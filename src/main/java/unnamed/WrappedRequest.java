@@ -13,7 +13,7 @@ public class WrappedRequest
 
   public URI uri;
   public String method;
-  public ItemRef headers;
+  public CanFrameSet headers;
   public int executionCount;
 
   public WrappedRequest(final CookieAttributes request) throws CookieException {
@@ -41,12 +41,12 @@ public class WrappedRequest
   }
 
   @Override
-  public void setPayload() throws UnsupportedOperationException {
+  public void abort() throws UnsupportedOperationException {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public boolean isChunked() {
+  public boolean isAborted() {
     return false;
   }
 
@@ -55,12 +55,12 @@ public class WrappedRequest
     return this.method;
   }
 
-  public void setHeaders(ItemRef headers) {
+  public void setHeaders(CanFrameSet headers) {
     this.headers = headers;
   }
 
   @Override
-  public ItemRef getSettings() {
+  public CanFrameSet getSettings() {
     if (this.headers == null) {
       this.headers = ItemRefFactory.create(getLegacyInfo());
     }
@@ -84,7 +84,7 @@ public class WrappedRequest
   public RequestLineInfo getRequestLine() {
     try {
       String method = getMethod();
-      ItemRef headers = getSettings();
+      CanFrameSet headers = getSettings();
       String rawPath = uri != null ? (String) UriInvoker.invoke(uri, UriInvoker.METHOD_GET_RAW_PATH, new Object[0]) : null;
       if (rawPath == null || (Integer) MethodInvoker.invoke(rawPath, MethodInvoker.METHOD_LENGTH, new Object[0]) == 0) {
         rawPath = "/";

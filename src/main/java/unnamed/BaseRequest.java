@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+// The headers and the parameters that a request message carries.
+public abstract class BaseRequest {
+    public final List<ConfigSource> params = new ArrayList<>();
+    public HttpParams2 legacyInfo;
+
+    public ConfigSource[] getParams() {
+        return params.toArray(new ConfigSource[0]);
+    }
+
+    public void setParams(ConfigSource[] headers) {
+        params.clear();
+        if (headers != null) {
+            Collections.addAll(params, headers);
+        }
+    }
+
+    public HttpParams2 getLegacyInfo() {
+        return legacyInfo;
+    }
+
+    public void setLegacyInfo(HttpParams2 legacyInfo) {
+        this.legacyInfo = legacyInfo;
+    }
+
+    // The first header of that name, or null.
+    public ConfigSource getHeader(String name) {
+        for (ConfigSource header : params) {
+            if (header.getHost().equalsIgnoreCase(name)) {
+                return header;
+            }
+        }
+        return null;
+    }
+
+    public void addHeader(ConfigSource header) {
+        params.add(header);
+    }
+}

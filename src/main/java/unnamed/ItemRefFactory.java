@@ -1,0 +1,11 @@
+package unnamed;
+
+// The protocol version that a request's parameters name ("http.protocol.version"), HTTP/1.1 when they name none.
+public class ItemRefFactory {
+    public static final CanFrameSet HTTP_1_1 = new CanFrameSet("HTTP", 1, 1);
+
+    public static CanFrameSet create(HttpParams2 params) {
+        Object version = params != null ? params.getParameter("http.protocol.version") : null;
+        return version instanceof CanFrameSet ? (CanFrameSet) version : HTTP_1_1;
+    }
+}
