@@ -10,19 +10,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lombok.SneakyThrows;
-import unnamed.BluetoothDeviceItem;
+import unnamed.BluetoothDeviceEntry;
 import unnamed.ReflectiveAccessor;
 import unnamed.ReflectiveFactory;
 import unnamed.StringDecoder;
 
 public class BluetoothDeviceAdapter extends BaseAdapter {
 	public Context mContext;
-	public ArrayList<BluetoothDeviceItem> mlist;
+	public ArrayList<BluetoothDeviceEntry> mlist;
 
 	public int mSelectedItem = -1; // -1: không có index nào được chọn
 
 
-	public BluetoothDeviceAdapter(Context context, List<BluetoothDeviceItem> list) {
+	public BluetoothDeviceAdapter(Context context, List<BluetoothDeviceEntry> list) {
 		this.mContext = context;
 		mlist = new ArrayList<>(list);
 	}
@@ -39,7 +39,7 @@ public class BluetoothDeviceAdapter extends BaseAdapter {
 	public Object getItem(int i) {
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeNumberG(-533440821, -1243749549, new byte[]{89}, -833114505, false)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decodeNumberG(1810155844, -1214002878, new byte[]{-2}, 1121993335, false)) <= 1 ? 0 : 1] = i;
-		return ((BluetoothDeviceItem) ReflectiveAccessor.invoke(mlist, ReflectiveAccessor.keyListGet, args)).getDevice();
+		return ((BluetoothDeviceEntry) ReflectiveAccessor.invoke(mlist, ReflectiveAccessor.keyListGet, args)).getDevice();
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class BluetoothDeviceAdapter extends BaseAdapter {
 			itemBluetoothDevice = new ItemBluetoothDevice(mContext);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeNumberG(-533440821, -1243749549, new byte[]{89}, -833114505, false)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decodeNumberG(1810155844, -1214002878, new byte[]{-2}, 1121993335, false)) > 1 ? 1 : 0] = i;
-		BluetoothDeviceItem deviceItem = (BluetoothDeviceItem) ReflectiveAccessor.invoke(mlist, ReflectiveAccessor.keyListGet, args);
+		BluetoothDeviceEntry deviceItem = (BluetoothDeviceEntry) ReflectiveAccessor.invoke(mlist, ReflectiveAccessor.keyListGet, args);
 		if (deviceItem != null) {
 			BluetoothDevice device = deviceItem.getDevice();
 			if (device != null) {

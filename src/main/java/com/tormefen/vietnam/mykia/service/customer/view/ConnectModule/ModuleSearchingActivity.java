@@ -18,8 +18,7 @@ import com.tormefen.vietnam.mykia.service.customer.Common.TopbarView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BluetoothDeviceItem;
-import unnamed.BluetoothEntry;
+import unnamed.BluetoothDeviceEntry;
 
 /**
  * 모듈 검색: the modules that Bluetooth knows (the paired ones, and those the module service reports through
@@ -30,7 +29,7 @@ public class ModuleSearchingActivity extends BaseNavigationActivity {
     public ListView lvDevice;
     public Button btnNext;
     public BluetoothDeviceAdapter adapter;
-    public final List<BluetoothDeviceItem> devices = new ArrayList<>();
+    public final List<BluetoothDeviceEntry> devices = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,7 +65,7 @@ public class ModuleSearchingActivity extends BaseNavigationActivity {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
         if (bluetooth != null && bluetooth.getBondedDevices() != null) {
             for (BluetoothDevice device : bluetooth.getBondedDevices()) {
-                devices.add(new BluetoothDeviceItem(device, true));
+                devices.add(new BluetoothDeviceEntry(device, true));
             }
         }
         setList();
@@ -78,14 +77,14 @@ public class ModuleSearchingActivity extends BaseNavigationActivity {
     }
 
     @Override
-    public void onSendBluetoothList(List<BluetoothEntry> entries) {
-        for (BluetoothEntry entry : entries) {
+    public void onSendBluetoothList(List<BluetoothDeviceEntry> entries) {
+        for (BluetoothDeviceEntry entry : entries) {
             boolean known = false;
-            for (BluetoothDeviceItem item : devices) {
+            for (BluetoothDeviceEntry item : devices) {
                 known |= item.getDevice().getAddress().equals(entry.getDevice().getAddress());
             }
             if (!known) {
-                devices.add(new BluetoothDeviceItem(entry.getDevice(), true));
+                devices.add(new BluetoothDeviceEntry(entry.getDevice(), true));
             }
         }
         runOnUiThread(new Runnable() {
