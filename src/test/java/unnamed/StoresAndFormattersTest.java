@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.SpannableString;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/** The stores keep each value under its own key; the formatters and validators of unnamed follow their rules. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StoresAndFormattersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void preferenceStore2KeepsEachValueUnderItsOwnKey() {
+        PreferenceStore2 store = new PreferenceStore2(context);
+        store.putString("token");
+        store.putStringAlt("user");
+        store.putStringB("ko");
+        assertEquals("token", store.getString());
+        assertEquals("user", store.getStringAlt());
+        assertEquals("ko", store.getStringB());
+        assertEquals("token", new PreferenceStore2(context).getString());
+        store.clearAll();
+        assertNotEquals("token", store.getString());
+    }
+
+    @Test
+    public void appPreferencesKeepTextValueAndFlagApart() {
+        AppPreferences preferences = new AppPreferences(context);
+        preferences.saveText("hello");
+        preferences.saveValue("42");
+        preferences.saveFlag(true);
+        assertEquals("hello", preferences.getText());
+        assertEquals("42", preferences.getValue());
+        assertTrue(preferences.getFlag());
+        preferences.clear();
+        assertFalse(preferences.getFlag());
+    }
+
+    @Test
+    public void preferenceStoreNamedFilesAndKeysStayApart() {
+        PreferenceStore.setPreference(context, "module", "mac", "AA:BB");
+        PreferenceStore.setPreference(context, "other", "mac", "CC:DD");
+        assertEquals("AA:BB", PreferenceStore.getPreference(context, "module", "mac", "none"));
+        assertEquals("CC:DD", PreferenceStore.getPreference(context, "other", "mac", "none"));
+        assertEquals("none", PreferenceStore.getPreference(context, "module", "serial", "none"));
+        PreferenceStore.putInt(context, "module", "count", 3);
+        assertEquals(3, PreferenceStore.getInt(context, "module", "count", -1));
+        assertEquals(-1, PreferenceStore.getInt(context, "module", "missing", -1));
+        PreferenceStore.saveValue(context, "birthday", "2000-01-31");
+        assertEquals("2000-01-31", PreferenceStore.getString("birthday", "", context));
+        PreferenceStore.remove("birthday", context);
+        assertEquals("", PreferenceStore.getString("birthday", "", context));
+    }
+
+    @Test
+    public void dateFormattersReadAndWriteThePatternsGiven() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(2024, Calendar.JANUARY, 31, 13, 5, 0);
+        long millis = calendar.getTimeInMillis();
+        assertEquals("2024-01-31 13:05", DateUtils2.formatMillis("yyyy-MM-dd HH:mm", millis, Locale.US));
+        assertEquals("31/01/2024", DateUtils2.convertDate("yyyyMMdd", "dd/MM/yyyy", "20240131"));
+        assertNull("an unreadable date gives nothing", DateUtils2.convertDate("yyyyMMdd", "dd/MM/yyyy", "31.01"));
+        assertEquals(-1, DateUtils2.parseMillis("yyyyMMdd", "never"));
+        Calendar later = (Calendar) calendar.clone();
+        later.add(Calendar.DAY_OF_MONTH, 3);
+        assertEquals(3, DateUtils2.daysBetween(later, calendar));
+        Calendar today = DateUtils2.getToday();
+        assertEquals(0, today.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, today.get(Calendar.MINUTE));
+
+        assertEquals("Wed, 31 Jan", DateUtils.convertFormatDay("yyyy-MM-dd", "EEE, dd MMM", "2024-01-31", Locale.US));
+        assertEquals("as it is when it does not read", "31.01", DateUtils.convertFormatDay("yyyy-MM-dd", "EEE", "31.01", Locale.US));
+
+        SimpleDateFormat hm = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        assertEquals(hm.format(new Date(millis)), TextTransformer.reformat(String.valueOf(millis), "HH:mm"));
+        assertNull(TextTransformer.reformat("13:05", "HH:mm"));
+    }
+
+    @Test
+    public void nameFilterRefusesWhatIsNotALetter() {
+        assertNull(InputFilters.rejectNonSpaceFilter.filter("Anna Lee", 0, 8, new SpannableString(""), 0, 0));
+        assertNotNull(InputFilters.rejectNonSpaceFilter.filter("Ann4", 0, 4, new SpannableString(""), 0, 0));
+        assertNotNull(InputFilters.rejectNonSpaceFilter.filter("A#", 0, 2, new SpannableString(""), 0, 0));
+    }
+
+    @Test
+    public void originsAndCookiesRefuseMissingParts() {
+        try {
+            new EndpointUrl("  ", 80, "/", false);
+            fail("a blank host is refused");
+        } catch (Throwable expected) {
+            assertEquals("Host may not be blank", expected.getMessage());
+        }
+        try {
+            new EndpointUrl("example.com", -1, "/", false);
+            fail("a negative port is refused");
+        } catch (Throwable expected) {
+            assertEquals("Port may not be negative", expected.getMessage());
+        }
+        try {
+            new BasicCookie(null, "x");
+            fail("a cookie without a name is refused");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Name may not be null", expected.getMessage());
+        }
+    }
+}
