@@ -17,6 +17,6 @@ public class ControllerAdapter implements ContextAware {
 
     @Override
     public void onMessage(Message2 msg) {
-        manager.handleMessage(msg);
+        manager.start(msg);
     }
 }

@@ -64,4 +64,8 @@ public class PrefsHelper {
     public static String getRegionCode(Context context) {
         return newStorage(context).getString(StringDecoder.decodeString9(-910940472, new byte[]{}, 158116858, -1277593056, false), StringDecoder.decodeString5(new byte[]{}, -211635792, 2110496780, -1620489891, 650725827, false));
     }
+
+    public static String readString(Context context, String name, String key, String defaultValue) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE).getString(key, defaultValue);
+    }
 }

@@ -113,6 +113,23 @@ public class UpdateManager extends UpdateBase implements ContextAware, MessageHa
         notifyUpdate(getClass().getName(), StringDecoder.decodeString11(508045914, new byte[0], -695282890, 343592312, false), this.canfdUpdate);
     }
 
+    /** An update manager of the app's context (LoginActivity starts one at sign-in). */
+    public static UpdateManager from(Context context) {
+        UpdateManager manager = new UpdateManager();
+        manager.setContext(context);
+        return manager;
+    }
+
+    /** Reports the database and firmware updates of the connected module; none before a session knows the module. */
+    public void startUpdates() {
+        ModuleType moduleType = currentModuleType();
+        UpdateTask task = moduleType != null ? findTask(moduleType) : null;
+        if (task != null) {
+            handleDbUpdate(task);
+            handleFwUpdate(task);
+        }
+    }
+
     @Override
     public void setContext(Context ctx) {
         this.context = ctx;

@@ -8,7 +8,7 @@ import com.ixrotec.dcsapi.model.update.utils.UpdateType;
 
 import java.io.Serializable;
 
-abstract public class UpdateServiceBase{
+abstract public class UpdateServiceBase implements UpdateTask, ModuleHandler {
 
     public UpdateListener listener = null;
 
@@ -40,4 +40,70 @@ abstract public class UpdateServiceBase{
         this.listener = listener;
     }
 
+    // UpdateManager and ModuleController reach the service under the names of UpdateTask and ModuleHandler
+
+    @Override
+    public Serializable createInfo(Context context, UpdateType type) {
+        return fetch(context, type);
+    }
+
+    @Override
+    public UpdateResult execute(Context context, UpdateType type) {
+        return update(context, type);
+    }
+
+    @Override
+    public void attach(UpdateListener listener) {
+        setListener(listener);
+    }
+
+    @Override
+    public void complete() {
+        cancel();
+    }
+
+    @Override
+    public boolean handleUpdate(Context context, FwType type, String value) {
+        return writeFirmwareVersion(context, type, value);
+    }
+
+    @Override
+    public String getVersion(Context context) {
+        return readVersion(context);
+    }
+
+    @Override
+    public boolean onAction(Context context, String value) {
+        return writeVersion(context, value);
+    }
+
+    @Override
+    public boolean onCheck(Context context, String value) {
+        return writeName(context, value);
+    }
+
+    @Override
+    public ModuleInfo getInfo(Context context) {
+        return readInfo(context);
+    }
+
+    @Override
+    public boolean onFourth(Context context) {
+        return isReady(context);
+    }
+
+    @Override
+    public boolean onFifth(Context context) {
+        return isEnabled(context);
+    }
+
+    @Override
+    public String getDetail(Context context) {
+        return readName(context);
+    }
+
+    @Override
+    public boolean onSeventh(Context context, String value) {
+        return writeEnabled(context, value);
+    }
 }

@@ -718,7 +718,7 @@ public class VehicleDataParser {
         aByte4[0] = dataBytes[iCntD++];
         totalFuel = ByteUtil.readFloat(aByte4, 0x02);
 
-        String fuelUnit = CFG.fuelUnit;
+        String fuelUnit = CFG.volumeUnit;
         String fuelUnitValue = StringDecoder.decode(-650664576, -1398390554, new byte[]{}, 321730240, 893643566,
                 false);
         if ((Boolean) ReflectCalls.invoke(fuelUnit, ReflectCalls.STRING_EQUALS, new Object[]{fuelUnitValue}))

@@ -205,10 +205,10 @@ public class VehicleSessionManager implements Handler2 {
         AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[0], 241364525, 1754626017, 993198263, -1926518694, false), new StringBuilder().append(StringDecoder.decode(1038002679, new byte[0], 944373984, false)).append(SessionSettings.buildSyncPathAlt(context)).toString());
         AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[0], 241364525, 1754626017, 993198263, -1926518694, false), new StringBuilder().append(StringDecoder.decode(new byte[0], 1281830167, 1509533558, 185260509, false)).append(SessionSettings.getDataPath(context)).toString());
         AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[0], 241364525, 1754626017, 993198263, -1926518694, false), new StringBuilder().append(StringDecoder.decode(-1373788282, new byte[0], 1167803587, 702300104, false)).append(SessionSettings.getExportPath(context)).toString());
-        SettingsStore.basePath = SessionSettings.resolveStoragePath(context);
-        SettingsStore.settingsFileRootPath = SettingsStore.basePath;
-        AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[0], 1397833705, -1672246231, -243276778, 381846822, false), new StringBuilder().append(StringDecoder.decode(-963075736, 1346122639, new byte[0], -356342631, false)).append(SettingsStore.basePath).toString());
-        AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[0], 1397833705, -1672246231, -243276778, 381846822, false), new StringBuilder().append(StringDecoder.decode(new byte[0], -1522653466, 882203777, 1979588261, 591491132, false)).append(SettingsStore.settingsFileRootPath).toString());
+        SessionSettings.basePath = SessionSettings.resolveStoragePath(context);
+        SessionSettings.settingsFileRootPath = SessionSettings.basePath;
+        AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[0], 1397833705, -1672246231, -243276778, 381846822, false), new StringBuilder().append(StringDecoder.decode(-963075736, 1346122639, new byte[0], -356342631, false)).append(SessionSettings.basePath).toString());
+        AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[0], 1397833705, -1672246231, -243276778, 381846822, false), new StringBuilder().append(StringDecoder.decode(new byte[0], -1522653466, 882203777, 1979588261, 591491132, false)).append(SessionSettings.settingsFileRootPath).toString());
     }
 
     /**
@@ -243,7 +243,7 @@ public class VehicleSessionManager implements Handler2 {
     public void resetState() {
         AppLogger.getInstance().logError(StringDecoder.decode(new byte[0], 1397833705, -1672246231, -243276778, 381846822, false), StringDecoder.decode(-835713655, -78405335, 40838523, new byte[0], false));
         AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[0], 1397833705, -1672246231, -243276778, 381846822, false), StringDecoder.decode(559720501, -291380239, -682503030, new byte[0], false));
-        SettingsStore.loadSettings();
+        SessionSettings.loadSettings();
     }
 
     /**

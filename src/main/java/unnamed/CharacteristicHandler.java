@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.content.Context;
+
+/**
+ * The link to the car's module: frames go to the module's writable characteristic and its answers come
+ * back as notifications (BleConnectionManager hands them in). A send waits for the answer: 0 when the
+ * module answered, NOT_CONNECTED without a session, WRITE_FAILED when the write was refused, TIMEOUT
+ * when no answer came. The answer stays as the last response; the listeners and the registered event
+ * callback (with the frame's command and payload) hear every frame.
+ */
+public class CharacteristicHandler {
+
+    public static final int STATUS_DISCONNECTED = 0;
+    public static final int STATUS_CONNECTED = 1;
+
+    public static final int NOT_CONNECTED = -1;
+    public static final int WRITE_FAILED = -2;
+    public static final int TIMEOUT = -3;
+    public static final long ANSWER_TIMEOUT_MS = 3000;
+
+    private static CharacteristicHandler instance;
+
+    public final Context context;
+    private BluetoothGatt gatt;
+    private BluetoothGattCharacteristic writeCharacteristic;
+    private byte[] lastResponse;
+    private final Object answer = new Object();
+    private PacketListener listener;
+    private ResponseListener pendingListener;
+    private EventCallback callback;
+    private int mode;
+    private boolean active = true;
+
+    private CharacteristicHandler(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized CharacteristicHandler getInstance(Context context) {
+        if (instance == null) {
+            instance = new CharacteristicHandler(context != null && context.getApplicationContext() != null
+                    ? context.getApplicationContext() : context);
+        }
+        return instance;
+    }
+
+    public synchronized void attach(BluetoothGatt gatt, BluetoothGattCharacteristic writeCharacteristic) {
+        this.gatt = gatt;
+        this.writeCharacteristic = writeCharacteristic;
+    }
+
+    public synchronized void detach() {
+        gatt = null;
+        writeCharacteristic = null;
+    }
+
+    public synchronized boolean isConnected() {
+        return gatt != null && writeCharacteristic != null;
+    }
+
+    public int getStatus() {
+        return isConnected() ? STATUS_CONNECTED : STATUS_DISCONNECTED;
+    }
+
+    /** A frame from the module: it becomes the last response and goes to the listeners. */
+    public void onReceive(byte[] frame) {
+        PacketListener packets;
+        ResponseListener response;
+        EventCallback events;
+        synchronized (answer) {
+            lastResponse = frame;
+            answer.notifyAll();
+        }
+        synchronized (this) {
+            packets = listener;
+            response = pendingListener;
+            events = callback;
+        }
+        if (packets != null) {
+            packets.onPacket(frame, frame.length);
+        }
+        if (response != null) {
+            byte[] payload = FrameCodec.extractPayload(frame);
+            response.onResponse(payload, payload.length);
+        }
+        if (events != null) {
+            events.dispatch(FrameCodec.extractCommand(frame), FrameCodec.extractPayload(frame));
+        }
+    }
+
+    @SuppressWarnings("deprecation")
+    private boolean write(byte[] frame) {
+        BluetoothGatt target;
+        BluetoothGattCharacteristic characteristic;
+        synchronized (this) {
+            target = gatt;
+            characteristic = writeCharacteristic;
+        }
+        if (target == null || characteristic == null || !active) {
+            return false;
+        }
+        characteristic.setValue(frame);
+        return target.writeCharacteristic(characteristic);
+    }
+
+    /** Writes a frame and waits for the module's answer. */
+    public int send(byte[] frame) {
+        if (!isConnected()) {
+            return NOT_CONNECTED;
+        }
+        synchronized (answer) {
+            lastResponse = null;
+            if (!write(frame)) {
+                return WRITE_FAILED;
+            }
+            long end = System.currentTimeMillis() + ANSWER_TIMEOUT_MS;
+            while (lastResponse == null) {
+                long left = end - System.currentTimeMillis();
+                if (left <= 0) {
+                    return TIMEOUT;
+                }
+                try {
+                    answer.wait(left);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return TIMEOUT;
+                }
+            }
+            return 0;
+        }
+    }
+
+    public int sendData(byte[] frame) {
+        return send(frame);
+    }
+
+    public int sendFrame(byte[] frame) {
+        return send(frame);
+    }
+
+    public int sendCommand(byte[] frame) {
+        return send(frame);
+    }
+
+    public byte[] getLastResponse() {
+        synchronized (answer) {
+            return lastResponse;
+        }
+    }
+
+    public byte[] readData() {
+        return getLastResponse();
+    }
+
+    public byte[] receive() {
+        return getLastResponse();
+    }
+
+    /** Writes a frame; the module's frames go to the listener as they come. */
+    public void connect(byte[] frame, PacketListener listener) {
+        setListener(listener);
+        write(frame);
+    }
+
+    /** Writes a request; the module's answer goes to the listener. */
+    public void connectWithListener(byte[] frame, ResponseListener listener) {
+        setPendingListener(listener);
+        write(frame);
+    }
+
+    public synchronized void setListener(PacketListener listener) {
+        this.listener = listener;
+    }
+
+    public synchronized void setPendingListener(ResponseListener listener) {
+        this.pendingListener = listener;
+    }
+
+    public synchronized void registerCallback(EventCallback callback) {
+        this.callback = callback;
+    }
+
+    public synchronized void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public synchronized void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /** Scans for the module (BleConnectionManager). */
+    public void startScan() {
+        BleConnectionManager.getInstance(context).startScanning();
+    }
+
+    /** Ends the session with the module. */
+    public void stop() {
+        BleConnectionManager.getInstance(context).disconnectGatt();
+    }
+
+    /** Ends the session and forgets the listeners. */
+    public synchronized void release() {
+        listener = null;
+        pendingListener = null;
+        callback = null;
+        BleConnectionManager.getInstance(context).disconnectGatt();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ThrowableDispatcher under the name the CAN device controller uses. */
+public class ThrowableAccess extends ThrowableDispatcher {
+}
