@@ -1,22 +1,11 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Service.Pojo;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.io.Serializable;
-
 /**
- * A dealer's service advisors: Advisor is the element type of the advisor spinner's adapter in step 2
- * of a new appointment.
+ * A dealer's service advisors: Advisor is the type that step 2 of a new appointment gives its advisor
+ * spinner's adapter (whose entries are the SelectItems made from DealerInfo.Advisor).
  */
-public class Advisors implements Serializable {
+public class Advisors {
 
-    public class Advisor implements Serializable {
-        @SerializedName("id")
-        @Expose
-        public String id;
-        @SerializedName("name")
-        @Expose
-        public String name;
+    public class Advisor {
     }
 }
