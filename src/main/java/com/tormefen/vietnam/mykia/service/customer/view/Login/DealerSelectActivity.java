@@ -267,7 +267,7 @@ public class DealerSelectActivity extends BaseNavigationActivity {
             showProgressDlg();
 
             String language = ExtendApplication.getInstance().getLanguagePreference().getLanguageCode();
-            String languageSeq = ExtendApplication.getInstance().getLanguagePreference().getLanguageSeq();
+            String languageSeq = ExtendApplication.getInstance().getLanguagePreference().getLanguageCode();
 
             if (savedCredentials.getCurrentSession() != null) {
                 language = savedCredentials.getCurrentSession().userCurrDistributorSeq;
@@ -373,7 +373,7 @@ public class DealerSelectActivity extends BaseNavigationActivity {
                     new Object[]{dealerType}), MethodInvoker.TO_STRING, new Object[0]));
 
             String language = ExtendApplication.getInstance().getLanguagePreference().getLanguageCode();
-            String languageSeq = ExtendApplication.getInstance().getLanguagePreference().getLanguageSeq();
+            String languageSeq = ExtendApplication.getInstance().getLanguagePreference().getLanguageCode();
 
             if (savedCredentials.getCurrentSession() != null) {
                 language = savedCredentials.getCurrentSession().userCurrDistributorSeq;

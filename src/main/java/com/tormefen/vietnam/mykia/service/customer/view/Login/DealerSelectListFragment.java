@@ -333,7 +333,7 @@ public class DealerSelectListFragment extends Fragment implements View.OnClickLi
         }
         else
         {
-            mAdapter.setItems(list);
+            mAdapter.setDealers(list);
             mAdapter.notifyDataSetChanged();
         }
 
@@ -382,7 +382,7 @@ public class DealerSelectListFragment extends Fragment implements View.OnClickLi
             {
                 if (mAdapter != null)
                 {
-                    mAdapter.setItems(list);
+                    mAdapter.setDealers(list);
                     mAdapter.notifyDataSetChanged();
                 }
             }

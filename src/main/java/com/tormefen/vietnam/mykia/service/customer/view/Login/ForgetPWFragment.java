@@ -232,7 +232,7 @@ public class ForgetPWFragment extends BaseFragment {
                                     {
                                         Message msg = new Message();
                                         msg.obj = resultInfo.getResult().getSTATUS_MSG();
-                                        Handler handler = mHandler;
+                                        Handler handler = messageHandler;
                                         Object[] sendArgs = new Object[Integer.parseInt(StringDecoder.decode(-1060771365, 309334679,
                                                 771189333, new byte[]{}, -23013729, false)) > 0 ? 1 : 0];
                                         sendArgs[Integer.parseInt(StringDecoder.decode(1563939190, new byte[]{}, 2011695781,

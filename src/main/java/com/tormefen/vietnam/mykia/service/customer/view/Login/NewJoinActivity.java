@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import unnamed.VehicleDataParser;
 import unnamed.DeviceIdHelper;
 import unnamed.VehicleManager;
 import unnamed.DispatchKeys;
@@ -92,6 +93,8 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
 
     public static final int ACTIVITY_SEARCH_DEALER = 3;
     public VehicleManager globalValues = VehicleManager.getInstance();
+    // the connected module's vehicle data that gives the odometer (none before a module session)
+    public VehicleDataParser mOdometerSource;
 
     public ImageView mivProfile;
 
@@ -1765,7 +1768,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
         try {
             if (!isFinishing()) {
 
-                DialogSimpleCalendar calendar = new DialogSimpleCalendar(this, new DialogSimpleCalendar.DateSelectListener() {
+                DialogSimpleCalendar calendar = new DialogSimpleCalendar(this, new DialogSimpleCalendar.DateSelectedListener() {
                     @Override
                     public void onDateSelected(long date) {
                         try {
@@ -1811,7 +1814,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
         try {
             if (!isFinishing()) {
 
-                DialogSimpleCalendar calendar = new DialogSimpleCalendar(this, new DialogSimpleCalendar.DateSelectListener() {
+                DialogSimpleCalendar calendar = new DialogSimpleCalendar(this, new DialogSimpleCalendar.DateSelectedListener() {
                     @Override
                     public void onDateSelected(long date) {
                         try {
@@ -1835,7 +1838,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                     }
                 });
 
-                calendar.setDefaultDate((Long) CalendarDispatcher.invoke(new Date(), CalendarDispatcher.GET_TIME,
+                calendar.setDate((Long) CalendarDispatcher.invoke(new Date(), CalendarDispatcher.GET_TIME,
                         new Object[Integer.parseInt(StringDecoder.decode1(new byte[]{}, -1546710750, -1974791059, -1820086978, -1359359130, false)) <= 1 ? 0 : 1]));
                 calendar.show();
             }

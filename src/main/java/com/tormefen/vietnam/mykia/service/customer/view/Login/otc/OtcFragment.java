@@ -351,7 +351,7 @@ public class OtcFragment extends BTBaseFragment implements View.OnClickListener,
             }
 
             AppLogger.getInstance().logDebug(StringDecoder.decodeString(1005435036, 1781864592, -101245090, -573368133, new byte[]{}, false), StringDecoder.decodeString(new byte[]{}, 590443258, 530797225, false));
-            OtcFragment.this.baseContext.sendBroadcast(new Intent(StringDecoder.decodeString(-1941093302, new byte[]{}, 1393599277, false)));
+            OtcFragment.this.mContext.sendBroadcast(new Intent(StringDecoder.decodeString(-1941093302, new byte[]{}, 1393599277, false)));
 
             Intent intent;
             if(gotoscreen != null && (gotoscreen.equals(BaseNavigationActivity.GOTOSCREEN.CONFIG) || gotoscreen.equals(BaseNavigationActivity.GOTOSCREEN.ADD_CAR))){

@@ -328,7 +328,7 @@ public class OtcReadyFragment extends BTBaseFragment implements View.OnClickList
         {
             try{
                 AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[]{}, 607326761, 510873235, -2012225843, -1460961493, false), StringDecoder.decode(1034506286, -1047110167, 1910053138, new byte[]{}, -932404123, false));
-                IntentInvoker.invoke( OtcReadyFragment.this.attachedContext, IntentInvoker.START_ACTIVITY, new Object[]{new Intent(StringDecoder.decode(2021320714, new byte[]{},  -1896433238, 1422148152, -2140296883, false))});
+                IntentInvoker.invoke( OtcReadyFragment.this.mContext, IntentInvoker.START_ACTIVITY, new Object[]{new Intent(StringDecoder.decode(2021320714, new byte[]{},  -1896433238, 1422148152, -2140296883, false))});
                 if (isNewJoin)
                 {
                     Intent mIntent = null;
