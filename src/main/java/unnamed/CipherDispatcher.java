@@ -1,6 +1,6 @@
 package unnamed;
 
-// The Cipher and Base64 calls of CryptoUtil, selected by id.
+// The Cipher and Base64 calls of CryptoUtil, selected by id (CryptoUtil declares Exception, so this does too).
 public class CipherDispatcher {
 
     public static final int GET_INSTANCE = -211640501;
@@ -14,7 +14,7 @@ public class CipherDispatcher {
     public static final int DECODE = -211640505;
 
     // Performs the call selected by id on target with args; unknown ids yield null.
-    public static Object invoke(Object target, int id, Object[] args) throws Throwable {
+    public static Object invoke(Object target, int id, Object[] args) throws Exception {
         switch (id) {
             case -211640501:
                 return javax.crypto.Cipher.getInstance((java.lang.String) args[0]);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The String calls of CryptoUtil and DrivingHistoryAdapter, selected by id.
+// The String calls of CryptoUtil and DrivingHistoryAdapter, selected by id (CryptoUtil declares Exception, so this does too).
 public class StringDispatcher {
 
     public static final int GET_BYTES = -211640321;
@@ -8,7 +8,7 @@ public class StringDispatcher {
     public static final int SPLIT = -211640322;
 
     // Performs the call selected by id on target with args; unknown ids yield null.
-    public static Object invoke(Object target, int id, Object[] args) throws Throwable {
+    public static Object invoke(Object target, int id, Object[] args) throws Exception {
         switch (id) {
             case -211640321:
                 return ((java.lang.String) target).getBytes((java.lang.String) args[0]);
