@@ -61,7 +61,7 @@ import unnamed.EditorInvoker;
 import unnamed.PreferenceInvoker;
 import com.tormefen.vietnam.mykia.service.customer.view.Configuration.ApplicationSettingActivity;
 import android.os.Bundle;
-import unnamed.BluetoothDeviceInfo;
+import unnamed.BluetoothDeviceEntry;
 import unnamed.EvStateInfo;
 import unnamed.FcsInfo;
 import unnamed.IntentReader;
@@ -1906,7 +1906,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
     }
 
     @Override
-    public void onSendBluetoothList(List<BluetoothDeviceInfo> list) {
+    public void onSendBluetoothList(List<BluetoothDeviceEntry> list) {
 
     }
 
