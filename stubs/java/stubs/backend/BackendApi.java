@@ -65,8 +65,9 @@ public class BackendApi {
         return answer;
     }
 
+    /** Answers the endpoint that the path names; what comes before "/api/" (a context path) does not count. */
     private JsonElement route(BackendServer.Request r) {
-        switch (r.path) {
+        switch (r.path.contains("/api/") ? r.path.substring(r.path.indexOf("/api/")) : r.path) {
             // accounts
             case "/api/user/check-id": return find("users", "userId", r.get("userId")) != null
                     ? fail("1001", "the ID is taken") : ok();
