@@ -1,5 +1,6 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Main;
 
+import lombok.SneakyThrows;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -476,6 +477,7 @@ public class MainActivity extends BaseNavigationActivity
                 -936314003, false)) > 1;
     }
 
+    @SneakyThrows
     // 개인 vin 목록 전시 여부
     private void openVehcleList() {
 
@@ -492,6 +494,7 @@ public class MainActivity extends BaseNavigationActivity
         ViewInvoker.invoke(ivCarListView, ViewInvoker.METHOD_SET_IMAGE_RESOURCE, args);
     }
 
+    @SneakyThrows
     // vin 목록중 선택된 vin에 대한 요청
     private void reqActiveVehicle(OwnVehicleInfo owVehicle) {
         if ((Integer) ReflectiveInvoker.invoke(globalValues.getOwnVehicles(), ReflectiveInvoker.METHOD_SIZE,
@@ -528,6 +531,7 @@ public class MainActivity extends BaseNavigationActivity
                     HttpConnectResultOnFailure(MainActivity.this, e);
                 }
 
+                @SneakyThrows
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     hideProgressDlg();
@@ -552,6 +556,7 @@ public class MainActivity extends BaseNavigationActivity
         }
     }
 
+    @SneakyThrows
     // vin에 대한 fcs 결과 요청
     private void reqDTCcheck(String vciserialno) {
 
@@ -572,6 +577,7 @@ public class MainActivity extends BaseNavigationActivity
                 hideProgressDlg();
             }
 
+            @SneakyThrows
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 hideProgressDlg();
@@ -604,6 +610,7 @@ public class MainActivity extends BaseNavigationActivity
         }));
     }
 
+    @SneakyThrows
     // fcs 결과 서버 전송
     private void reqDtcResultToServer(List<FcsInfo> list) {
         AppLogger.getInstance().logDebug(StringDecoder.decode4(522438307, -877937227, -1295762658, new byte[]{}, -1550935189, false),

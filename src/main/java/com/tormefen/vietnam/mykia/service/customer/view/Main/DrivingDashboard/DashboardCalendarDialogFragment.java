@@ -1,5 +1,6 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Main.DrivingDashboard;
 
+import lombok.SneakyThrows;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -217,6 +218,7 @@ public class DashboardCalendarDialogFragment extends DialogFragment implements V
         btnOk.setOnClickListener(this);
     }
 
+    @SneakyThrows
     public void setCalendar(CalendarType type, String startYMD, String endYMD) {
         this.type = type;
         try {

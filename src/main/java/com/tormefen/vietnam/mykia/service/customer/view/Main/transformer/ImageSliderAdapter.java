@@ -1,5 +1,6 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Main.transformer;
 
+import lombok.SneakyThrows;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -54,6 +55,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
         userPreference = ExtendApplication.getInstance().getUserPreference();
     }
 
+    @SneakyThrows
     @Override
     public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = (Context) ObjectMethodDispatcher.invoke(parent, ObjectMethodDispatcher.GET_CONTEXT,
@@ -71,6 +73,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
         return new ImageViewHolder(view);
     }
 
+    @SneakyThrows
     @Override
     public void onBindViewHolder(ImageViewHolder holder, int rawPosition) {
         if (mBannerList != null && ((Integer) ObjectMethodDispatcher.invoke(mBannerList, ObjectMethodDispatcher.LIST_SIZE_METHOD,
@@ -105,6 +108,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
             }
             requestBuilder.into(holder.imageView);
             View.OnClickListener clickListener = new View.OnClickListener() {
+                @SneakyThrows
                 @Override
                 public void onClick(View v) {
                     if (mBannerList != null) {
@@ -201,6 +205,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
             imageView = (ImageView) itemView.findViewById(R.id.main_viewpager_imageView);
             imageView.setClipToOutline(true);
             imageView.setOutlineProvider(new ViewOutlineProvider() {
+                @SneakyThrows
                 @Override
                 public void getOutline(View view, Outline outline) {
                     // Rounded corners with a 5dp radius
@@ -240,6 +245,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
         return dialog;
     }
 
+    @SneakyThrows
     private void sendToServerForBrandNewsRead(String index) {
         String userId = userPreference.getUserId();
         if (!((Boolean) ObjectMethodDispatcher.invoke(userId, ObjectMethodDispatcher.STRING_IS_EMPTY,
@@ -272,6 +278,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
                     ObjectMethodDispatcher.TO_STRING_METHOD, new Object[0]);
             appLogger2.logDebug(tag2, finalMessage);
             FormPoster.getInstance().postJsonPair(userPreference.getUserId(), index, new Callback() {
+                @SneakyThrows
                 @Override
                 public void onFailure(Call call, IOException e) {
                     String message = (String) ActivityStarter.invoke(e, ActivityStarter.GET_MESSAGE,
@@ -280,6 +287,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
                             StringDecoder.decodeWithMask(new byte[]{}, -1445397729, 800720136, 192277925, 1579322301, false), message);
                 }
 
+                @SneakyThrows
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     FormPoster formPoster = FormPoster.getInstance();

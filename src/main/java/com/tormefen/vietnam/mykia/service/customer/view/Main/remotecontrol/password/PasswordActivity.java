@@ -1,5 +1,6 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Main.remotecontrol.password;
 
+import lombok.SneakyThrows;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -1768,6 +1769,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 		addPassword(password);
 	}
 
+    @SneakyThrows
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
