@@ -410,7 +410,7 @@ public class ConfigFetcher {
         ArrayList<VehicleData> rows = null;
 
         if (databaseHelper == null) {
-            String pass = DatabaseKeyProvider.getPassphrase();
+            String pass = DatabaseConfig.getName();
             databaseHelper = SqliteQueryHelper.open(context, pass);
         }
 

@@ -35,7 +35,7 @@ public class RecordStore2 {
         return instance;
     }
 
-    public void setContext(Context context) {
+    public void attach(Context context) {
         this.context = context;
     }
 
@@ -270,7 +270,7 @@ public class RecordStore2 {
     }
 
     @SneakyThrows
-    public HashMap<String, Object> queryRecordMap(String id) {
+    public HashMap<String, Object> loadRecord(String id) {
         Cursor cursor = null;
         HashMap<String, Object> records = new HashMap<>();
         DatabaseHelper openHelper = null;
