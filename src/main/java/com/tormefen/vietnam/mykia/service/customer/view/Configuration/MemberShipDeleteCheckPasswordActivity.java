@@ -26,7 +26,8 @@ import unnamed.GlobalValues;
 
 /**
  * 회원탈퇴 이전 패스워드 확인 화면: 비밀번호를 확인한 뒤 탈퇴 확인 팝업을 띄우고, 확인하면 회원을 탈퇴시키고
- * 앱을 처음부터 다시 시작한다. The server answers a wrong password with an error status.
+ * 앱을 처음부터 다시 시작한다. An answer whose result status is not SUCCESS (a wrong password) shows the server's
+ * message instead.
  */
 public class MemberShipDeleteCheckPasswordActivity extends BaseNavigationActivity implements View.OnClickListener {
 
@@ -83,15 +84,15 @@ public class MemberShipDeleteCheckPasswordActivity extends BaseNavigationActivit
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 hideProgressDlg();
-                final boolean matched = response.isSuccessful();
-                final String message = statusMessage(response.body().string());
+                final PasswordCheckInfo answer = parse(response.body().string());
+                final boolean matched = isSuccess(response, answer);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (matched) {
                             showDeleteCheckDialog(password);
                         } else {
-                            showAlert(message, null);
+                            showAlert(answer == null ? null : answer.getResult().getSTATUS_MSG(), null);
                         }
                     }
                 });
@@ -130,13 +131,13 @@ public class MemberShipDeleteCheckPasswordActivity extends BaseNavigationActivit
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 hideProgressDlg();
-                final boolean deleted = response.isSuccessful();
-                final String message = statusMessage(response.body().string());
+                final PasswordCheckInfo answer = parse(response.body().string());
+                final boolean deleted = isSuccess(response, answer);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (!deleted) {
-                            showAlert(message, null);
+                            showAlert(answer == null ? null : answer.getResult().getSTATUS_MSG(), null);
                             return;
                         }
                         ExtendApplication.getInstance().getUserPreference().clear();
@@ -158,13 +159,18 @@ public class MemberShipDeleteCheckPasswordActivity extends BaseNavigationActivit
         }
     }
 
-    /** The server's message in the answer (PasswordCheckInfo), or null. */
-    private static String statusMessage(String body) {
+    /** The answer (PasswordCheckInfo), or null when it has no result. */
+    private static PasswordCheckInfo parse(String body) {
         try {
             PasswordCheckInfo info = new Gson().fromJson(body, PasswordCheckInfo.class);
-            return info == null || info.getResult() == null ? null : info.getResult().getSTATUS_MSG();
+            return info == null || info.getResult() == null ? null : info;
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    private static boolean isSuccess(Response response, PasswordCheckInfo answer) {
+        return response.isSuccessful() && answer != null
+                && "SUCCESS".equalsIgnoreCase(answer.getResult().getPROCESS_STATUS());
     }
 }

@@ -1,0 +1,58 @@
+package com.tormefen.vietnam.mykia.service.customer.Common.Dialog;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+
+import com.tormefen.global.mykia.service.kmm.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CommonAlertDlgTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void oneButtonAlertHidesCancelAndConfirmsThroughTheListenerItNames() {
+        final List<String> calls = new ArrayList<>();
+        CommonAlertDlg dlg = new CommonAlertDlg(activity, CommonAlertDlg.DLG_TYPE.ONE_BTN, "message",
+                new CommonAlertDlg.AlertListener() {
+                    @Override
+                    public void onOkClick() {
+                        calls.add("ok");
+                    }
+                });
+        dlg.show();
+        assertEquals(View.GONE, dlg.findViewById(R.id.btnCancel).getVisibility());
+        dlg.findViewById(R.id.btnYes).performClick();
+        assertEquals(List.of("ok"), calls);
+        assertFalse(dlg.isShowing());
+    }
+
+    @Test
+    public void twoButtonAlertCancelsThroughTheThemePairOfTheCallback() {
+        final List<String> calls = new ArrayList<>();
+        CommonAlertDlg dlg = new CommonAlertDlg(activity, CommonAlertDlg.DLG_TYPE.TWO_BTN, "message",
+                new CommonAlertDlg.AlertDialogCallback() {
+                    @Override
+                    public void onDialogCancel() {
+                        calls.add("cancel");
+                    }
+                });
+        dlg.show();
+        dlg.findViewById(R.id.btnCancel).performClick();
+        assertEquals(List.of("cancel"), calls);
+    }
+}
