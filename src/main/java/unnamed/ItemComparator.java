@@ -10,5 +10,5 @@ public interface ItemComparator {
     int RANK_4 = 4;
     int RANK_5 = 5;
 
-    int compare(Item item1, Item item2);
+    int compare(PlannedRoute plan, PlannedRoute fact);
 }

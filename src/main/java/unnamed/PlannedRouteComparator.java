@@ -12,7 +12,7 @@ public class PlannedRouteComparator implements ItemComparator {
      */
     @Override
     public int compare(PlannedRoute plannedRoute, PlannedRoute queryList) {
-        STLvdp.STLvds(plannedRoute, "Planned route");
+        Preconditions.checkNotNull(plannedRoute, "Planned route");
 
         int rank = Integer.parseInt("-1");
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The session a BufferedInputSource reads in (nothing more is asked of it).
+public interface TickSource {
+}
