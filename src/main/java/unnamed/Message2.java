@@ -151,8 +151,10 @@ public class Message2 {
         this.payload = payload;
     }
 
-    public Object getValue() {
-        return value;
+    /** The value as the reader takes it (a String for the senders that put one). */
+    @SuppressWarnings("unchecked")
+    public <T> T getValue() {
+        return (T) value;
     }
 
     public void setValue(Object value) {
@@ -199,8 +201,10 @@ public class Message2 {
         this.target = target;
     }
 
-    public Object getExtra() {
-        return extra;
+    /** The extra as the reader takes it (a String for the senders that put one). */
+    @SuppressWarnings("unchecked")
+    public <T> T getExtra() {
+        return (T) extra;
     }
 
     public void setExtra(Object extra) {
