@@ -15,7 +15,8 @@ public final class EncodedStrings {
     private EncodedStrings() {
     }
 
-    private static String key(String method, Object[] args) {
+    // Also the digits of StringCrypto, whose calls keep the same contract.
+    static String key(String method, Object[] args) {
         StringBuilder text = new StringBuilder(method);
         for (Object arg : args) {
             text.append(',').append(arg instanceof byte[] ? "[]" : String.valueOf(arg));

@@ -8,23 +8,11 @@ package unnamed;
  * the same string and different calls give different strings.
  */
 public final class StringCrypto {
-    private static final char[] ZEROS = {
-            '\u0030', '\u0660', '\u06F0', '\u07C0', '\u0966', '\u09E6', '\u0A66', '\u0AE6',
-            '\u0B66', '\u0BE6', '\u0C66', '\u0CE6', '\u0D66', '\u0E50', '\u0ED0', '\u0F20'};
-
     private StringCrypto() {
     }
 
     // The callers pass their ints, byte array and flag in several orders: one form takes them all.
     public static String decrypt(Object... args) {
-        StringBuilder text = new StringBuilder("StringCrypto.decrypt");
-        for (Object arg : args) {
-            text.append(',').append(arg instanceof byte[] ? "[]" : String.valueOf(arg));
-        }
-        StringBuilder digits = new StringBuilder();
-        for (byte b : text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
-            digits.append(ZEROS[(b >> 4) & 0xF]).append(ZEROS[b & 0xF]);
-        }
-        return digits.append('1').toString();
+        return EncodedStrings.key("StringCrypto.decrypt", args);
     }
 }
