@@ -149,6 +149,7 @@ public class BackendApi {
             case "/api/tips-faq/list": return list(ok(), copyAll(table("tips")));
             // driving, diagnosis, health
             case "/api/driving/result": return keep("driving", r);
+            case "/api/module/stats": return keep("moduleStats", r);
             case "/api/dtc/check": return dtcCheck(r);
             case "/api/dtc/history": return dtcHistory(r);
             case "/api/health-report/detail": return healthDetail(r);
