@@ -30,7 +30,7 @@ public class ConnectionManager$1 implements Runnable {
                                 ReflectiveInvoker.METHOD_TO_STRING,
                                 new Object[Integer.parseInt(StringDecoder.decode(-799697832, 108208981, new byte[]{-110}, false)) > 1 ? 1 : 0]));
             }
-            byte[] command = CommandFactory.create((short) 1141);
+            byte[] command = FrameCodec.buildFrame((short) 1141);
             CharacteristicHandler.getInstance(ConnectionManager.accessContext(this.this$0)).connect(command, null);
             ConnectionManager.accessListener(this.this$0).onFinished();
         } catch (Throwable undeclared) {

@@ -4,11 +4,11 @@ import android.content.Context;
 
 public class ContextAwareDelegate implements ContextAware
 {
-    public MessageProcessor delegate = null;
+    public CommandDispatcher delegate = null;
 
     public ContextAwareDelegate()
     {
-        delegate = new MessageProcessor();
+        delegate = new CommandDispatcher();
     }
 
     @Override
@@ -22,6 +22,6 @@ public class ContextAwareDelegate implements ContextAware
     {
         // Log before handing the message on to the delegate
         AppLogger.getInstance().logDebug(StringDecoder.decodeWithKeys(new byte[]{}, -591756045, 2129203603, 1412597195, -1058455097, false), StringDecoder.decodeWithSeed(-201706277, new byte[]{}, -1584032904, false));
-        delegate.process(message);
+        delegate.dispatch(message);
     }
 }
