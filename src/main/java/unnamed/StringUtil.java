@@ -1,5 +1,7 @@
 package unnamed;
 
+import lombok.SneakyThrows;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,10 +23,11 @@ public final class StringUtil {
     public static final char[] LT_ENTITY = StringDecoder.decodeString(new byte[]{}, 1144209611, -95736200, false).toCharArray();
     public static final char[] GT_ENTITY = StringDecoder.decodeString(-1786303735, -421460962, new byte[]{}, -1929152529, false).toCharArray();
 
-    public static String nullToEmpty(String value) {
+    public static String normalize(String value) {
         return value == null ? StringDecoder.decodeString(-149309837, -1200036016, new byte[0], false) : value;
     }
 
+    @SneakyThrows
     public static String recode(String value) throws UnsupportedEncodingException {
         if (value == null) {
             return StringDecoder.decodeString(-149309837, -1200036016, new byte[0], false);
@@ -35,6 +38,7 @@ public final class StringUtil {
     }
 
     // Builds the result one leading character at a time until the byte budget is reached.
+    @SneakyThrows
     public static String truncateBytes(String value, int maxBytes) throws UnsupportedEncodingException {
         String remaining = value;
         if (value != null) {
@@ -65,6 +69,7 @@ public final class StringUtil {
         return readStream(inputStream, StringDecoder.decodeString(new byte[]{}, 1412088910, 1960800892, false));
     }
 
+    @SneakyThrows
     public static String readStream(InputStream inputStream, String encoding) {
         BufferedReader reader = null;
         try {
@@ -91,6 +96,7 @@ public final class StringUtil {
     }
 
     // Prefixes the number with one pad piece per missing digit until it reaches the given width.
+    @SneakyThrows
     public static String spaces(int count, int width) {
         String out = StringDecoder.decodeString(-149309837, -1200036016, new byte[0], false);
         String placeholder = StringDecoder.decodeString(-149309837, -1200036016, new byte[0], false);
@@ -110,6 +116,7 @@ public final class StringUtil {
                 MethodInvoker.METHOD_TO_STRING, new Object[0]);
     }
 
+    @SneakyThrows
     public static String[] splitFields(String number) {
         String pattern = StringDecoder.decodeString(-1775075582, -1114304081, 142540093, new byte[]{-84}, -1809888883, false);
         String replacement = StringDecoder.decodeString(-149309837, -1200036016, new byte[0], false);
@@ -133,6 +140,7 @@ public final class StringUtil {
         return parts;
     }
 
+    @SneakyThrows
     public static String getStackTrace(Exception ex) {
         if (ex != null) {
             ByteArrayOutputStream buf = new ByteArrayOutputStream();
@@ -143,6 +151,7 @@ public final class StringUtil {
         return StringDecoder.decodeString(-149309837, -1200036016, new byte[0], false);
     }
 
+    @SneakyThrows
     public static String padLeft(String input, int width, String padChar) {
         String working = input == null ? StringDecoder.decodeString(-149309837, -1200036016, new byte[0], false) : input;
         if ((Integer) MethodInvoker.invoke(working, MethodInvoker.METHOD_LENGTH, new Object[0]) >= width) {
@@ -154,6 +163,7 @@ public final class StringUtil {
         return padLeft((String) MethodInvoker.invoke(combined, MethodInvoker.METHOD_TO_STRING, new Object[0]), width, padChar);
     }
 
+    @SneakyThrows
     public static String trim(String value) {
         if (value == null) {
             return StringDecoder.decodeString(-149309837, -1200036016, new byte[0], false);
@@ -161,6 +171,7 @@ public final class StringUtil {
         return (String) ParseInvoker.invoke(value, ParseInvoker.TRIM_METHOD, new Object[0]);
     }
 
+    @SneakyThrows
     public static int toInt(String value) {
         if (value == null) {
             return 0;
@@ -169,6 +180,7 @@ public final class StringUtil {
         return (Integer) ParseInvoker.invoke(null, ParseInvoker.PARSE_INT_METHOD, new Object[]{cleaned});
     }
 
+    @SneakyThrows
     public static int toMillis(String value) {
         if (value == null) {
             return 0;
@@ -178,6 +190,7 @@ public final class StringUtil {
         return seconds * 1000;
     }
 
+    @SneakyThrows
     public static long toLong(String value) {
         if (value == null) {
             return 0L;
@@ -186,6 +199,7 @@ public final class StringUtil {
         return (Long) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.PARSE_LONG_METHOD, new Object[]{cleaned});
     }
 
+    @SneakyThrows
     public static double toDouble(String value) {
         if (value == null) {
             return 0.0;
@@ -194,6 +208,7 @@ public final class StringUtil {
         return (Double) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.PARSE_DOUBLE_METHOD, new Object[]{cleaned});
     }
 
+    @SneakyThrows
     public static float toFloat(String value) {
         if (value == null) {
             return 0.0f;
@@ -203,6 +218,7 @@ public final class StringUtil {
     }
 
     // True when the trimmed value matches either of the two accepted words.
+    @SneakyThrows
     public static boolean toBoolean(String value) {
         if (value == null) {
             return false;
@@ -220,6 +236,7 @@ public final class StringUtil {
         return true;
     }
 
+    @SneakyThrows
     public static int toIntOrDefault(String value, int defaultValue) {
         if (value != null
                 && !(Boolean) MethodInvoker.invoke(StringDecoder.decodeString(1143975621, 1642012119, new byte[]{}, 30059352, 1102214342, false),
@@ -231,6 +248,7 @@ public final class StringUtil {
         return defaultValue;
     }
 
+    @SneakyThrows
     public static String spacesFor(int count) {
         StringBuffer out = new StringBuffer();
         for (int index = 0; index < count; index++) {
@@ -240,6 +258,7 @@ public final class StringUtil {
     }
 
     // Pads short input with spaces; otherwise cuts to maxBytes, taking one more byte when an odd number of high-bit bytes would be split.
+    @SneakyThrows
     public static String truncateUtf8(String value, int maxBytes) {
         byte[] bytes = (byte[]) OpcodeTable.invoke(value, OpcodeTable.GET_BYTES, new Object[0]);
         int extra = bytes.length;
@@ -262,6 +281,7 @@ public final class StringUtil {
     }
 
     // Same as truncateUtf8, but drops the split byte instead of taking one more.
+    @SneakyThrows
     public static String truncateUtf8Suffix(String value, int maxBytes) {
         byte[] bytes = (byte[]) OpcodeTable.invoke(value, OpcodeTable.GET_BYTES, new Object[0]);
         int extra = bytes.length;
@@ -298,6 +318,7 @@ public final class StringUtil {
         return map;
     }
 
+    @SneakyThrows
     public static String[] split(String value, String regex) {
         if (value == null) {
             return null;
@@ -305,6 +326,7 @@ public final class StringUtil {
         return (String[]) SplitInvoker.invoke(value, SplitInvoker.SPLIT_METHOD, new Object[]{regex});
     }
 
+    @SneakyThrows
     public static String digestHex(String value) throws NoSuchAlgorithmException {
         if (value == null) {
             return null;
@@ -327,6 +349,7 @@ public final class StringUtil {
         return (String) OpcodeTable.invoke(hex, OpcodeTable.BUFFER_TO_STRING, new Object[0]);
     }
 
+    @SneakyThrows
     public static boolean contains(String value, String needle) {
         if (value == null) {
             return false;
@@ -338,6 +361,7 @@ public final class StringUtil {
         return false;
     }
 
+    @SneakyThrows
     public static Vector<String> tokenize(String text, String delims) {
         Vector<String> result = new Vector<String>();
         if (text != null) {
@@ -368,6 +392,7 @@ public final class StringUtil {
     }
 
     // Decodes numeric references of the form &#ddddd; back into characters.
+    @SneakyThrows
     public static String unescapeHtml(String input) {
         char[] cs = (char[]) ReflectiveCallDispatcher.invoke(input, ReflectiveCallDispatcher.TO_CHAR_ARRAY_METHOD, new Object[0]);
         StringBuffer buf = new StringBuffer(cs.length);
@@ -392,6 +417,7 @@ public final class StringUtil {
         return (String) OpcodeTable.invoke(buf, OpcodeTable.BUFFER_TO_STRING, new Object[0]);
     }
 
+    @SneakyThrows
     public static String escapeSpaces(String input) {
         char[] cs = (char[]) ReflectiveCallDispatcher.invoke((String) ParseInvoker.invoke(input, ParseInvoker.TRIM_METHOD, new Object[0]),
                 ReflectiveCallDispatcher.TO_CHAR_ARRAY_METHOD, new Object[0]);
@@ -410,6 +436,7 @@ public final class StringUtil {
         return (String) OpcodeTable.invoke(buf, OpcodeTable.BUFFER_TO_STRING, new Object[0]);
     }
 
+    @SneakyThrows
     public static boolean isDigits(String input) {
         char[] cs = (char[]) ReflectiveCallDispatcher.invoke(input, ReflectiveCallDispatcher.TO_CHAR_ARRAY_METHOD, new Object[0]);
         if ((Boolean) MethodInvoker.invoke(input, MethodInvoker.METHOD_CONTAINS,
@@ -424,6 +451,7 @@ public final class StringUtil {
         return true;
     }
 
+    @SneakyThrows
     public static String toHex(byte[] buf) {
         if (buf == null) {
             return null;
@@ -444,6 +472,7 @@ public final class StringUtil {
         return (String) MethodInvoker.invoke(out, MethodInvoker.METHOD_TO_STRING, new Object[0]);
     }
 
+    @SneakyThrows
     public static String replaceAll(String orig, String patt, String repl) {
         String str = orig;
         if (str == null) {
@@ -478,6 +507,7 @@ public final class StringUtil {
     }
 
     // Copies plain runs in bulk and substitutes '<', '>' and line breaks; returns the input itself when nothing was replaced.
+    @SneakyThrows
     public static String escapeHtml(String orig) {
         String str = orig;
         if (str == null) {
@@ -532,6 +562,7 @@ public final class StringUtil {
         return (String) MethodInvoker.invoke(sb, MethodInvoker.METHOD_TO_STRING, new Object[0]);
     }
 
+    @SneakyThrows
     public static String randomString(int length) {
         SecureRandom r = new SecureRandom();
         StringBuilder buf = new StringBuilder(length);
