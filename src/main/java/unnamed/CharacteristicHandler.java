@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * The link to the car's module: frames go to the module's writable characteristic and its answers come
@@ -12,9 +16,6 @@ import android.content.Context;
  * callback (with the frame's command and payload) hear every frame.
  */
 public class CharacteristicHandler {
-
-    public static final int STATUS_DISCONNECTED = 0;
-    public static final int STATUS_CONNECTED = 1;
 
     public static final int NOT_CONNECTED = -1;
     public static final int WRITE_FAILED = -2;
@@ -32,6 +33,7 @@ public class CharacteristicHandler {
     private ResponseListener pendingListener;
     private EventCallback callback;
     private int mode;
+    private String target;
     private boolean active = true;
 
     private CharacteristicHandler(Context context) {
@@ -60,8 +62,9 @@ public class CharacteristicHandler {
         return gatt != null && writeCharacteristic != null;
     }
 
+    /** The connection's state as BleConnectionManager counts it (BleConnectionManager.STATE_READY once the link is up). */
     public int getStatus() {
-        return isConnected() ? STATUS_CONNECTED : STATUS_DISCONNECTED;
+        return BleConnectionManager.getInstance(context).connectionState;
     }
 
     /** A frame from the module: it becomes the last response and goes to the listeners. */
@@ -136,6 +139,11 @@ public class CharacteristicHandler {
         return send(frame);
     }
 
+    /** Sends a text command to the module as it is written (UTF-8) and waits for the answer. */
+    public int sendData(String text) {
+        return send(text.getBytes(StandardCharsets.UTF_8));
+    }
+
     public int sendFrame(byte[] frame) {
         return send(frame);
     }
@@ -193,6 +201,58 @@ public class CharacteristicHandler {
     /** Scans for the module (BleConnectionManager). */
     public void startScan() {
         BleConnectionManager.getInstance(context).startScanning();
+    }
+
+    public void stopScan() {
+        BleConnectionManager.getInstance(context).stopScanning();
+    }
+
+    /** Connects to the module of this address, and remembers it for connect(). */
+    public void setTarget(String address) {
+        target = address;
+        connect();
+    }
+
+    /** Connects to the remembered module; without one it scans for modules. */
+    public void connect() {
+        String address = target;
+        BleConnectionManager manager = BleConnectionManager.getInstance(context);
+        BluetoothAdapter adapter = adapter();
+        if (address == null || adapter == null || !BluetoothAdapter.checkBluetoothAddress(address)) {
+            manager.startScanning();
+            return;
+        }
+        new DeviceConnectTask(manager, adapter.getRemoteDevice(address)).run();
+    }
+
+    /** Starts the link: to the remembered module, or a scan. */
+    public void start2() {
+        setActive(true);
+        connect();
+    }
+
+    /** Holds the link: no scan, no writes until it is active again. */
+    public void pause() {
+        stopScan();
+        setActive(false);
+    }
+
+    @SuppressWarnings("deprecation")
+    public void enableBluetooth() {
+        BluetoothAdapter adapter = adapter();
+        if (adapter != null && !adapter.isEnabled()) {
+            adapter.enable();
+        }
+    }
+
+    /** The level of the link's log: 0 and below keep its debug lines out. */
+    public void setLevel(int level) {
+        AppLogger.getInstance().setDebugEnabled(level > 0);
+    }
+
+    private BluetoothAdapter adapter() {
+        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        return manager != null ? manager.getAdapter() : null;
     }
 
     /** Ends the session with the module. */
