@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The session settings as the vehicle data parser reads them (units, demo flag), with the states of the
+ * frames it has already stored (0: not yet, 1: stored).
+ */
+public class CFG extends SessionSettings {
+
+    public static int frameDataState = 0;
+    public static int s1DataState = 0;
+    public static int s2DataState = 0;
+    public static int evDataState = 0;
+}

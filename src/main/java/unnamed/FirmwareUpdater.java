@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ixrotec.dcsapi.model.update.utils.UpdateResult;
+
+import java.io.File;
+import java.io.Serializable;
+
+/**
+ * The module's firmware update: the file module_fw.bin of the update folder. Without it there is nothing to do
+ * (NONE). The frame that carries a firmware image to the module is not in the app's sources, so a present
+ * file ends the update as FAIL.
+ */
+public class FirmwareUpdater extends AbstractUpdater {
+
+    public static final String FILE_NAME = "module_fw.bin";
+
+    public final ModuleConfig config;
+
+    public FirmwareUpdater(Context context, ModuleConfig config) {
+        super(context);
+        this.config = config;
+    }
+
+    @Override
+    public Serializable getData() {
+        return new FwUpdateInfo(updateFile(FILE_NAME));
+    }
+
+    @Override
+    public UpdateResult performUpdate() throws ErrorCodeException, UpdateException {
+        File file = updateFile(FILE_NAME);
+        if (!file.isFile()) {
+            return UpdateResult.NONE;
+        }
+        throw new UpdateException("no transfer frame for the firmware update " + file);
+    }
+}

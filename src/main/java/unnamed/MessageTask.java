@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Hands a message to the session's listener (VehicleSessionManager.process posts it to the main thread). */
+public class MessageTask implements Runnable {
+
+    public final VehicleSessionManager manager;
+    public final Message2 message;
+
+    public MessageTask(VehicleSessionManager manager, Message2 message) {
+        this.manager = manager;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        EventRecorder listener = VehicleSessionManager.getListener(manager);
+        if (listener != null) {
+            listener.record(message);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StoragePaths' vehicle settings under the name the VIN parser uses. */
+public class VehicleSettings extends StoragePaths {
+}
