@@ -605,6 +605,17 @@ public class VehicleManager {
         return dtcReported;
     }
 
+    /** Set while the vehicle diagnostic screen is open: it reports the trouble codes itself (isDtcReported). */
+    public void setFlag(boolean flag) {
+        dtcReported = flag;
+    }
+
+    /** The signed-in user's code, the customer id of the health report requests. */
+    public String getCustomerId() {
+        AS_LOGIN_USER_INFO user = getUserInfo();
+        return user != null ? user.userCode : null;
+    }
+
     /** The access token last kept (the emergency SMS request is signed with it). */
     public String getToken() {
         return loadLastValue();
