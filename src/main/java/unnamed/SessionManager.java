@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
 import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
 
 import java.util.List;
@@ -17,6 +18,11 @@ public class SessionManager extends GlobalValues {
             session = new SessionManager();
         }
         return session;
+    }
+
+    // Whether the car module's link is up (its write characteristic is attached).
+    public boolean isConnected() {
+        return CharacteristicHandler.getInstance(ExtendApplication.getInstance()).isConnected();
     }
 
     // The account's current vehicle: the first of its own vehicles, or null when it has none.
