@@ -68,6 +68,10 @@ public class AS_LOGIN_USER_INFO {
     @SerializedName("userCurrDistributorLangSeq")  public String userCurrDistributorLangSeq;
     @SerializedName("userCurrDistributorLangNm")   public String userCurrDistributorLangNm;
 
+    public String getUserLicensePlate() {
+        return userLicensePlate;
+    }
+
     public String getUserFullName() {
         try {
             String userFullName = StringDecoder.decodeText(new byte[0], -1686005129, 947394839, false);
