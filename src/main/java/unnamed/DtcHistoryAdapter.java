@@ -100,6 +100,10 @@ public class DtcHistoryAdapter
         holder.dateView.setText(inputDateTime);
     }
 
+    public void setItems(List<DTCInfo> items) {
+        dtcList = items;
+    }
+
     public void addItem(DTCInfo dtcInfo) {
         dtcList.add(dtcInfo);
     }

@@ -38,6 +38,11 @@ public class HealthReportAdapter extends RecyclerView.Adapter<HealthReportAdapte
         reports.clear();
     }
 
+    public void setItems(List<VehicleHealthReportInfo> reportList)
+    {
+        reports = reportList;
+    }
+
     public void addReports(List<VehicleHealthReportInfo> reportList)
     {
         reports.addAll(reportList);
