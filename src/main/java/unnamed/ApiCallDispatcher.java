@@ -47,7 +47,7 @@ public class ApiCallDispatcher {
     public static final int MTD_setImageOnClickListener = 4000629;
 
     // Performs the call selected by id on target with args; void calls and unknown ids yield null.
-    public static Object invoke(Object target, int id, Object[] args) throws Throwable {
+    public static Object invoke(Object target, int id, Object... args) throws Throwable {
         switch (id) {
             case COMPILE:
             case compileCode:
