@@ -966,4 +966,34 @@ public class DateFormatter {
         buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, new Object[]{part6});
         return (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey034, new Object[]{});
     }
+
+    /** A date as the server's account records keep it (the birthday): year, month and day, digits only. */
+    public static String formatForApi(Calendar date) {
+        return date == null ? "" : new SimpleDateFormat("yyyyMMdd", Locale.US).format(date.getTime());
+    }
+
+    /** A date as the screens show it: day/month/year. */
+    public static String formatForDisplay(Calendar date) {
+        return date == null ? "" : new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(date.getTime());
+    }
+
+    /** The date of a server's record (formatForApi's form), or null when there is none. */
+    public static Calendar parseDate(String value) {
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        try {
+            Calendar date = Calendar.getInstance();
+            date.setTime(new SimpleDateFormat("yyyyMMdd", Locale.US).parse(value));
+            return date;
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /** Shows a message in the app's one-button alert over the given screen. */
+    public static void showAlert(android.content.Context context, String message) {
+        new com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg(context,
+                com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg.DLG_TYPE.ONE_BTN, message, null).show();
+    }
 }
