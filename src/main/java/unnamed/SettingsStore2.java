@@ -174,6 +174,12 @@ public class SettingsStore2 {
         }
     }
 
+    /** The name of the module that saveBluetoothDevice keeps (AddVehicleActivity sends it with a module's car). */
+    public String getModuleName() {
+        BluetoothDevice device = getBluetoothDevice();
+        return device == null ? null : device.getName();
+    }
+
     public BluetoothDevice getBluetoothDevice() {
         try {
             Gson gson = new Gson();
