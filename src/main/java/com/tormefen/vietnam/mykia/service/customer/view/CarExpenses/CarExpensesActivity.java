@@ -333,7 +333,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
                     -1172311153, false), itemData.quantity);
             itemViewHolder.colQuantity.setText(strQty);
 
-            String currency = ExtendApplication.getInstance().getUserPreference().getCurrencyCode();
+            String currency = ExtendApplication.getInstance().getUserPreference().getCurrentCode();
             MessageUtils.getCurrencyUnit(CarExpensesActivity.this, currency);
             String sPrice = String.format(Locale.US, STLuqb.STLuqv(new byte[]{}, -2140192729, -133258557, 3324301,
                     -1172311153, false), itemData.price);
@@ -481,7 +481,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
                                                 listAdapter.add(data, listAdapter.getItemCount());
                                             }
 
-                                            String currency = ExtendApplication.getInstance().getUserPreference().getCurrencyCode();
+                                            String currency = ExtendApplication.getInstance().getUserPreference().getCurrentCode();
                                             String currencyUnit = MessageUtils.getCurrencyUnit(CarExpensesActivity.this, currency)
                                                     + STLuqb.STLuqw(-1983029920, new byte[]{}, -1973048404, -1466553331, 1739478718, false);
                                             // 합계 표시

@@ -75,8 +75,10 @@ import unnamed.StringDecoder;
 import unnamed.AppLogger;
 import unnamed.ResponseCallback;
 import unnamed.NavigationHelper;
+import unnamed.VehicleManager;
 
 public class CarExpensesEditActivity extends PhotoCropActivity implements View.OnClickListener {
+    public VehicleManager UserSession = VehicleManager.getInstance();
     public Button btnCancel;
     public ImageView btnImgReceiptDelete;
     public Button btnOK;
@@ -447,7 +449,7 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
             try {
                 long time = this.dtf.parse(dateText).getTime();
                 if (!isFinishing()) {
-                    DialogSpinnerCalendar calendarDialog = new DialogSpinnerCalendar(this, time, new DialogSpinnerCalendar.DateSelectionListener() {
+                    DialogSpinnerCalendar calendarDialog = new DialogSpinnerCalendar(this, time, new DialogSpinnerCalendar.OnDateSelectedListener() {
                         @Override
                         public void onDateSelected(Calendar calendar) {
                             try {
@@ -775,7 +777,7 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
                 this.mParam.setPrice((Double) OpcodeCaller.invoke((Double) IntentInvoker.invoke(null, IntentInvoker.OP_PARSE_DOUBLE, new Object[]{cleaned}), OpcodeCaller.OP_DOUBLE_VALUE, new Object[0]));
             }
             this.mParam.setNote((String) MethodCaller.invoke((Editable) MethodCaller.invoke(this.etNote, MethodCaller.OP_GET_EDITABLE, new Object[0]), MethodCaller.OP_TO_STRING, new Object[0]));
-            String userVin = UserSession.getUserVinCode();
+            String userVin = UserSession.getUserVin();
             if (UserSession.getOwnVehicles() != null && ((Integer) MethodCaller.invoke(UserSession.getOwnVehicles(), MethodCaller.OP_SIZE_ALT, new Object[0])).intValue() > 0) {
                 Object firstVehicle = MethodCaller.invoke(UserSession.getOwnVehicles(), MethodCaller.OP_GET_ALT, new Object[]{0});
                 userVin = ((OwnVehicleInfo) firstVehicle).getUserVin();
@@ -945,7 +947,7 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
                                                 selectedArgs[0] = index;
                                                 Object selectedUnit = MethodCaller.invoke(CarExpensesEditActivity.this.unitTypeEntry, MethodCaller.OP_GET, selectedArgs);
                                                 activity.selUnitTypeName = ((CarExpenseUnitTypeInfo) selectedUnit).getItemName();
-                                                ExtendApplication.getInstance().getUserPreference().saveSelectedUnit(CarExpensesEditActivity.this.selUnitTypeName);
+                                                ExtendApplication.getInstance().getUserPreference().saveLabel(CarExpensesEditActivity.this.selUnitTypeName);
                                                 matched = 1;
                                             }
                                         }
@@ -960,7 +962,7 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
                                         CarExpensesEditActivity activity = CarExpensesEditActivity.this;
                                         Object firstUnit = MethodCaller.invoke(CarExpensesEditActivity.this.unitTypeEntry, MethodCaller.OP_GET, new Object[]{0});
                                         activity.selUnitTypeName = ((CarExpenseUnitTypeInfo) firstUnit).getItemName();
-                                        ExtendApplication.getInstance().getUserPreference().saveSelectedUnit(CarExpensesEditActivity.this.selUnitTypeName);
+                                        ExtendApplication.getInstance().getUserPreference().saveLabel(CarExpensesEditActivity.this.selUnitTypeName);
                                     }
                                     MethodCaller.invoke(CarExpensesEditActivity.this.tvUnitType, MethodCaller.OP_SET_TEXT, new Object[]{CarExpensesEditActivity.this.selUnitTypeName});
                                 } catch (Throwable throwable) {

@@ -30,7 +30,7 @@ import java.util.List;
 
 import unnamed.AppLogger;
 import unnamed.Constants;
-import unnamed.DrivingHistoryAdapter;
+import unnamed.HistoryAdapter;
 import unnamed.DrivingHistoryItem;
 import unnamed.IntentInvoker;
 import unnamed.ListInvoker;
@@ -39,18 +39,20 @@ import unnamed.NavigationHelper;
 import unnamed.RecordStore2;
 import unnamed.StringDecoder;
 import unnamed.ThreadInvoker;
+import unnamed.VehicleManager;
 import unnamed.ViewInvoker;
 
 public class DrivingHistoryActivity extends BaseNavigationActivity {
 
     public Context context;
+    public VehicleManager UserSession = VehicleManager.getInstance();
 
     public RecyclerView recyclerView;
     public LinearLayout llContents;
     public BoxNoResult boxNoResult;
     public ImageButton btnMore;
 
-    public DrivingHistoryAdapter drivingHistoryAdapter;
+    public HistoryAdapter drivingHistoryAdapter;
     public List<DrivingHistoryItem> itemList = new ArrayList<>();
     public Geocoder geocoder;
 
@@ -147,7 +149,7 @@ public class DrivingHistoryActivity extends BaseNavigationActivity {
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
             recyclerView.setLayoutManager(layoutManager);
 
-            drivingHistoryAdapter = new DrivingHistoryAdapter(context, adapterListener, itemList);
+            drivingHistoryAdapter = new HistoryAdapter(context, adapterListener, itemList);
             recyclerView.setAdapter(drivingHistoryAdapter);
 
             llContents = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decode(1645171126, 1601565728, 580440068,
@@ -292,9 +294,9 @@ public class DrivingHistoryActivity extends BaseNavigationActivity {
         }
     };
 
-    public ActionSheetDialog.OnActionListener actionSheetDlgListener = new ActionSheetDialog.OnActionListener() {
+    public ActionSheetDialog.OnItemClickListener actionSheetDlgListener = new ActionSheetDialog.OnItemClickListener() {
         @Override
-        public void onAction(View v, final int position, int tag) {
+        public void onItemClick(View v, final int position, int tag) {
             switch (tag) {
                 case -999:
                     hideActionDlg();
@@ -354,7 +356,7 @@ public class DrivingHistoryActivity extends BaseNavigationActivity {
         }
     };
 
-    public DrivingHistoryAdapter.ItemClickListener adapterListener = new DrivingHistoryAdapter.ItemClickListener() {
+    public HistoryAdapter.ItemClickListener adapterListener = new HistoryAdapter.ItemClickListener() {
 
         @Override
         public void onItemClick(View v, int position) {

@@ -44,9 +44,11 @@ import unnamed.ResponseCallback;
 import unnamed.StringDecoder;
 import unnamed.VhcHistoryAdapter;
 import unnamed.AppLogger;
+import unnamed.VehicleManager;
 
 public class VHCActivity extends BaseNavigationActivity implements View.OnClickListener {
     public Context     context;
+    public VehicleManager globalValues = VehicleManager.getInstance(), UserSession = globalValues;
 
     public TextView mtvCar, mtvVin;
     public ListView    mlistView;
@@ -125,7 +127,7 @@ public class VHCActivity extends BaseNavigationActivity implements View.OnClickL
     }
 
     public void initData() {
-        mtvCar.setText(UserSession.getSession().userVinModelNm);
+        mtvCar.setText(UserSession.getSelectedVehicle().userVinModelNm);
         userVin = UserSession.getUserVin();
         mtvVin.setText(String.format(StringDecoder.decode(295610648, 1298214068, new byte[]{}, -1219385661, -1226714582, false), globalValues.getUserInfo().getUserLicensePlate()));
 
@@ -134,7 +136,7 @@ public class VHCActivity extends BaseNavigationActivity implements View.OnClickL
 
     public void findSelectedUserVINNum() {
         for(int i = 0; i < mVinList.size(); i++) {
-            if(UserSession.getSession().userVin.compareToIgnoreCase(mVinList.get(i).userVin) == 0) {
+            if(UserSession.getSelectedVehicle().userVin.compareToIgnoreCase(mVinList.get(i).userVin) == 0) {
                 mSelectedUserVINIndex = i;
                 return;
             }

@@ -34,7 +34,7 @@ import unnamed.EnableInvoker;
 import unnamed.MethodInvoker;
 import unnamed.UriInvoker;
 import unnamed.VehicleStateInfo;
-import unnamed.FcsResult;
+import unnamed.FcsInfo;
 import unnamed.ApiCallDispatcher;
 import unnamed.TimerInvoker;
 import unnamed.EvStateInfo;
@@ -139,7 +139,7 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
                 return;
             }
 
-            if (!ObjectUtils.isEmpty(rti) && sessionManager2 != null && sessionManager2.isConnected() &&
+            if (!ObjectUtils.isEmpty(rti) && SessionManager2 != null && SessionManager2.isConnected() &&
                     // 시동 준비 상태이거나 RPM이 50 이상이고, 정차 중일 때만 진단을 시작할 수 있다.
                     (((rti.get_iEngineReady() == (Integer.parseInt(StringDecoder.decode(-478331484, -261588827, new byte[]{}, -1313943688, -861287348, false)) > 0 ? 1 : 0)) ? true : false)
                             || ((rti.get_iRPM() < 50) ? false : true))
@@ -250,7 +250,7 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
             switch (id) {
 
                 case R.id.btnStart:
-                    if (sessionManager2.isConnected() && !ObjectUtils.isEmpty(realTimeDriveInfo)) {
+                    if (SessionManager2.isConnected() && !ObjectUtils.isEmpty(realTimeDriveInfo)) {
 
                         // 타이머를 시작하고 FCS 정보를 요청한다.
                         TimerInvoker.invoke(countDownTimer, TimerInvoker.METHOD_START,
@@ -280,8 +280,8 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
                     try {
                         /* 서비스 구분에 따라 대리점 전화번호를 가져오는 곳이 다르다. */
                         if ( StringDecoder.decode(-1708628466, -1603890025, new byte[]{}, 350776545, -1483034517, false).equalsIgnoreCase(StringDecoder.decode(1064059555, 996842787, 44913306, 1077246020, new byte[]{}, false)) ) {
-                            if (!ObjectUtils.isEmpty(UserSession.getDistributorInfo().distributorDealerTel)) {
-                                PhoneCaller.call((Activity) getContext(), UserSession.getDistributorInfo().distributorDealerTel);
+                            if (!ObjectUtils.isEmpty(UserSession.getDealerInfo().distributorDealerTel)) {
+                                PhoneCaller.call((Activity) getContext(), UserSession.getDealerInfo().distributorDealerTel);
                                 break;
                             }
                             Intent intent = new Intent(StringDecoder.decode(1550706778, -540636054, new byte[]{}, -1463981651, 1995776663, false),
@@ -469,7 +469,7 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
     }
 
     @Override
-    public void onSendFCSInfo(List<FcsResult> resultFCSs) {
+    public void onSendFCSInfo(List<FcsInfo> resultFCSs) {
         try {
             AppLogger.getInstance().logDebug(StringDecoder.decode(1868308514, new byte[]{}, -668350108, -1668451173, -504583092, false), StringDecoder.decode(1196472299, -132673899, 438227797, new byte[]{}, 530280242, false));
 
@@ -486,7 +486,7 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
                             new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 96284039, -23691475, -612595830, false)) > 1 ? 1 : 0]);
                          (Boolean) MethodInvoker.invoke(iterator, MethodInvoker.METHOD_HAS_NEXT,
                             new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 96284039, -23691475, -612595830, false)) > 1 ? 1 : 0]); ) {
-                        FcsResult resultFCS = (FcsResult) MethodInvoker.invoke(iterator, MethodInvoker.METHOD_NEXT,
+                        FcsInfo resultFCS = (FcsInfo) MethodInvoker.invoke(iterator, MethodInvoker.METHOD_NEXT,
                                 new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 96284039, -23691475, -612595830, false)) > 1 ? 1 : 0]);
 
                         String result = resultFCS.get_strResult();

@@ -233,7 +233,7 @@ public class FragmentDTCHistory extends BTBaseFragment implements View.OnClickLi
 
     @SneakyThrows
     public void requestSelectReportList() {
-        String userID = UserSession.getInstance().getUserId();
+        String userID = unnamed.UserSession.getInstance().getUserId();
 
         // No request without a logged-in user
         if ((Boolean) MethodInvoker.invoke(userID, MethodInvoker.IS_EMPTY,

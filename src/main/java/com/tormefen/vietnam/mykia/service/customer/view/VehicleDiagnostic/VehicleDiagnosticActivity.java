@@ -44,6 +44,7 @@ import unnamed.VehicleData2;
 import unnamed.AppLogger;
 import unnamed.DataRecord;
 import unnamed.ContextCallback;
+import unnamed.VehicleManager;
 
 public class VehicleDiagnosticActivity extends BaseNavigationActivity {
 
@@ -52,6 +53,7 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
     public ViewPager mViewPager;
 
     public Context mContext;
+    public VehicleManager globalValues = VehicleManager.getInstance(), UserSession = globalValues;
 
     private boolean checkFcsTimeValue(String fcsTime) {
 

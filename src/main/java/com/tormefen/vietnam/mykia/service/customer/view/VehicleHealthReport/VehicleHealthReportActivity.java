@@ -45,9 +45,11 @@ import unnamed.STLuqb;
 import unnamed.AppLogger;
 import unnamed.ResponseCallback;
 import unnamed.Navigator;
+import unnamed.VehicleManager;
 
 public class VehicleHealthReportActivity extends BaseNavigationActivity {
     public Context context;
+    public VehicleManager globalValues = VehicleManager.getInstance();
 
     public RecyclerView recyclerView;
     public HealthReportAdapter adapter;
@@ -109,7 +111,7 @@ public class VehicleHealthReportActivity extends BaseNavigationActivity {
     public HealthReportAdapter.OnItemClickListener adapterListener = new HealthReportAdapter.OnItemClickListener() {
         @Override
         public void onItemClick(View v, int pos, VehicleHealthReportInfo info) {
-            VehicleHealthReportInfo data = adapter.getItem(pos);
+            VehicleHealthReportInfo data = adapter.getReport(pos);
             AppLogger.getInstance().logDebug(STLuqb.STLuqw(1150513891, new byte[]{}, 2019448364, -1859608034, -1881880305, false),
                     new StringBuilder().append(STLuqb.STLuqq(-636641132, 1087494972, new byte[]{}, false)).append(pos).toString());
 

@@ -40,10 +40,12 @@ import unnamed.ListenerInvoker;
 import unnamed.MethodInvoker;
 import unnamed.Navigator;
 import unnamed.StringDecoder;
+import unnamed.VehicleManager;
 
 public class VehicleHealthReportDetailActivity extends BaseNavigationActivity {
 
     public Context context;
+    public VehicleManager UserSession = VehicleManager.getInstance();
     public VIFragment viFragment;
     public DRFragment drFragment;
     public DIFragment diFragment;
@@ -70,7 +72,7 @@ public class VehicleHealthReportDetailActivity extends BaseNavigationActivity {
             }
             initView();
             if (list_data != null) {
-                String hqDealer = UserSession.getSession().distributorUnitCode;
+                String hqDealer = UserSession.getDealerInfo().distributorUnitCode;
                 if (hqDealer != null && !(Boolean) MethodInvoker.invoke(hqDealer, MethodInvoker.STRING_IS_EMPTY,
                         new Object[Integer.parseInt(StringDecoder.decode(new byte[] {120}, 661811070, -1989650206, false)) > 1 ? 1 : 0])) {
                     requestSelectReportDetail(UserSession.getCustomerId(), list_data.getCREATEDT(), hqDealer);
