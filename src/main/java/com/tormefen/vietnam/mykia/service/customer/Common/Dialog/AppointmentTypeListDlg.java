@@ -145,7 +145,7 @@ public class AppointmentTypeListDlg extends Dialog {
         }
     };
 
-    public AppointmentTypeAdapter.OnItemSelectedListener itemClickListener = new AppointmentTypeAdapter.OnItemSelectedListener() {
+    public AppointmentTypeAdapter.SelectionListener itemClickListener = new AppointmentTypeAdapter.SelectionListener() {
         @Override
         public void onItemSelected(int position, String name) {
             AppointmentTypeListDlg.this.position = position;

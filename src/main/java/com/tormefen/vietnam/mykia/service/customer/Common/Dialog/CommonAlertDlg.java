@@ -71,6 +71,10 @@ public class CommonAlertDlg extends Dialog {
 
         default void onCancelClick() {
         }
+
+        /** The alert closed with the back key (a cancelable one). */
+        default void onDismiss() {
+        }
     }
 
     public interface OnAlertListener extends AlertDialogCallback {
@@ -103,6 +107,11 @@ public class CommonAlertDlg extends Dialog {
 
         setContentView(R.layout.dialog_alert_2btn);
         setCancelable(cancelable);
+        setOnCancelListener(dialog -> {
+            if (CommonAlertDlg.this.callback instanceof AlertListener) {
+                ((AlertListener) CommonAlertDlg.this.callback).onDismiss();
+            }
+        });
         ((TextView) findViewById(R.id.tvMessage)).setText(message);
 
         Button btnYes = (Button) findViewById(R.id.btnYes);

@@ -155,7 +155,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                 case R.id.tvPurchaseVal:
                     if (!isFinishing()) {
                         DialogSimpleCalendar dialog =
-                                new DialogSimpleCalendar(context, new DialogSimpleCalendar.DateSelectListener() {
+                                new DialogSimpleCalendar(context, new DialogSimpleCalendar.DateSelectedListener() {
                                     @Override
                                     public void onDateSelected(long selectedDate) {
                                         SimpleDateFormat formatDate = new SimpleDateFormat(StringDecoder.decodeThreeIntsBytesInt(1091184388, -1743173674, -532215643, new byte[]{}, -431689508, false), Locale.getDefault());
@@ -174,7 +174,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                 case R.id.tvInsuranceVal:
                     if(!isFinishing()) {
                         DialogSimpleCalendar dialog =
-                                new DialogSimpleCalendar(context, new DialogSimpleCalendar.DateSelectListener() {
+                                new DialogSimpleCalendar(context, new DialogSimpleCalendar.DateSelectedListener() {
                                     @Override
                                     public void onDateSelected(long selectedDate) {
                                         SimpleDateFormat formatDate = new SimpleDateFormat(StringDecoder.decodeThreeIntsBytesInt(-2089691895, 722675068, 544258284, new byte[]{}, -647255465, false), Locale.getDefault());
@@ -958,7 +958,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
 
         if (!isFinishing()) {
             DialogSimpleCalendar dialog =
-                    new DialogSimpleCalendar(this, new DialogSimpleCalendar.DateSelectListener() {
+                    new DialogSimpleCalendar(this, new DialogSimpleCalendar.DateSelectedListener() {
                         @Override
                         public void onDateSelected(long selectedDate) {
                             SimpleDateFormat formatDate = new SimpleDateFormat(StringDecoder.decodeBytesThreeInts(new byte[]{}, -1549776886, 433906033, 168944258, false), Locale.getDefault());
@@ -985,7 +985,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
 
         if(!isFinishing()) {
             DialogSimpleCalendar dialog =
-                    new DialogSimpleCalendar(this, new DialogSimpleCalendar.DateSelectListener() {
+                    new DialogSimpleCalendar(this, new DialogSimpleCalendar.DateSelectedListener() {
                         @Override
                         public void onDateSelected(long selectedDate) {
                             SimpleDateFormat formatDate = new SimpleDateFormat(StringDecoder.decodeTwoIntsBytesInt(-368305055, 1328601826, new byte[]{}, -588323490, false), Locale.getDefault());

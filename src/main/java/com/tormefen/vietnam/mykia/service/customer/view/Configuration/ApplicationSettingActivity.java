@@ -76,7 +76,7 @@ public class ApplicationSettingActivity extends BaseNavigationActivity implement
     }
 
     @Override
-    public void onFailed() {
+    public void onAuthenticated() {
         ShowSimpleAlertdialog(ApplicationSettingActivity.this, KSALanguagePack.getString(StringDecoder.decodeX(1509707983, 1173078373, new byte[]{}, 405782539, 2130312783, false)), new CommonAlertDlg.AlertDialogCallback() {
 
             @Override

@@ -489,7 +489,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                 selectedCalendar = Calendar.getInstance();
             }
             DialogSpinnerCalendar dialog = new DialogSpinnerCalendar(this,
-                    selectedCalendar, new DialogSpinnerCalendar.OnDateSelectedCallback() {
+                    selectedCalendar, new DialogSpinnerCalendar.OnDateSelectedListener() {
                 @Override
                 public void onDateSelected(Calendar selectedDate) {
                     selectedCalendar = selectedDate;

@@ -19,7 +19,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Locale;
 
-import unnamed.MonthItems;
+import unnamed.MonthItem;
 import unnamed.CalendarInvoker;
 import unnamed.IntentInvoker;
 import unnamed.ReflectiveInvoker;
@@ -44,7 +44,7 @@ public class MonthView extends ConstraintLayout {
     public TextView saturdayLabel;
     public TextView sundayLabel;
     public Calendar currentCalendar = DateUtils2.getToday();
-    public MonthItems monthItem;
+    public MonthItem monthItem;
     public KsaCalendarView customCalendarView;
     public int selectedIndex = -1;
 
@@ -433,7 +433,7 @@ public class MonthView extends ConstraintLayout {
         return currentCalendar;
     }
 
-    public MonthItems getMonthItem() {
+    public MonthItem getMonthItem() {
         return monthItem;
     }
 
@@ -521,7 +521,7 @@ public class MonthView extends ConstraintLayout {
         }
     }
 
-    public void update(MonthItems monthItem) {
+    public void update(MonthItem monthItem) {
         try {
             clearItem();
             this.monthItem = monthItem;
