@@ -33,8 +33,8 @@ public class VehicleData implements Serializable, Parcelable
     public DeviceController dcsDeviceCtrl = null;
     public DcsService dcsService = null;
 
-    public DriveInfo driveInfo = null;
-    public CopyOnWriteArrayList<BleDeviceInfo> bleDevice = null;
+    public VehicleData2 driveInfo = null;
+    public CopyOnWriteArrayList<BluetoothDeviceEntry> bleDevice = null;
 
     public String vcCode;
     public String vcApp;
@@ -213,19 +213,19 @@ public class VehicleData implements Serializable, Parcelable
         this.dcsService = dcsService;
     }
 
-    public DriveInfo getDriveInfo()
+    public VehicleData2 getDriveInfo()
     {
         return driveInfo;
     }
-    public void setDriveInfo(DriveInfo driveInfo)
+    public void setDriveInfo(VehicleData2 driveInfo)
     {
         this.driveInfo = driveInfo;
     }
 
-    public CopyOnWriteArrayList<BleDeviceInfo> getBleDevice() {
+    public CopyOnWriteArrayList<BluetoothDeviceEntry> getBleDevice() {
         return bleDevice;
     }
-    public void setBleDevice(CopyOnWriteArrayList<BleDeviceInfo> bleDevice) {
+    public void setBleDevice(CopyOnWriteArrayList<BluetoothDeviceEntry> bleDevice) {
         this.bleDevice = bleDevice;
     }
 
