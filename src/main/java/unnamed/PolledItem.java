@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that a TimedPoller hands out. */
+public interface PolledItem {
+}
