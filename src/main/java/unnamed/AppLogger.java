@@ -60,6 +60,12 @@ public class AppLogger {
         }
     }
 
+    public void logWarn(String tag, String message) {
+        if (writes()) {
+            Log.w(tag, String.valueOf(message));
+        }
+    }
+
     public void logError(String tag, String message) {
         if (writes()) {
             Log.e(tag, String.valueOf(message));

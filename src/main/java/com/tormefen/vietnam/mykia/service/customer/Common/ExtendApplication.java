@@ -612,7 +612,6 @@ public class ExtendApplication extends MultiDexApplication {
         isChangeMenu = state;
     }
 
-    @Override
     public void lateInit1() {
         isChangeMenu = true;
     }
@@ -689,12 +688,12 @@ public class ExtendApplication extends MultiDexApplication {
             AppInformationManager.getInstance();
             try {
                 DcsServiceConnector connector = DcsServiceConnector.getInstance();
-                connector.attach(this);
+                connector.init(this);
                 connector.setToken(StringTable.getSelectedString());
                 connector.setConnectionState(Integer.parseInt(StringDecoder.decodeO(new byte[]{}, -1230243404, 2121831325, false)) > 2131232039 ? com.tormefen.global.mykia.service.kmm.R.drawable.noti_icon : com.tormefen.global.mykia.service.kmm.R.drawable.nomal);
                 connector.setActionKey(KSALanguagePack.getString(StringDecoder.decodeU(2084936509, -668835299, -92380679, new byte[]{}, false)));
-                connector.setAppName(KSALanguagePack.getString(StringDecoder.decodeT(-1263055913, 1974265107, new byte[]{}, -959643271, false)));
-                connector.start();
+                connector.setExtraKey(KSALanguagePack.getString(StringDecoder.decodeT(-1263055913, 1974265107, new byte[]{}, -959643271, false)));
+                connector.bind();
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder();
                 String errorLabel = StringDecoder.decodeZ(-741074850, 1855734296, -1367528542, -1831257888, new byte[]{}, false);

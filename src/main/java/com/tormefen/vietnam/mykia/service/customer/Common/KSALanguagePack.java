@@ -288,7 +288,7 @@ public class KSALanguagePack {
             {
                 ConfigHolder.getInstance().setLanguageMap(languageMap);
 
-                ExtendApplication.getInstance().getLanguagePreference().saveLanguageMap(languageMap);
+                ExtendApplication.getInstance().getLanguagePreference().putMap(languageMap);
 
             }
         } catch (Throwable thrown) {
@@ -335,7 +335,7 @@ public class KSALanguagePack {
                     false)) > 1 ? 1 : noArgCount])).intValue() > 0)
             {
                 ConfigHolder.getInstance().setDefaultLanguageMap(defaultlangMap);
-                ExtendApplication.getInstance().getLanguagePreference().saveDefaultLanguageMap(defaultlangMap);
+                ExtendApplication.getInstance().getLanguagePreference().putMapAlt(defaultlangMap);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
