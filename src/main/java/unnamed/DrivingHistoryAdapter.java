@@ -39,7 +39,7 @@ public class DrivingHistoryAdapter extends RecyclerView.Adapter<DrivingHistoryAd
     public void refresh() {
         try {
             if (!ObjectUtils.isEmpty(innerAdapter)) {
-                innerAdapter.refresh();
+                innerAdapter.refreshItems();
             }
             MapDispatcher.invoke(groups, MapDispatcher.CLEAR,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-16}, 366763492, 733241988, false)) <= 1 ? 0
