@@ -42,6 +42,11 @@ public class VehicleDataParser {
     public static int speedValue = 0;
     public static int extraValue = 0;
 
+    /** The odometer as last read from the module's driving frame. */
+    public String getOdometer() {
+        return String.valueOf(odometerRun);
+    }
+
     public String bytesToString(byte[] data) {
         if (data != null) {
             return new String(data);
