@@ -17,6 +17,8 @@ import com.tormefen.vietnam.mykia.service.customer.Common.KSALanguagePack;
 
 import java.util.LinkedHashMap;
 
+import lombok.SneakyThrows;
+
 import unnamed.AlertBuilderCaller;
 import unnamed.ApiCallDispatcher;
 import unnamed.FactoryInvoker;
@@ -57,6 +59,7 @@ public class ActionSheetDialog extends Dialog {
         super.onBackPressed();
     }
 
+    @SneakyThrows
     private void initViews()
     {
 
@@ -83,6 +86,7 @@ public class ActionSheetDialog extends Dialog {
         addButtons();
     }
 
+    @SneakyThrows
     private void addButtons()
     {
         if( ((Integer) ReflectiveInvoker.invoke(options, ReflectiveInvoker.METHOD_GET,
