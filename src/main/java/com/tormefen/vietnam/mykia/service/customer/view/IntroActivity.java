@@ -51,6 +51,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
+import lombok.SneakyThrows;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -108,6 +110,7 @@ public class IntroActivity extends BaseNavigationActivity {
         }
 
         @Override
+        @SneakyThrows
         public void run() {
             HttpURLConnection conn = null;
             try {
@@ -148,6 +151,7 @@ public class IntroActivity extends BaseNavigationActivity {
     }
 
     @Override
+    @SneakyThrows
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -195,6 +199,7 @@ public class IntroActivity extends BaseNavigationActivity {
                 });
     }
 
+    @SneakyThrows
     private  void setRemoteConfigInfo(){
         String strUserAccount = "";
         String strServerMode = "";          // DEV or OPR
@@ -384,6 +389,7 @@ public class IntroActivity extends BaseNavigationActivity {
         builder.setPositiveButton(
                 launching_ok,
                 new DialogInterface.OnClickListener() {
+                    @SneakyThrows
                     public void onClick(DialogInterface dialog, int id) {
                         MiscInvoker.invoke(dialog, MiscInvoker.METHOD_DISMISS,
                                 new Object[Integer.parseInt(StringDecoder.decodeStringE(-1225795237, new byte[]{}, 1327856661, 173317301, 1826270431, false)) <= 1 ? 0 : 1]);
@@ -405,6 +411,7 @@ public class IntroActivity extends BaseNavigationActivity {
             builder.setNegativeButton(
                     launching_see_details,
                     new DialogInterface.OnClickListener() {
+                        @SneakyThrows
                         public void onClick(DialogInterface dialog, int id) {
                             MiscInvoker.invoke(dialog, MiscInvoker.METHOD_DISMISS,
                                     new Object[Integer.parseInt(StringDecoder.decodeStringE(658202858, new byte[]{}, 1426682405, 529163456, -1796960331, false)) > 1 ? 1 : 0]);
@@ -433,6 +440,7 @@ public class IntroActivity extends BaseNavigationActivity {
         builder.setPositiveButton(
                 launching_update,
                 new DialogInterface.OnClickListener() {
+                    @SneakyThrows
                     public void onClick(DialogInterface dialog, int id) {
                         MiscInvoker.invoke(dialog, MiscInvoker.METHOD_DISMISS,
                                 new Object[Integer.parseInt(StringDecoder.decodeStringH(new byte[]{}, 220124286, -373322499, false)) > 1 ? 1 : 0]);
@@ -451,6 +459,7 @@ public class IntroActivity extends BaseNavigationActivity {
         builder.setNegativeButton(
                 launching_close_app,
                 new DialogInterface.OnClickListener() {
+                    @SneakyThrows
                     public void onClick(DialogInterface dialog, int id) {
                         MiscInvoker.invoke(dialog, MiscInvoker.METHOD_DISMISS,
                                 new Object[Integer.parseInt(StringDecoder.decodeStringA(-476698394, -819776576, new byte[]{}, -230032833, -2146393376, false)) <= 1 ? 0 : 1]);
@@ -466,6 +475,7 @@ public class IntroActivity extends BaseNavigationActivity {
     /**
      * desc. 인트로 데이터 설정 및 네트워크 연결 상태를 체크하는 메소드
      */
+    @SneakyThrows
     private void setIntroData() {
         AppLogger.getInstance().logDebug("TEST1", "huawei, get intent() : " + getIntent());
         if (getIntent() != null && getIntent().hasExtra("push_etc_seq")) {
@@ -519,6 +529,7 @@ public class IntroActivity extends BaseNavigationActivity {
         sendLog("", "", "");
     }
 
+    @SneakyThrows
     private void loadLanguageFromAsset() {
         try {
             // assets/language폴더에 json파일이 있다
@@ -608,6 +619,7 @@ public class IntroActivity extends BaseNavigationActivity {
      * desc. 네트워크 연결 실패 시 알림을 노출하는 메소드
      */
     @Override
+    @SneakyThrows
     public void HttpConnectResultOnFailure(Context context, IOException e) {
         String strTmp = (String) ObjectInvoker.invoke(e, ObjectInvoker.METHOD_EXCEPTION_TEXT, new Object[]{});
         AppLogger.getInstance().logDebug("", "ERROR Message : " + strTmp);
@@ -617,6 +629,7 @@ public class IntroActivity extends BaseNavigationActivity {
     /**
      * desc. 인트로 이미지 크기 설정 및 뷰를 업데이트하는 메소드
      */
+    @SneakyThrows
     public void settingImageBG() {
         AppLogger.getInstance().logError("risingpark", "[settingImageBG]");
         Display display = (Display) WindowInvoker.invoke(getWindowManager(), WindowInvoker.METHOD_GET_DEFAULT_DISPLAY, new Object[]{});
@@ -650,6 +663,7 @@ public class IntroActivity extends BaseNavigationActivity {
      * <p>
      * desc. 저장된 디바이스의 기본 OS 언어 정보를 리턴하는 메소드.
      */
+    @SneakyThrows
     public String getDefaultOSLanguage(Locale loc) {
         if (loc != null)
             return (String) MethodTable.invoke(Locale.getDefault(), MethodTable.METHOD_GET_LANGUAGE_NAME, new Object[]{});
@@ -663,6 +677,7 @@ public class IntroActivity extends BaseNavigationActivity {
      * <p>
      * desc. 저장된 디바이스의 기본 OS 국가 정보를 리턴하는 메소드.
      */
+    @SneakyThrows
     public String getDefaultOSContry(Locale loc) {
 
         if (loc != null)
@@ -734,6 +749,7 @@ public class IntroActivity extends BaseNavigationActivity {
             if (!isFinishing()) {
                 new DialogAlert2Btn(this, KSALanguagePack.getString("msg.Permissions.Path")
                         , "2", new View.OnClickListener() {  // Go to Permission
+                    @SneakyThrows
                     public void onClick(View v) {
                         final Intent intent = new Intent();
                         String action = StringDecoder.decodeStringD(-533238093,
@@ -808,11 +824,13 @@ public class IntroActivity extends BaseNavigationActivity {
      * public void gotoLogin()
      * desc. 로그인 화면으로 이동하며 pushSeqNo 있을 경우 넘겨주는 메소드
      */
+    @SneakyThrows
     public void gotoLogin() {
 
         Handler mHandler = this.mHandler;
 
         Runnable loginRunnable = new Runnable() {
+            @SneakyThrows
             public void run() {
 
                 Intent intent = new Intent(getApplicationContext(), LoginActivity.class);

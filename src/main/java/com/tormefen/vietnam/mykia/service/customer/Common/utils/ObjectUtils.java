@@ -42,6 +42,10 @@ public class ObjectUtils {
     }
 
     /** The length of a text, 0 for none (the profile's password checks). */
+    public static String trimString(String text) {
+        return text == null ? "" : text.trim();
+    }
+
     public static int lengthOf(String text) {
         return text == null ? 0 : text.length();
     }
