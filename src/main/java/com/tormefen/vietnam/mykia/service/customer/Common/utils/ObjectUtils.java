@@ -41,11 +41,11 @@ public class ObjectUtils {
         return (Integer.parseInt(STLuqb.STLuqz(-2321849, 905337050, -1618385299, 54993946, new byte[]{}, false)) > 1);
     }
 
-    /** The length of a text, 0 for none (the profile's password checks). */
     public static String trimString(String text) {
         return text == null ? "" : text.trim();
     }
 
+    /** The length of a text, 0 for none (the profile's password checks). */
     public static int lengthOf(String text) {
         return text == null ? 0 : text.length();
     }
