@@ -38,6 +38,7 @@ import unnamed.STLuqb;
 import unnamed.StringDecoder;
 import unnamed.VehicleData2;
 import unnamed.VehicleStateInfo;
+import unnamed.VehicleManager;
 import unnamed.VehicleTelemetry;
 
 /**
@@ -56,6 +57,8 @@ public class BaseNavigationActivity extends BaseActivity {
     private static BaseNavigationActivity instance;
 
     public Handler mHandler = new Handler(Looper.getMainLooper());
+    // the session that the screens read as globalValues
+    public VehicleManager globalValues = VehicleManager.getInstance();
     public GOTOSCREEN gotoscreen = null;
     public OVERRIDE_PENDING_TRANSITION_TYPE overridePendingTransitionType = null;
     public CustomProgressDialog progressDialog;
