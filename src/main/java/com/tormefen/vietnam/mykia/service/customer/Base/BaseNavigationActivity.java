@@ -1,8 +1,11 @@
 package com.tormefen.vietnam.mykia.service.customer.Base;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.os.Handler;
@@ -11,6 +14,7 @@ import android.os.Message;
 import android.webkit.SslErrorHandler;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -138,6 +142,23 @@ public class BaseNavigationActivity extends BaseActivity {
         intent.putExtra(STLuqb.STLuqs(1498260886, new byte[]{}, 2145741791, 273946053, false), url);
         intent.putExtra(STLuqb.STLuqs(-1136535074, new byte[]{}, 1139304356, 1761749302, false), title);
         startActivity(intent);
+    }
+
+    /** Opens the module connection (first the question whether the user has a module); screen is where it ends. */
+    public void gotoModue(Context context, GOTOSCREEN screen) {
+        getInstance().setGotoscreen(screen);
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.tormefen.vietnam.mykia.service.customer.view.ConnectModule.ModuleHaveAskActivity");
+        context.startActivity(intent);
+    }
+
+    /** Whether the Bluetooth permissions the module search needs are granted (scan and connect, Android 12 on). */
+    public boolean isGrantedBluetoothPermissions() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            return true;
+        }
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED;
     }
 
     public GOTOSCREEN getGotoscreen() {
