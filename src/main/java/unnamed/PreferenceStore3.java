@@ -84,6 +84,11 @@ public class PreferenceStore3 {
         return preferences.getInt(KEY_VEHICLE_TYPE, 0);
     }
 
+    // The vehicle type the add-vehicle screen keeps with the theme it sets.
+    public void saveInt(int type) {
+        preferences.edit().putInt(KEY_VEHICLE_TYPE, type).apply();
+    }
+
     public void saveState(int state) {
         preferences.edit().putInt(KEY_BLUETOOTH_STATE, state).apply();
     }
@@ -116,6 +121,10 @@ public class PreferenceStore3 {
 
     public String loadStoredName() {
         return preferences.getString(KEY_VEHICLE_NAME, "");
+    }
+
+    public void saveString2(String name) {
+        preferences.edit().putString(KEY_VEHICLE_NAME, name).apply();
     }
 
     public String loadStoredText() {

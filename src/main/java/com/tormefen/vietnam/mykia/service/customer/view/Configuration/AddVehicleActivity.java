@@ -55,6 +55,7 @@ import unnamed.StringDecoder;
 import unnamed.AppLogger;
 import unnamed.VehicleData2;
 import unnamed.VehicleHelper;
+import unnamed.VehicleManager;
 
 public class AddVehicleActivity extends BaseNavigationActivity {
 
@@ -65,6 +66,8 @@ public class AddVehicleActivity extends BaseNavigationActivity {
     public long mdateEndDateOfInsurance = 0;
     public Context context;
     public VehicleData2 mDriveInfo;
+    public VehicleManager userSession = VehicleManager.getInstance();
+    public PreferenceStore3 vehicleApi = globalValues.vehicleApi;
 
     public EditText etOdoVal;
     public EditText etEngineVal;
@@ -591,17 +594,17 @@ public class AddVehicleActivity extends BaseNavigationActivity {
 
     private void getData() {
         if(!updateViewInfo.isHasModule()) return;
-        isSetReadVIN = vehicleApi.getBoolean2(StringDecoder.decodeThreeIntsBytesInt(-363815199, -596563705, -970662208, new byte[]{}, -1604017013, false), Integer.parseInt(StringDecoder.decodeBytesTwoInts(new byte[]{}, -356680418, 1750730577, false)) > 1);
+        isSetReadVIN = vehicleApi.getBoolean(StringDecoder.decodeThreeIntsBytesInt(-363815199, -596563705, -970662208, new byte[]{}, -1604017013, false), Integer.parseInt(StringDecoder.decodeBytesTwoInts(new byte[]{}, -356680418, 1750730577, false)) > 1);
         AppLogger.getInstance().logDebug(StringDecoder.decodeBytesThreeInts(new byte[]{}, 1258358158, 93814369, 627629727, false), StringDecoder.decodeIntBytesTwoInts(-1984774407, new byte[]{}, 1263679566, -1638387767, false) + isSetReadVIN + "");
 
         setVehicleData();
     }
 
     private void setVehicleData() {
-        if(globalValues.getVehicleInfo() != null) {
-            etVinNum.setText(globalValues.getVehicleInfo().vin);
-            etModelVal.setText(globalValues.getVehicleInfo().model_desc);
-            etEngineVal.setText(globalValues.getVehicleInfo().engine_desc);
+        if(globalValues.getVinInfo() != null) {
+            etVinNum.setText(globalValues.getVinInfo().vin);
+            etModelVal.setText(globalValues.getVinInfo().model_desc);
+            etEngineVal.setText(globalValues.getVinInfo().engine_desc);
             if(isSetReadVIN) {
                 etVinNum.setFocusable(Integer.parseInt(StringDecoder.decodeBytesTwoInts(new byte[]{}, -356680418, 1750730577, false)) > 1);
             }else {
@@ -609,10 +612,10 @@ public class AddVehicleActivity extends BaseNavigationActivity {
             }
         }
 
-        if(globalValues.getKtkvrInfo() != null) {
-            evFMKPartNum.setText(globalValues.getKtkvrInfo().ktkvr_vrs_serialno);
-            evICCID.setText(globalValues.getKtkvrInfo().ktkvr_iccid);
-            evIMEINum.setText(globalValues.getKtkvrInfo().ktkvr_serialno);
+        if(globalValues.getVrsInfo() != null) {
+            evFMKPartNum.setText(globalValues.getVrsInfo().ktkvr_vrs_serialno);
+            evICCID.setText(globalValues.getVrsInfo().ktkvr_iccid);
+            evIMEINum.setText(globalValues.getVrsInfo().ktkvr_serialno);
         }
 
         Handler handler = new Handler();
@@ -620,7 +623,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
             @Override
             public void run() {
                 if(isSetReadVIN) {
-                    if(globalValues.getVehicleInfo() != null) {
+                    if(globalValues.getVinInfo() != null) {
                         isVinValidate = Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(-1593338671, 527019204, new byte[]{}, 4094323, 936455964, false)) > 0;
                         btnCheckVin.setEnabled(Integer.parseInt(StringDecoder.decodeTwoIntsBytes(102285052, -1795500629, new byte[]{}, false)) > 1);
                         btnCheckVin.setAlpha(0.4f);
@@ -673,8 +676,8 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                     if(vinCheckResultInfo == null)return;
 
                     if(vinCheckResultInfo.result.PROCESS_CODE.compareTo(StringDecoder.decodeIntBytesInt(1866044443, new byte[]{}, -1987325859, false)) == 0){
-                        globalValues.setVinVo(vinCheckResultInfo.vinVo);
-                        globalValues.setVrsVo(vinCheckResultInfo.vrsVo);
+                        globalValues.setVinInfo(vinCheckResultInfo.vinVo);
+                        globalValues.setVrsInfo(vinCheckResultInfo.vrsVo);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -698,7 +701,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
         SimpleDateFormat dateFormat2 = new SimpleDateFormat(StringDecoder.decodeBytesThreeInts(new byte[]{}, -1321376697, -1814890313, -1085652968, false), Locale.ENGLISH);
 
         if(etVinNum.getText() == null ||
-            globalValues.getVehicleInfo() == null ||
+            globalValues.getVinInfo() == null ||
                 etModelVal.getText() == null ||
                     evLicenseVal.getText() == null ||
                         tvPurchaseVal.getText() == null) {
@@ -718,9 +721,9 @@ public class AddVehicleActivity extends BaseNavigationActivity {
         }
 
         String vin = etVinNum.getText().toString();
-        String modelCode = globalValues.getVehicleInfo().model_code;
+        String modelCode = globalValues.getVinInfo().model_code;
         final String modelName = etModelVal.getText().toString();
-        String engineCode = globalValues.getVehicleInfo().engine_code;
+        String engineCode = globalValues.getVinInfo().engine_code;
 
         String engineName = etEngineVal.getText().toString();
         // First letter of the engine name, or empty when no engine is set
@@ -730,8 +733,8 @@ public class AddVehicleActivity extends BaseNavigationActivity {
         }
 
         String licenseNum = evLicenseVal.getText().toString();
-        String year = globalValues.getVehicleInfo().year;
-        String dlrCd = userSession.getSession().userPreferredDealer;
+        String year = globalValues.getVinInfo().year;
+        String dlrCd = userSession.getUserInfo().userPreferredDealer;
         String mdn = StringDecoder.decodeIntBytesThreeInts(-1594474074, new byte[0], -2002548518, -546434304, -1239186654, false);
 
         if(updateViewInfo.isHasModule()) {
@@ -796,7 +799,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                                     final ResultInfoMx vehicleInfo = gson.fromJson(json, ResultInfoMx.class);
 
                                     if (vehicleInfo.getResult().getPROCESS_STATUS().equals(StringDecoder.decodeIntBytesThreeInts(-2117163610, new byte[]{}, 1972738739, 34957484, 660039435, false))) {
-                                        globalValues.setResultInfoMx(vehicleInfo);
+                                        globalValues.handleMainResult(vehicleInfo);
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -806,7 +809,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                                                         if (vehicleApi == null) {
                                                             vehicleApi = new PreferenceStore3(context);
                                                         }
-                                                        vehicleApi.setSavedBoolean(Integer.parseInt(StringDecoder.decodeBytesThreeInts(new byte[]{}, 340437053, 628305691, 1796713387, false)) > 0);
+                                                        vehicleApi.setCachedFlag(Integer.parseInt(StringDecoder.decodeBytesThreeInts(new byte[]{}, 340437053, 628305691, 1796713387, false)) > 0);
                                                         try {
                                                             AppLogger.getInstance().logDebug(StringDecoder.decodeBytesFourInts(new byte[]{}, 2082490092, 47115575, -1628648744, -399906298, false), StringDecoder.decodeBytesTwoInts(new byte[]{}, -936036459, 1562349195, false) + modelName);
                                                             AppLogger.getInstance().logDebug(StringDecoder.decodeBytesFourInts(new byte[]{}, 2082490092, 47115575, -1628648744, -399906298, false), StringDecoder.decodeThreeIntsBytesInt(-1913828296, 1526400760, 664586085, new byte[]{}, 569282016, false) + vehicleInfo.getVinInfo().userEngineType);
@@ -854,7 +857,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                                     final ResultInfo vehicleInfo = gson.fromJson(json, ResultInfo.class);
 
                                     if (vehicleInfo.getResult().getPROCESS_STATUS().equals(StringDecoder.decodeIntBytesThreeInts(-2117163610, new byte[]{}, 1972738739, 34957484, 660039435, false))) {
-                                        globalValues.setResultInfo(vehicleInfo);
+                                        globalValues.handleLoginResult(vehicleInfo);
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -901,7 +904,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                                     final ResultInfoMx vehicleInfo = gson.fromJson(json, ResultInfoMx.class);
 
                                     if (vehicleInfo.getResult().getPROCESS_STATUS().equals(StringDecoder.decodeFourIntsBytes(-1017549246, -7937444, -248401818, 1537148677, new byte[]{}, false))) {
-                                        globalValues.setResultInfoMx(vehicleInfo);
+                                        globalValues.handleMainResult(vehicleInfo);
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -923,7 +926,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                                     final ResultInfo vehicleInfo = gson.fromJson(json, ResultInfo.class);
 
                                     if (vehicleInfo.getResult().getPROCESS_STATUS().equals(StringDecoder.decodeFourIntsBytes(-1017549246, -7937444, -248401818, 1537148677, new byte[]{}, false))) {
-                                        globalValues.setResultInfo(vehicleInfo);
+                                        globalValues.handleLoginResult(vehicleInfo);
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
