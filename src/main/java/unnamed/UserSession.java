@@ -9,8 +9,9 @@ import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
 import java.util.List;
 
 /**
- * The signed-in user: getInstance() (getSession()) reads the stored login user (AppPreferences.getLoginUser)
- * and the phone of the user's dealer (getDealerInfo); the account, the login vehicle and the owned vehicles
+ * The signed-in user: getInstance() (getSession()) reads the stored login user (AppPreferences.getLoginUser),
+ * its distributor and language (the guide page asks for them), and the phone of the user's dealer
+ * (getDealerInfo); the account, the login vehicle and the owned vehicles
  * are read from the same store. The user type and the demo flag (userType, flagM) are the settings that
  * StoragePaths holds.
  */
@@ -20,6 +21,8 @@ public class UserSession extends StoragePaths {
     public String userCode;
     public String userVin;
     public String distributorDealerTel;
+    public String userCurrDistributorSeq;
+    public String userCurrDistributorLangSeq;
 
     public static UserSession getInstance() {
         UserSession session = new UserSession();
@@ -28,6 +31,8 @@ public class UserSession extends StoragePaths {
             session.userId = user.userId;
             session.userCode = user.userCode;
             session.userVin = user.userVin;
+            session.userCurrDistributorSeq = user.userCurrDistributorSeq;
+            session.userCurrDistributorLangSeq = user.userCurrDistributorLangSeq;
         }
         AS_LOGIN_DEALER_INFO dealer = ExtendApplication.getInstance().getUserPreference().getDealerInfo();
         if (dealer != null) {

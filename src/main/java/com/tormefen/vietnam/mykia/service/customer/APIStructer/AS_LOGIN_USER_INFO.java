@@ -31,6 +31,7 @@ public class AS_LOGIN_USER_INFO {
     @SerializedName("userJoinDate")       public String userJoinDate;
     @SerializedName("userLoginDateTime")  public String userLoginDateTime;
     @SerializedName("userVin")            public String userVin;
+    @SerializedName("userVinModelNm")     public String userVinModelNm;
     @SerializedName("userLicensePlate")   public String userLicensePlate;
     @SerializedName("userLicensePlate1")  public String userLicensePlate1;
     @SerializedName("userPreferredDealer")public String userPreferredDealer;

@@ -20,6 +20,7 @@ import com.tormefen.vietnam.mykia.service.customer.Common.KSALanguagePack;
 import com.tormefen.vietnam.mykia.service.customer.Common.TopbarView;
 import com.tormefen.vietnam.mykia.service.customer.Common.utils.ObjectUtils;
 import com.tormefen.vietnam.mykia.service.customer.model.ResultInfo;
+import com.tormefen.vietnam.mykia.service.customer.preference.SettingPreference;
 import com.tormefen.vietnam.mykia.service.customer.view.AccidentAssist.RoadsideAssistActivity;
 
 import java.io.IOException;
@@ -37,10 +38,13 @@ import unnamed.FormPoster;
 import unnamed.NavigationHelper;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringDecoder;
+import unnamed.UserSession;
 
 public class ApplicationSettingActivity extends BaseNavigationActivity implements FingerprintAuthenticator.AuthenticationListener {
 
     public Context context;
+    public SettingPreference settings = globalValues.settings;
+    public UserSession userSession = UserSession.getInstance();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

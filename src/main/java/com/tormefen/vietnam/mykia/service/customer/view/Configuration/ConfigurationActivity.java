@@ -27,6 +27,7 @@ import unnamed.ImageViewInvoker;
 import unnamed.MethodInvoker;
 import unnamed.NavigationHelper;
 import unnamed.StringDecoder;
+import unnamed.VehicleManager;
 import unnamed.ViewInvoker;
 import unnamed.ViewStateInvoker;
 
@@ -37,6 +38,7 @@ public class ConfigurationActivity extends BaseNavigationActivity implements Vie
     public BottombarView mBottombarView;
     public TextView tvName, tvModel, tvVin, tvDeleteAccount;
     public ImageView ivCar;
+    public VehicleManager UserSession = VehicleManager.getInstance();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

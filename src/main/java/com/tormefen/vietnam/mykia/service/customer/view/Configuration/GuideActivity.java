@@ -27,6 +27,7 @@ import unnamed.NavigationHelper;
 import unnamed.ReflectiveCalls;
 import unnamed.StringDecoder;
 import unnamed.StringTable;
+import unnamed.UserSession;
 import unnamed.WebViewLoader;
 import unnamed.WebViewMethods;
 

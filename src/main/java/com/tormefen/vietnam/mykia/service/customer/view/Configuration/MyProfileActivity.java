@@ -759,7 +759,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                     ResultInfoMx data = gson.fromJson(responseStr, ResultInfoMx.class);
                     String processStatus = data.getResult().getPROCESS_STATUS();
                     if (processStatus.equals(STLuqb.STLuqy(1309533242, -1447975190, 1855461187, new byte[]{}, -1804744379, false))) {
-                        globalValues.saveResultMx(data);
+                        globalValues.handleMainResult(data);
                         if(isLangDownload) {
                             showLogoutPopup();
                         }else {
@@ -780,7 +780,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                     ResultInfo data = gson.fromJson(responseStr, ResultInfo.class);
                     String processStatus = data.getResult().getPROCESS_STATUS();
                     if (processStatus.equals(STLuqb.STLuqy(1309533242, -1447975190, 1855461187, new byte[]{}, -1804744379, false))) {
-                        globalValues.saveResultInfo(data);
+                        globalValues.handleLoginResult(data);
                         if(isLangDownload) {
                             showLogoutPopup();
                         }else {
