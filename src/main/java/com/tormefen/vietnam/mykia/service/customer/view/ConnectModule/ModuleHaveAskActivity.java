@@ -20,12 +20,18 @@ import com.tormefen.vietnam.mykia.service.customer.view.Login.NewJoinMxActivity;
 import com.tormefen.vietnam.mykia.service.customer.view.Main.MainActivity;
 import com.tormefen.vietnam.mykia.service.customer.view.Main.MainMxActivity;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import unnamed.IntentInvoker;
 import unnamed.MethodInvoker;
 import unnamed.ObjectLocator;
 import unnamed.StringDecoder;
 
 public class ModuleHaveAskActivity extends BaseNavigationActivity implements View.OnClickListener{
+
+    // the module flags that the answer "no module" resets
+    public AtomicInteger moduleFlag = new AtomicInteger();
+    public AtomicInteger moduleServiceFlag = new AtomicInteger();
 
     @Override
     public void onBackPressed() {
@@ -138,7 +144,7 @@ public class ModuleHaveAskActivity extends BaseNavigationActivity implements Vie
                             new byte[]{}, false)) > 1 ? 1 : 0);
                     moduleServiceFlag.set(Integer.parseInt(StringDecoder.decode(809006728, 201831241, -144431896,
                             new byte[]{}, false)) <= 1 ? 0 : flagOn);
-                    globalValues.setModuleInfo(null);
+                    globalValues.setVrsInfo(null);
                     GotoActivity(MyCarActivity.class, updateViewInfo);
                     return;
                 } else if(gotoscreen != null && gotoscreen.equals(BaseNavigationActivity.GOTOSCREEN.CONFIG)){
@@ -162,8 +168,8 @@ public class ModuleHaveAskActivity extends BaseNavigationActivity implements Vie
                 } else {
                     moduleFlag.set(0);
                     moduleServiceFlag.set(0);
-                    globalValues.setJoinInfo(null);
-                    globalValues.setModuleInfo(null);
+                    globalValues.setVinInfo(null);
+                    globalValues.setVrsInfo(null);
                     String flavor = StringDecoder.decode(-1540693867, new byte[]{-19, 86}, 243295590, -1645361044,
                             false);
                     String expected = StringDecoder.decode(-1540693867, new byte[]{-19, 86}, 243295590, -1645361044,
