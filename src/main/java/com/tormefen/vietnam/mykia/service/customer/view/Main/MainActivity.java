@@ -161,9 +161,8 @@ public class MainActivity extends BaseNavigationActivity
     public Handler msgHandler;
     public Handler mHandlerGotoHome;
     public VehicleListAdapter2.OnItemClickListener adapterListener;
-    // the session, the page state and the stores that this screen's parts read, each under the name the part uses
-    public VehicleManager globalValues = VehicleManager.getInstance(), ownVehicleRepository = globalValues,
-            OwnVehicleRepository = globalValues, mVehicleRepo = globalValues;
+    // the session (the base's globalValues), the page state and the stores that this screen's parts read, under the names they use
+    public VehicleManager ownVehicleRepository = globalValues, OwnVehicleRepository = globalValues, mVehicleRepo = globalValues;
     public AppPreferences userSession = ExtendApplication.getInstance().getUserPreference();
     public PageState pageState = new PageState(), PageState = pageState, driveState = pageState,
             DeviceState = pageState, VehicleState = pageState;

@@ -97,8 +97,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
     public DialogAlert2Btn alertDialog;
 
     public PreferenceStore3 pref;
-    // the session and the store that keeps the token once a PIN passed, under the names this screen's parts use
-    public VehicleManager globalValues = VehicleManager.getInstance(), UserSession = globalValues;
+    // the session (the base's globalValues) and the store that keeps the token once a PIN passed, under the names this screen's parts use
+    public VehicleManager UserSession = globalValues;
     public PreferenceStore3 SessionCache = new PreferenceStore3(ExtendApplication.getInstance()), PasswordResultHandler = SessionCache;
     public CountDownTimer timer;
     public String password = StringDecoder.decodeString(-1923533850, new byte[0], -1775621811, -322946518, -1577699893, false);
