@@ -21,11 +21,8 @@ import unnamed.ViewInvoker;
 import unnamed.VehicleStateInfo;
 import unnamed.ReflectiveInvoker2;
 import unnamed.StringDecoder;
-import unnamed.VehicleManager;
 
 public class DoorStatusActivity extends BaseNavigationActivity {
-    // the session this screen reads, under the name its code uses
-    public VehicleManager globalValues = VehicleManager.getInstance();
 
     public ConstraintLayout clview2;
     public ImageView ivDoorRR;

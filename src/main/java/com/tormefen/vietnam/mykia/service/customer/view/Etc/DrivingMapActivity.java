@@ -27,11 +27,8 @@ import unnamed.ViewInvoker;
 import unnamed.StringDecoder;
 import unnamed.MapDrawer;
 import unnamed.RecordStore2;
-import unnamed.VehicleManager;
 
 public class DrivingMapActivity extends BaseNavigationActivity {
-    // the session this screen reads, under the name its code uses
-    public VehicleManager globalValues = VehicleManager.getInstance();
 
     public Context activityContext;
     public ConstraintLayout googleMapLayout;

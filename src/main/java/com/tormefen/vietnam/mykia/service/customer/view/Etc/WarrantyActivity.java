@@ -28,14 +28,11 @@ import unnamed.ActivityNavigator;
 import unnamed.Constants;
 import unnamed.DateUtils2;
 import unnamed.StringDecoder;
-import unnamed.VehicleManager;
 
 /**
  * desc. : 보증기간 조회
  */
 public class WarrantyActivity extends BaseNavigationActivity {
-    // the session this screen reads, under the name its code uses
-    public VehicleManager globalValues = VehicleManager.getInstance();
 
 
     public LinearLayout llWarrantyBasicRemain;
