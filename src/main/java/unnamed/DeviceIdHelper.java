@@ -36,7 +36,7 @@ public class DeviceIdHelper {
 
     public static String getDeviceSerial() {
         try {
-            int module = ExtendApplication.getInstance().getModulePreference().getModuleId();
+            int module = ExtendApplication.getInstance().getModulePreference().getLevel();
             AppLogger logger = AppLogger.getInstance();
             String tag = StringDecoder.decodeString1(-1824512917, 937287100, -1727598098, new byte[]{}, -2114835995, false);
             StringBuilder sb = new StringBuilder();

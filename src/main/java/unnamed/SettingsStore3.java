@@ -27,8 +27,8 @@ public class SettingsStore3 {
             Object[] prefsArgs = new Object[Integer.parseInt(EncodedStrings.decode(-577235827, -210036956, new byte[]{-8}, 254773479, false)) <= 3 ? 2 : 3];
             prefsArgs[Integer.parseInt(EncodedStrings.decode(-1960372421, 1775624498, -1730712845, new byte[]{56}, false)) > 1 ? 1 : 0] = prefsName;
             prefsArgs[Integer.parseInt(EncodedStrings.decode(2122841316, new byte[]{88}, 847818712, -705341393, false)) > 0 ? 1 : 0] = mode;
-            SharedPreferences prefs = (SharedPreferences) CoreCalls.invoke(context, CoreCalls.GET_SHARED_PREFERENCES, prefsArgs);
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) CoreCalls.invoke(prefs, CoreCalls.EDIT,
+            SharedPreferences prefs = (SharedPreferences) CallDispatcher.invoke(context, CallDispatcher.GET_SHARED_PREFERENCES, prefsArgs);
+            SharedPreferences.Editor editor = (SharedPreferences.Editor) CallDispatcher.invoke(prefs, CallDispatcher.EDIT,
                     new Object[Integer.parseInt(EncodedStrings.decode(-1960372421, 1775624498, -1730712845, new byte[]{56}, false)) > 1 ? 1 : 0]);
             if(replaceInt != 1) {
                 ((Boolean) PrefsCalls.invoke(editor, PrefsCalls.COMMIT,
@@ -56,7 +56,7 @@ public class SettingsStore3 {
             Object[] prefsArgs = new Object[Integer.parseInt(EncodedStrings.decode(-577235827, -210036956, new byte[]{-8}, 254773479, false)) > 1 ? 2 : 1];
             prefsArgs[Integer.parseInt(EncodedStrings.decode(-1960372421, 1775624498, -1730712845, new byte[]{56}, false)) > 1 ? 1 : 0] = prefsName;
             prefsArgs[Integer.parseInt(EncodedStrings.decode(2122841316, new byte[]{88}, 847818712, -705341393, false)) > 0 ? 1 : 0] = mode;
-            SharedPreferences prefs = (SharedPreferences) CoreCalls.invoke(context, CoreCalls.GET_SHARED_PREFERENCES, prefsArgs);
+            SharedPreferences prefs = (SharedPreferences) CallDispatcher.invoke(context, CallDispatcher.GET_SHARED_PREFERENCES, prefsArgs);
             String key = EncodedStrings.decode(-1646206889, new byte[]{}, 2023360815, -656517415, -203810133, false);
             boolean defaultValue = Integer.parseInt(EncodedStrings.decode(-1960372421, 1775624498, -1730712845, new byte[]{56}, false)) > 1;
             Object[] getArgs = new Object[Integer.parseInt(EncodedStrings.decode(-577235827, -210036956, new byte[]{-8}, 254773479, false)) <= 3 ? 2 : 3];
@@ -87,11 +87,11 @@ public class SettingsStore3 {
             String prefix = LabelSource.getLabel();
             Object[] prefixArgs = new Object[Integer.parseInt(EncodedStrings.decode(2122841316, new byte[]{88}, 847818712, -705341393, false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(EncodedStrings.decode(-1960372421, 1775624498, -1730712845, new byte[]{56}, false)) > 1 ? 1 : 0] = prefix;
-            StringBuilder withPrefix = (StringBuilder) CoreCalls.invoke(builder, CoreCalls.APPEND, prefixArgs);
+            StringBuilder withPrefix = (StringBuilder) CallDispatcher.invoke(builder, CallDispatcher.APPEND, prefixArgs);
             String suffix = EncodedStrings.decode(new byte[]{}, -938425192, -1162224862, 339505066, false);
             Object[] suffixArgs = new Object[Integer.parseInt(EncodedStrings.decode(2122841316, new byte[]{88}, 847818712, -705341393, false)) > 0 ? 1 : 0];
             suffixArgs[Integer.parseInt(EncodedStrings.decode(-1960372421, 1775624498, -1730712845, new byte[]{56}, false)) > 1 ? 1 : 0] = suffix;
-            return (String) CoreCalls.invoke((StringBuilder) CoreCalls.invoke(withPrefix, CoreCalls.APPEND, suffixArgs), CoreCalls.TO_STRING,
+            return (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(withPrefix, CallDispatcher.APPEND, suffixArgs), CallDispatcher.TO_STRING,
                     new Object[Integer.parseInt(EncodedStrings.decode(-1960372421, 1775624498, -1730712845, new byte[]{56}, false)) <= 1 ? 0 : 1]);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.ixrotec.modulelib.common.manager.AppInformationManager;
 import com.google.gson.Gson;
@@ -158,11 +162,11 @@ public class VehicleManager {
 
     public void setBluetoothDevice(BluetoothDevice bluetoothDevice) {
         if (ObjectUtils.isEmpty(bluetoothDevice)) {
-            ExtendApplication.getInstance().getModulePreference().saveBluetoothAddress(StringDecoder.decodeString(2076884239, 2089154127, -1243121614, new byte[]{}, 1684695636, false));
+            ExtendApplication.getInstance().getModulePreference().putString(StringDecoder.decodeString(2076884239, 2089154127, -1243121614, new byte[]{}, 1684695636, false));
             ExtendApplication.getInstance().getModulePreference().saveBluetoothDevice(null);
             this.bluetoothDevice = null;
         } else {
-            ExtendApplication.getInstance().getModulePreference().saveBluetoothAddress(bluetoothDevice.getAddress());
+            ExtendApplication.getInstance().getModulePreference().putString(bluetoothDevice.getAddress());
             ExtendApplication.getInstance().getModulePreference().saveBluetoothDevice(bluetoothDevice);
             this.bluetoothDevice = bluetoothDevice;
         }
@@ -283,7 +287,7 @@ public class VehicleManager {
                     for (int i = 0; i < resultInfo.getBannerResultList().size(); i++) {
                         AS_MAIN_BANNER_INFO bannerInfo = (AS_MAIN_BANNER_INFO) resultInfo.getBannerResultList().get(i);
                         mainBannerList.add(i, bannerInfo);
-                        AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(1099736972, -1610322404, -1065587386, -979514990, new byte[]{}, false)).append(i).append(StringDecoder.decodeString(1589655054, 1811460596, 933255369, new byte[]{}, 393201368, false)).append(mainBannerList.get(i).getImage()).toString());
+                        AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(1099736972, -1610322404, -1065587386, -979514990, new byte[]{}, false)).append(i).append(StringDecoder.decodeString(1589655054, 1811460596, 933255369, new byte[]{}, 393201368, false)).append(mainBannerList.get(i).imagePath).toString());
                     }
                 } else {
                     AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), StringDecoder.decodeString(20971898, -325018060, 384249678, new byte[]{}, 1702711018, false));
@@ -294,7 +298,7 @@ public class VehicleManager {
                     for (int i = 0; i < resultInfo.getUseMenuList().size(); i++) {
                         AS_MENU_LIST_INFO menuInfo = (AS_MENU_LIST_INFO) resultInfo.getUseMenuList().get(i);
                         menuList.add(i, menuInfo);
-                        AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(new byte[]{}, -873297113, 812139923, 1338421951, 988838401, false)).append(i).append(StringDecoder.decodeString(1589655054, 1811460596, 933255369, new byte[]{}, 393201368, false)).append(menuList.get(i).getImage()).toString());
+                        AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(new byte[]{}, -873297113, 812139923, 1338421951, 988838401, false)).append(i).append(StringDecoder.decodeString(1589655054, 1811460596, 933255369, new byte[]{}, 393201368, false)).append(menuList.get(i).menuName).toString());
                     }
                 }
             } else {
@@ -633,5 +637,27 @@ public class VehicleManager {
 
     public void setDealerList(List<AS_DEALER> dealers) {
         userPreference.saveDealers(dealers);
+    }
+
+    /** The address of the module device kept last (setBluetoothDevice keeps it in the module store). */
+    public String getStoredDeviceAddress() {
+        return modulePreference.getString();
+    }
+
+    /** Set when the user changed the app's language (the profile screen). */
+    public boolean languageChanged;
+
+    public void setLanguageChanged(boolean languageChanged) {
+        this.languageChanged = languageChanged;
+    }
+
+    /** Drops the language pack kept on the phone, so that the next start loads the one of the new language. */
+    public void clearCache() {
+        languagePreference.clearAll();
+    }
+
+    /** Whether the location permission that the module search scans with is granted. */
+    public boolean checkPermissionGranted(Activity activity) {
+        return ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 }
