@@ -45,12 +45,10 @@ import unnamed.DateConverter;
 import unnamed.AppLogger;
 import unnamed.DrivingUtils;
 import unnamed.RecordStore2;
-import unnamed.VehicleManager;
 
 public class DrivingHistoryDetailActivity extends BaseNavigationActivity {
 
     public Context context;
-    public VehicleManager globalValues = VehicleManager.getInstance();
 
     public ConstraintLayout googleMapLayout;
     public SupportMapFragment supportMapFragment;

@@ -48,7 +48,7 @@ import unnamed.VehicleManager;
 
 public class VHCActivity extends BaseNavigationActivity implements View.OnClickListener {
     public Context     context;
-    public VehicleManager globalValues = VehicleManager.getInstance(), UserSession = globalValues;
+    public VehicleManager UserSession = globalValues;
 
     public TextView mtvCar, mtvVin;
     public ListView    mlistView;

@@ -63,6 +63,7 @@ import unnamed.DateConverter;
 import unnamed.AppLogger;
 import unnamed.CallbackWrapper;
 import unnamed.AppUtil;
+import lombok.SneakyThrows;
 
 public class VHCDetailActivity extends BaseNavigationActivity {
 
@@ -163,6 +164,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
 
     public boolean isCompleteConfrim = false;
 
+    @SneakyThrows
     private void initView() {
 
 
@@ -177,6 +179,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
 
         topbar.setOnClickListenerRSA(new View.OnClickListener() {
             @Override
+            @SneakyThrows
             public void onClick(View view) {
                 String first = StringDecoder.decode(new byte[]{}, -1033431690, 1993515903, 120319963, 1510736956, false);
                 String second = StringDecoder.decode(new byte[]{}, -1033431690, 1993515903, 120319963, 1510736956, false);
@@ -261,6 +264,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
         ivRepair = findViewById(R.id.ivRepair);
         CoreInvoker.invoke(ivRepair, CoreInvoker.METHOD_SET_ON_CLICK_LISTENER, new Object[]{new View.OnClickListener() {
             @Override
+            @SneakyThrows
             public void onClick(View view) {
 
                 if (ObjectUtils.isEmpty(repairArray)) return;
@@ -294,6 +298,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
             }
 
             @Override
+            @SneakyThrows
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
                 if (((Integer) CoreInvoker.invoke(((String) ViewInvoker.invoke(charSequence, ViewInvoker.METHOD_TO_STRING, new Object[Integer.parseInt(StringDecoder.decode(354899028, 2064582869, new byte[]{}, 371708719, false)) > 1 ? 1 : 0])), CoreInvoker.METHOD_LENGTH, new Object[Integer.parseInt(StringDecoder.decode(354899028, 2064582869, new byte[]{}, 371708719, false)) > 1 ? 1 : 0])) > 1000) return;
@@ -390,6 +395,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
 
     public View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
+        @SneakyThrows
         public void onClick(View view) {
 
             switch ((int) CoreInvoker.invoke(view, CoreInvoker.METHOD_GET_ID, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1747466673, 1907109125, 1732619573, false)) > 1 ? 1 : 0])) {
@@ -477,6 +483,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
         }
     };
 
+    @SneakyThrows
     private void isClickable(ImageView ivOn) {
 
         if (((Integer) ViewStateInvoker.invoke(ivOn, ViewStateInvoker.METHOD_GET_VISIBILITY, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1066142796, -505553973, 974713618, false)) > 1 ? 1 : 0])) != 0) return;
@@ -490,6 +497,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
         }
     }
 
+    @SneakyThrows
     private void repairImgChange() {
 
         if (ObjectUtils.isEmpty(repairArray)) return;
@@ -510,6 +518,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
         }
     }
 
+    @SneakyThrows
     private void reqDetailConfirm() {
         if (ObjectUtils.isEmpty(vhcListDataInfo)) return;
         String appoinmentSeq = vhcListDataInfo.getAppointmentSeq();
@@ -533,6 +542,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
             }
 
             @Override
+            @SneakyThrows
             public void onResponse(Call call, Response response) throws IOException {
 
                 hideProgressDlg();
@@ -584,6 +594,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
             }
 
             @Override
+            @SneakyThrows
             public void onResponse(Call call, Response response) throws IOException {
                 hideProgressDlg();
 
@@ -615,6 +626,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
         }));
     }
 
+    @SneakyThrows
     private void setData(VHCDetailInfo vhcDetailInfo) {
 
         this.vhcDetailInfo = vhcDetailInfo;
@@ -750,6 +762,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
 
     public View.OnFocusChangeListener onFocusChangeListener = new View.OnFocusChangeListener() {
         @Override
+        @SneakyThrows
         public void onFocusChange(final View view, boolean b) {
 
             if (nestedScrollviewEx.getScrollY() > (int) ViewInvoker.invoke(view, ViewInvoker.METHOD_GET_TOP, new Object[Integer.parseInt(StringDecoder.decode(-1112546357, 1293414075, new byte[]{}, false)) > 1 ? 1 : 0]) + (int) TextViewInvoker.invoke(tvRemarkVal, TextViewInvoker.METHOD_GET_HEIGHT, new Object[Integer.parseInt(StringDecoder.decode(-1112546357, 1293414075, new byte[]{}, false)) > 1 ? 1 : 0]) + 70) {
@@ -760,6 +773,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
             Handler handler = new Handler();
             Runnable runnable = new Runnable() {
                 @Override
+                @SneakyThrows
                 public void run() {
                     nestedScrollviewEx.scrollTo((Integer.parseInt(StringDecoder.decode(new byte[]{}, 1138418454, 90814300, -1961671830, 1124825482, false)) > 1 ? 1 : 0), (int) ViewInvoker.invoke(view, ViewInvoker.METHOD_GET_TOP, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1138418454, 90814300, -1961671830, 1124825482, false)) > 1 ? 1 : 0]) + (int) TextViewInvoker.invoke(tvRemarkVal, TextViewInvoker.METHOD_GET_HEIGHT, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1138418454, 90814300, -1961671830, 1124825482, false)) > 1 ? 1 : 0]) + 70);
                 }
@@ -771,6 +785,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
         }
     };
 
+    @SneakyThrows
     private void setPaintInspection(String paintNum) {
 
         Object[] parseArgs = new Object[Integer.parseInt(StringDecoder.decode(443029663, -893552279, -1014125748, -567295201, new byte[]{-91}, false)) > 0 ? 1 : 0];
@@ -827,6 +842,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
     }
 
     @Override
+    @SneakyThrows
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Integer.parseInt(StringDecoder.decode(-144987898, new byte[]{}, 1902226611, -1986266218, -1011790984, false)) <= 2131558534 ? R.layout.activity_vhc_detail : R.layout.activity_warranty);

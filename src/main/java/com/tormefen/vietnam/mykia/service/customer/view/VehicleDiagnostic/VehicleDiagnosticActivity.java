@@ -45,6 +45,7 @@ import unnamed.AppLogger;
 import unnamed.DataRecord;
 import unnamed.ContextCallback;
 import unnamed.VehicleManager;
+import lombok.SneakyThrows;
 
 public class VehicleDiagnosticActivity extends BaseNavigationActivity {
 
@@ -53,7 +54,7 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
     public ViewPager mViewPager;
 
     public Context mContext;
-    public VehicleManager globalValues = VehicleManager.getInstance(), UserSession = globalValues;
+    public VehicleManager UserSession = globalValues;
 
     private boolean checkFcsTimeValue(String fcsTime) {
 
@@ -78,6 +79,7 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
         return result;
     }
 
+    @SneakyThrows
     private void reqDTCcheck(String strReqInfo)
     {
         String requestVin = StringDecoder.decodeR(new byte[]{}, -1731265292, -456929687, 2036049542, false) ;
@@ -93,6 +95,7 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
             }
 
             @Override
+            @SneakyThrows
             public void onResponse(Call call, Response response) throws IOException {
                 hideProgressDlg();
                 try {
@@ -206,6 +209,7 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
     };
 
     @Override
+    @SneakyThrows
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
@@ -272,6 +276,7 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
     }
 
     @Override
+    @SneakyThrows
     public void onDestroy() {
         super.onDestroy();
 
@@ -311,6 +316,7 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
     }
 
     @Override
+    @SneakyThrows
     public void onSendFCSInfo(List<FcsInfo> arrInfo)
     {
         super.onSendFCSInfo(arrInfo);

@@ -45,11 +45,10 @@ import unnamed.STLuqb;
 import unnamed.AppLogger;
 import unnamed.ResponseCallback;
 import unnamed.Navigator;
-import unnamed.VehicleManager;
+import lombok.SneakyThrows;
 
 public class VehicleHealthReportActivity extends BaseNavigationActivity {
     public Context context;
-    public VehicleManager globalValues = VehicleManager.getInstance();
 
     public RecyclerView recyclerView;
     public HealthReportAdapter adapter;
@@ -152,6 +151,7 @@ public class VehicleHealthReportActivity extends BaseNavigationActivity {
      *
      *
      */
+    @SneakyThrows
     private void requestSelectReportList() {
 
         String token = globalValues.getToken();
