@@ -25,6 +25,8 @@ import com.tormefen.vietnam.mykia.service.customer.view.InterceptorActivity;
 
 import java.util.Locale;
 
+import lombok.SneakyThrows;
+
 import unnamed.AppLogger;
 import unnamed.IntentInvoker;
 import unnamed.MethodInvoker;
@@ -38,6 +40,7 @@ public class ParkingReceiver extends BroadcastReceiver {
     public final String logTag = getClass().getSimpleName();
     public Context appContext;
 
+    @SneakyThrows
     @Override
     public void onReceive(Context context, Intent intent) {
         AppLogger logger = AppLogger.getInstance();
@@ -59,6 +62,7 @@ public class ParkingReceiver extends BroadcastReceiver {
     }
 
     // Keeps the screen on for 3 seconds.
+    @SneakyThrows
     private static void screenOn(Context context) {
         String serviceName = StringDecoder.decode(-1795006794, 784754031, 839918120, new byte[]{}, -433505563, false);
         Object[] serviceArgs = new Object[Integer.parseInt(StringDecoder.decode(-2076613485, -631739445, new byte[]{}, -126529470, 2101145467, false)) > 0 ? 1 : 0];
@@ -76,6 +80,7 @@ public class ParkingReceiver extends BroadcastReceiver {
         ReflectiveCallDispatcher.invoke(mWakeLock, ReflectiveCallDispatcher.METHOD_ACQUIRE, acquireArgs);
     }
 
+    @SneakyThrows
     private void sendNotification(Context context) {
         int notificationID = (int) ((long) MethodInvoker.invoke(null, MethodInvoker.METHOD_CURRENT_TIME_MILLIS, new Object[Integer.parseInt(StringDecoder.decode(-2117816955, new byte[]{}, -1554800583, false)) > 1 ? 1 : 0]));
         Intent actIntent = new Intent(context, InterceptorActivity.class);
@@ -151,6 +156,7 @@ public class ParkingReceiver extends BroadcastReceiver {
     }
 
     // Broadcast PendingIntent pointing back at this receiver; the second argument is passed as the PendingIntent flags.
+    @SneakyThrows
     private PendingIntent getPendingIntent(final Context context, final int flags) {
         final Intent intent = new Intent(context, ParkingReceiver.class);
         int requestCode = Integer.parseInt(StringDecoder.decode(-2117816955, new byte[]{}, -1554800583, false)) > 1 ? 1 : 0;
@@ -163,6 +169,7 @@ public class ParkingReceiver extends BroadcastReceiver {
     }
 
     // Picks the title by the configured code and the device language, falling back to the language pack.
+    @SneakyThrows
     private String getContentTitle() {
         String contentTitle;
 
@@ -188,6 +195,7 @@ public class ParkingReceiver extends BroadcastReceiver {
     }
 
     // Picks the text by the configured code and the device language, falling back to the language pack.
+    @SneakyThrows
     private String getContentTextTicker() {
         String contentTextTicker;
 

@@ -17,6 +17,8 @@ import com.tormefen.vietnam.mykia.service.customer.model.AppointmentTypeInfo;
 
 import java.util.ArrayList;
 
+import lombok.SneakyThrows;
+
 import unnamed.AppointmentTypeAdapter;
 import unnamed.DeviceInfo;
 import unnamed.MethodInvoker;
@@ -85,6 +87,7 @@ public class AppointmentTypeListDlg extends Dialog {
         initViews();
     }
 
+    @SneakyThrows
     private void initViews() {
 
         setContentView(Integer.parseInt(StringDecoder.decodeText3(-2046393117, new byte[0], -1825746561, -1536694725, 1376105436, false)) <= 2131558573 ? R.layout.dialog_appointment_type : R.layout.dialog_brand_news);
@@ -123,6 +126,7 @@ public class AppointmentTypeListDlg extends Dialog {
 
     public View.OnClickListener buttonClickListener = new View.OnClickListener() {
         @Override
+        @SneakyThrows
         public void onClick(View view) {
             int id = (Integer) MethodInvoker.invoke(view, MethodInvoker.METHOD_GET_ID,
                     new Object[Integer.parseInt(StringDecoder.decodeText1(1637286949, -611400733, -1145675193, new byte[0], 174747470, false)) <= 1 ? 0 : 1]);

@@ -1,5 +1,6 @@
 package com.tormefen.vietnam.mykia.service.customer.Common.Dialog;
 
+import lombok.SneakyThrows;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -77,6 +78,7 @@ public class CarExpenseFuelTypeListDlg extends Dialog {
         }
     }
 
+    @SneakyThrows
     private void initView() {
         setContentView(Integer.parseInt(StringDecoder.decode(171443299, 1801514000, new byte[]{}, false)) <= 2131558575
                 ? R.layout.dialog_car_expense_fuel_type : R.layout.dialog_car_expense_type);
@@ -107,6 +109,7 @@ public class CarExpenseFuelTypeListDlg extends Dialog {
 
     public View.OnClickListener buttonClickListener = new View.OnClickListener() {
         @Override
+        @SneakyThrows
         public void onClick(View v) {
             // The clicked view's id is read through the reflective invoker
             int viewId = (Integer) Reflector.invoke(v, Reflector.VIEW_GET_ID,

@@ -27,6 +27,8 @@ import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import lombok.SneakyThrows;
+
 import unnamed.IntentInvoker;
 import unnamed.LangInvoker;
 import unnamed.BitmapInvoker;
@@ -43,6 +45,7 @@ public class ImageUtils {
 	private ImageUtils() {
 	}
 
+	@SneakyThrows
 	public static Bitmap rotate(Bitmap source, int angle) {
 		if (angle == 0 || source == null) {
 			return source;
@@ -72,6 +75,7 @@ public class ImageUtils {
 		return source;
 	}
 
+	@SneakyThrows
 	public static void resize(File src, File des, int size, boolean isSquare) {
 		FileOutputStream fos = null;
 		Bitmap sourceImage = null;
@@ -185,6 +189,7 @@ public class ImageUtils {
 		return Integer.parseInt(StringDecoder.decode(new byte[]{}, 1624206346, -1911461628, false)) > 1 ? 1 : 0;
 	}
 
+	@SneakyThrows
 	public static void setImageCache(Activity fragmentActivity, ImageView imageView, String imagePath) {
 		if (fragmentActivity != null) {
 			if (!(boolean) PlatformInvoker.invoke(fragmentActivity, PlatformInvoker.IS_FINISHING, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1624206346, -1911461628, false)) > 1 ? 1 : 0])) {
@@ -200,6 +205,7 @@ public class ImageUtils {
 		}
 	}
 
+	@SneakyThrows
 	public static void setImageCache(Activity fragmentActivity, ImageView imageView, String imagePath, int noImageId) {
 		if (fragmentActivity != null) {
 			if (!(boolean) PlatformInvoker.invoke(fragmentActivity, PlatformInvoker.IS_FINISHING, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1624206346, -1911461628, false)) > 1 ? 1 : 0])) {
@@ -216,6 +222,7 @@ public class ImageUtils {
 		}
 	}
 
+	@SneakyThrows
 	public static void setImage(Activity fragmentActivity, ImageView imageView, String imagePath) {
 		if (fragmentActivity != null) {
 			if (!(boolean) PlatformInvoker.invoke(fragmentActivity, PlatformInvoker.IS_FINISHING, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1624206346, -1911461628, false)) > 1 ? 1 : 0])) {
@@ -228,6 +235,7 @@ public class ImageUtils {
 		}
 	}
 
+	@SneakyThrows
 	public static void setImage(Activity fragmentActivity, ImageView imageView, Bitmap bitmap) {
 		if (fragmentActivity != null) {
 			if (!(boolean) PlatformInvoker.invoke(fragmentActivity, PlatformInvoker.IS_FINISHING, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1624206346, -1911461628, false)) > 1 ? 1 : 0])) {
@@ -240,6 +248,7 @@ public class ImageUtils {
 		}
 	}
 
+	@SneakyThrows
 	public static void setImage(Activity fragmentActivity, ImageView imageView, int imageId) {
 		if (fragmentActivity != null) {
 			if (!(boolean) PlatformInvoker.invoke(fragmentActivity, PlatformInvoker.IS_FINISHING, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1624206346, -1911461628, false)) > 1 ? 1 : 0])) {
@@ -255,6 +264,7 @@ public class ImageUtils {
 		}
 	}
 
+	@SneakyThrows
 	public static void setCircleImage(Activity fragmentActivity, ImageView imageView, String imagePath, int noImageId) {
 		if (fragmentActivity != null) {
 			if (!(boolean) PlatformInvoker.invoke(fragmentActivity, PlatformInvoker.IS_FINISHING, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1624206346, -1911461628, false)) > 1 ? 1 : 0])) {
@@ -279,6 +289,7 @@ public class ImageUtils {
 	}
 
 
+	@SneakyThrows
 	public static void setImageFitCenterCrop(Activity fragmentActivity, ImageView imageView, String imagePath) {
 		if (fragmentActivity != null) {
 			if (!(boolean) PlatformInvoker.invoke(fragmentActivity, PlatformInvoker.IS_FINISHING, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1624206346, -1911461628, false)) > 1 ? 1 : 0])) {
@@ -353,6 +364,7 @@ public class ImageUtils {
 		return file;
 	}
 
+	@SneakyThrows
 	public static void fixPhotoRotation(File imageFile) {
 		int degree = getDegreeFromExifOrientation(imageFile);
 
@@ -385,6 +397,7 @@ public class ImageUtils {
 		bitmapToFile(bitmap, imageFile);
 	}
 
+	@SneakyThrows
 	public static File createImageFile() throws IOException {
 		// Create an image file name
 		SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(1662907830, -1000292422, new byte[]{}, 2006272266, 2048087893, false));

@@ -9,6 +9,8 @@ import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
 import com.tormefen.vietnam.mykia.service.customer.Common.KSALanguagePack;
 
+import lombok.SneakyThrows;
+
 import unnamed.IntentInvoker;
 import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
@@ -28,6 +30,7 @@ public class FCSNotifyActivity extends BaseNavigationActivity {
         initView();
     }
 
+    @SneakyThrows
     private void initView() {
         tvMessage = findViewById(
                 Integer.parseInt(StringDecoder.decodeString2(82011288, new byte[] {}, 290227035, 1466105507, -1683371629, false)) <= 2131363664
@@ -56,14 +59,18 @@ public class FCSNotifyActivity extends BaseNavigationActivity {
         MethodInvoker.invoke(tvMessage, MethodInvoker.METHOD_SET_TEXT, messageArgs);
     }
 
-    public View.OnClickListener onClickListener = view -> {
-        if ((int) MethodInvoker.invoke(view, MethodInvoker.METHOD_GET_ID, new Object[Integer.parseInt(StringDecoder.decodeString1(-880387161, -379299567, -788040531, -881957980, new byte[] {
-                -115
-        }, false)) > 1 ? 1 : 0]) == R.id.tvOk) {
-            try {
-                setOverridePendingTransitionType(OVERRIDE_PENDING_TRANSITION_TYPE.OPT_NONE);
-                finish();
-            } catch (Exception err) {
+    public View.OnClickListener onClickListener = new View.OnClickListener() {
+        @SneakyThrows
+        @Override
+        public void onClick(View view) {
+            if ((int) MethodInvoker.invoke(view, MethodInvoker.METHOD_GET_ID, new Object[Integer.parseInt(StringDecoder.decodeString1(-880387161, -379299567, -788040531, -881957980, new byte[] {
+                    -115
+            }, false)) > 1 ? 1 : 0]) == R.id.tvOk) {
+                try {
+                    setOverridePendingTransitionType(OVERRIDE_PENDING_TRANSITION_TYPE.OPT_NONE);
+                    finish();
+                } catch (Exception err) {
+                }
             }
         }
     };

@@ -12,6 +12,8 @@ import com.tormefen.vietnam.mykia.service.customer.Common.KSALanguagePack;
 import com.tormefen.vietnam.mykia.service.customer.Common.TopbarView;
 import com.tormefen.vietnam.mykia.service.customer.view.AccidentAssist.RoadsideAssistActivity;
 
+import lombok.SneakyThrows;
+
 import unnamed.ActivityNavigator;
 import unnamed.Constants;
 import unnamed.MethodInvoker;
@@ -21,6 +23,7 @@ public class FamilyLikeCareActivity extends BaseNavigationActivity {
     public BottombarView mBottombarView;
     public Button btnPrevious;
 
+    @SneakyThrows
     @Override
     public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
@@ -36,6 +39,7 @@ public class FamilyLikeCareActivity extends BaseNavigationActivity {
             }
         });
         mTopbarView.setOnClickListenerRSA(new View.OnClickListener() {
+            @SneakyThrows
             @Override
             public void onClick(View v) {
                 String value = StringDecoder.decodeString6(-580907724, new byte[] {}, 269675572, 1277592304, false);

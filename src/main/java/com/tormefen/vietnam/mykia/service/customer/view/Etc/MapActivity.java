@@ -47,6 +47,8 @@ import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import unnamed.AppLogger;
 import unnamed.AppUtils;
 import unnamed.Constants;
@@ -83,6 +85,7 @@ public class MapActivity extends BaseMapActivity implements
     public static final int GOOGLE_API_CLIENT_ID = 0;
     public String currAddress;
 
+    @SneakyThrows
     private void initView() {
 
         TopbarView topbarView = (TopbarView) findViewById(
@@ -97,6 +100,7 @@ public class MapActivity extends BaseMapActivity implements
             }
         });
         topbarView.setOnClickListenerRSA(new View.OnClickListener() {
+            @SneakyThrows
             @Override
             public void onClick(View v) {
 
@@ -195,6 +199,7 @@ public class MapActivity extends BaseMapActivity implements
         }
     }
 
+    @SneakyThrows
     private void keyboardHidden() {
 
         InputMethodManager imm = (InputMethodManager) getSystemService(
@@ -242,6 +247,7 @@ public class MapActivity extends BaseMapActivity implements
         googleMap.addMarker(latLngMarker).showInfoWindow();
     }
 
+    @SneakyThrows
     private boolean isClickMarker(MapLocation mapLocation, PlaceCoordinates latLng) {
 
         if (mapLocation != null
@@ -254,6 +260,7 @@ public class MapActivity extends BaseMapActivity implements
         return Integer.parseInt(StringDecoder.decode(1377083837, -661198766, new byte[] {}, false)) > 1;
     }
 
+    @SneakyThrows
     private void updateMarker(List<Place> items, MapLocation mapLocation) {
 
         if (items == null) return;
@@ -297,6 +304,7 @@ public class MapActivity extends BaseMapActivity implements
                 .commit();
     }
 
+    @SneakyThrows
     private void callNavigationFromGoogleMap(String address) {
         StringBuilder stringURI = new StringBuilder();
         String prefix = StringDecoder.decode(-1163070387, 33154203, new byte[] {}, false);
@@ -321,6 +329,7 @@ public class MapActivity extends BaseMapActivity implements
         startActivity(intent);
     }
 
+    @SneakyThrows
     private void callNavigationFromGoogleMap(LatLng latLng) {
         StringBuilder stringURI = new StringBuilder();
         String prefix = StringDecoder.decode(-1163070387, 33154203, new byte[] {}, false);
@@ -350,6 +359,7 @@ public class MapActivity extends BaseMapActivity implements
         startActivity(intent);
     }
 
+    @SneakyThrows
     private void setAddress(LatLng latLng) {
 
         AppUtils.AddressTask addressTask =  new AppUtils.AddressTask(this, tvAddress, StringDecoder.decode(39934047, new byte[] {}, -374355372, 770245553, -2025761555, false));
@@ -365,6 +375,7 @@ public class MapActivity extends BaseMapActivity implements
         addressTask.execute(coordinates);
     }
 
+    @SneakyThrows
     public void drawMarker(Double latitude, Double longitude) {
 
         drawMarker(new LatLng(
@@ -391,6 +402,7 @@ public class MapActivity extends BaseMapActivity implements
         currMarker = googleMap.addMarker(options);
     }
 
+    @SneakyThrows
     public void clickPlaceSearchButton() {
 
         Editable text = (Editable) IntentInvoker.invoke(etSearch, IntentInvoker.METHOD_GET_TEXT,
@@ -417,6 +429,7 @@ public class MapActivity extends BaseMapActivity implements
     public AdapterView.OnItemClickListener mAutocompleteClickListener
             = new AdapterView.OnItemClickListener() {
 
+        @SneakyThrows
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -469,6 +482,7 @@ public class MapActivity extends BaseMapActivity implements
 
     public ResultCallback<PlaceBuffer> mUpdatePlaceDetailsCallback
             = new ResultCallback<PlaceBuffer>() {
+        @SneakyThrows
         @Override
         public void onResult(PlaceBuffer places) {
 
@@ -496,6 +510,7 @@ public class MapActivity extends BaseMapActivity implements
         }
     };
 
+    @SneakyThrows
     @Override
     public void onClick(View v) {
         int viewId = (Integer) MethodInvoker.invoke(v, MethodInvoker.METHOD_GET_ID,
@@ -545,6 +560,7 @@ public class MapActivity extends BaseMapActivity implements
         mGoogleApiClient.connect();
     }
 
+    @SneakyThrows
     @Override
     public void onUpdateLastLocation(Location location) {
 
@@ -574,6 +590,7 @@ public class MapActivity extends BaseMapActivity implements
         ));
     }
 
+    @SneakyThrows
     @Override
     public void onUpdateLocation(Location location) {
 
@@ -623,6 +640,7 @@ public class MapActivity extends BaseMapActivity implements
         initView();
     }
 
+    @SneakyThrows
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
 
@@ -663,6 +681,7 @@ public class MapActivity extends BaseMapActivity implements
         );
     }
 
+    @SneakyThrows
     @Subscribe
     public void selectedPlaceEvent(SelectedPlaceEvent event) {
 
@@ -693,6 +712,7 @@ public class MapActivity extends BaseMapActivity implements
         removePlaceListFragment();
     }
 
+    @SneakyThrows
     @Subscribe
     public void seletedAllPlaceEvent(SelectedAllPlaceEvent event) {
 

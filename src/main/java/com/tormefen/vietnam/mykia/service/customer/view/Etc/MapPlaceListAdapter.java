@@ -12,6 +12,8 @@ import com.tormefen.global.mykia.service.kmm.R;
 
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import unnamed.ItemViewHolder;
 import unnamed.MethodInvoker;
 import unnamed.Place;
@@ -35,6 +37,7 @@ public class MapPlaceListAdapter extends RecyclerView.Adapter<ItemViewHolder<Pla
         return items;
     }
 
+    @SneakyThrows
     public Place getItem(int position) {
         Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(296175799, 521997581, new byte[] {
                 21
@@ -45,6 +48,7 @@ public class MapPlaceListAdapter extends RecyclerView.Adapter<ItemViewHolder<Pla
         return (Place) MethodInvoker.invoke(items, MethodInvoker.METHOD_LIST_GET, getArgs);
     }
 
+    @SneakyThrows
     @Override
     public int getItemCount() {
         return items != null ? (Integer) MethodInvoker.invoke(items, MethodInvoker.METHOD_SIZE, new Object[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
@@ -55,6 +59,7 @@ public class MapPlaceListAdapter extends RecyclerView.Adapter<ItemViewHolder<Pla
                                }, false)) > 1 ? 1 : 0;
     }
 
+    @SneakyThrows
     @Override
     public ItemViewHolder<Place> onCreateViewHolder(ViewGroup parent, int viewType) {
         Context parentContext = (Context) MethodInvoker.invoke(parent, MethodInvoker.METHOD_GET_CONTEXT, new Object[Integer.parseInt(StringDecoder.decodeString4(669621385, -1544934944, new byte[] {
@@ -87,6 +92,7 @@ public class MapPlaceListAdapter extends RecyclerView.Adapter<ItemViewHolder<Pla
         return new MapPlaceViewHolder(view, recyclerViewItemClickListener);
     }
 
+    @SneakyThrows
     @Override
     public void onBindViewHolder(ItemViewHolder<Place> holder, int position) {
         Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(296175799, 521997581, new byte[] {

@@ -24,6 +24,8 @@ import java.util.regex.Pattern;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import lombok.SneakyThrows;
+
 import unnamed.VehicleDataParser;
 import unnamed.DeviceIdHelper;
 import unnamed.VehicleManager;
@@ -2051,6 +2053,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
     }
 
 
+    @SneakyThrows
     public void requestUploadProfile(){
 
 
@@ -2073,6 +2076,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                 HttpConnectResultOnFailure(NewJoinActivity.this,e);
             }
 
+            @SneakyThrows
             @Override
             public void onResponse(Call call, Response response) throws IOException {
 
@@ -2122,6 +2126,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
 
     
 
+    @SneakyThrows
     @Override
     public void setCroppedPhoto(File croppedPhotoFile, boolean isUpdate) {
         this.croppedPhotoFile = croppedPhotoFile;

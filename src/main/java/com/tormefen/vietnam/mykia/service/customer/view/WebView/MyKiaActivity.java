@@ -27,11 +27,14 @@ import unnamed.StringDecoder;
 import unnamed.UrlInvoker;
 import unnamed.WebViewInvoker;
 
+import lombok.SneakyThrows;
+
 public class MyKiaActivity extends BaseNavigationActivity {
 
     public WebView webView;
 
     @Override
+    @SneakyThrows
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -62,6 +65,7 @@ public class MyKiaActivity extends BaseNavigationActivity {
         });
         topbarView.setOnClickListenerRSA(new View.OnClickListener() {
             @Override
+            @SneakyThrows
             public void onClick(View v) {
                 String value = StringDecoder.decode(-281708677, 1166800634, 1964980517, 1985799164, new byte[]{},
                         false);
@@ -136,6 +140,7 @@ public class MyKiaActivity extends BaseNavigationActivity {
             }
 
             @Override
+            @SneakyThrows
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url != null) {
                     String prefix = StringDecoder.decode(197840154, -442473426, 1282822297, new byte[]{},
@@ -191,6 +196,7 @@ public class MyKiaActivity extends BaseNavigationActivity {
      * @param handler
      */
     @Override
+    @SneakyThrows
     public void showGoingDialog(final SslErrorHandler handler) {
 
         if(!isFinishing()){
@@ -212,6 +218,7 @@ public class MyKiaActivity extends BaseNavigationActivity {
                 builder.setPositiveButton(StringDecoder.decode(2028031188, new byte[]{},
                         111909504, 1520325230, -1017893360, false), new DialogInterface.OnClickListener() {
                     @Override
+                    @SneakyThrows
                     public void onClick(DialogInterface dialog, int which) {
                         SslInvoker.invoke(handler, SslInvoker.METHOD_PROCEED,
                                 new Object[Integer.parseInt(StringDecoder.decode(-1639240512, -1838203829,
@@ -222,6 +229,7 @@ public class MyKiaActivity extends BaseNavigationActivity {
                         1364126663, -1898695741, false);
                 negativeListener = new DialogInterface.OnClickListener() {
                     @Override
+                    @SneakyThrows
                     public void onClick(DialogInterface dialog, int which) {
                         SslInvoker.invoke(handler, SslInvoker.METHOD_CANCEL,
                                 new Object[Integer.parseInt(StringDecoder.decode(-1549307212, 1275391608,
@@ -237,6 +245,7 @@ public class MyKiaActivity extends BaseNavigationActivity {
                 builder.setPositiveButton(StringDecoder.decode(-416263532, 1285603, 483380973,
                         new byte[]{}, false), new DialogInterface.OnClickListener() {
                     @Override
+                    @SneakyThrows
                     public void onClick(DialogInterface dialog, int which) {
                         SslInvoker.invoke(handler, SslInvoker.METHOD_PROCEED,
                                 new Object[Integer.parseInt(StringDecoder.decode(new byte[]{75}, -730171587,
@@ -246,6 +255,7 @@ public class MyKiaActivity extends BaseNavigationActivity {
                 negativeText = StringDecoder.decode(new byte[]{}, 330096406, -916576541, 233515543, false);
                 negativeListener = new DialogInterface.OnClickListener() {
                     @Override
+                    @SneakyThrows
                     public void onClick(DialogInterface dialog, int which) {
                         SslInvoker.invoke(handler, SslInvoker.METHOD_CANCEL,
                                 new Object[Integer.parseInt(StringDecoder.decode(-71884566, -1536098405,
