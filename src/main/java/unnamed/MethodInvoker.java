@@ -366,7 +366,9 @@ public class MethodInvoker {
             case KEY_GET_ID:
                 return ((View) target).getId();
             case METHOD_VALUE_OF:
-                return String.valueOf(args[0]);
+                // Integer.valueOf for an int (the action sheet's and the driving history's keys, the check's image),
+                // String.valueOf for the rest (a place id)
+                return args[0] instanceof Integer ? args[0] : String.valueOf(args[0]);
             case METHOD_FORMAT:
             case STRING_FORMAT:
                 return String.format((String) args[0], (Object[]) args[1]);
