@@ -1,5 +1,7 @@
 package com.tormefen.vietnam.mykia.service.customer.Common.Dialog;
 
+import lombok.SneakyThrows;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -97,6 +99,7 @@ public class CarExpenseTypeListDlg extends Dialog {
         }
     }
 
+    @SneakyThrows
     private void initView() {
         if( Integer.parseInt(StringDecoder.decode(-1022859790, 1425970568, -2069249252, new byte[]{}, -456557531, false)) > 2131558576 ) {
             setContentView( R.layout.dialog_car_expense_unit_type );
@@ -131,6 +134,7 @@ public class CarExpenseTypeListDlg extends Dialog {
 
     public View.OnClickListener buttonClickListener = new View.OnClickListener() {
         @Override
+        @SneakyThrows
         public void onClick(View v) {
             // The clicked view's id is read through the reflective invoker
             int viewId = (Integer) Reflector.invoke(v, Reflector.VIEW_GET_ID,

@@ -1,5 +1,7 @@
 package com.tormefen.vietnam.mykia.service.customer.Common.Dialog;
 
+import lombok.SneakyThrows;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -83,6 +85,7 @@ public class DialogSelectTime extends Dialog implements View.OnClickListener {
     }
 
     // 각 버튼을 설정하고 초기화하는 메서드입니다.
+    @SneakyThrows
     public void setupTimeButton(int index, int buttonId, String time, int tag) {
         boolean inRange = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{},55622108,-679784315,326066180,1747423622,false)) > 0;
 
@@ -130,6 +133,7 @@ public class DialogSelectTime extends Dialog implements View.OnClickListener {
     }
 
     @Override
+    @SneakyThrows
     public void onClick(View v) {
         switch ((int) ListenerDispatcher.invoke(v, ListenerDispatcher.clickKey, new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{},-1844960283,111647196,-337259784,1041946799,false)) > 1 ? 1 : 0])) {
             case R.id.btn01:
