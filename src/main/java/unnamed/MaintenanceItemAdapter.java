@@ -35,7 +35,9 @@ public class MaintenanceItemAdapter extends RecyclerView.Adapter<MaintenanceItem
     }
 
     public void clearItems() {
-        items.clear();
+        if (items != null) {
+            items.clear();
+        }
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -101,7 +103,7 @@ public class MaintenanceItemAdapter extends RecyclerView.Adapter<MaintenanceItem
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return items == null ? 0 : items.size();
     }
 
     // Fallback label picked from the icon name
