@@ -31,6 +31,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TreeSet;
 
+import lombok.SneakyThrows;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -186,6 +188,7 @@ public class AppointmentListFragment extends BaseFragment {
         );
     }
 
+    @SneakyThrows
     private void bindAppointmentList(AppointmentList[] arrayList) {
         appointmentAdapter.ClearList();
         listView.setAdapter(appointmentAdapter);
