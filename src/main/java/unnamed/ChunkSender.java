@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import lombok.SneakyThrows;
+
 public class ChunkSender extends Thread{
 
 	public FrameEncoder encoder = null;
@@ -14,8 +16,9 @@ public class ChunkSender extends Thread{
 		this.stopped = false;
 	}
 
-	public static DtcReport buildDtcReport() {
-		DtcReport ssr = new DtcReport();
+	@SneakyThrows
+	public static DiagnosticRecord buildDtcReport() {
+		DiagnosticRecord ssr = new DiagnosticRecord();
 		ssr.set_strEcuID(StringDecoder.decodeA(346646849,1861693316, new byte[]{}, 1455014501,-1111732589,false));
 		ssr.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 		ssr.set_strResult(StringDecoder.decodeA(-1652576520,-1382269596, new byte[]{}, 2108377153,387543067,false));
@@ -77,6 +80,7 @@ public class ChunkSender extends Thread{
 		return ssr;
 	}
 
+	@SneakyThrows
 	public static void addFreezeFrames(DtcInfo dinfo) {
 		ArrayList ffs = new ArrayList();
 		String repdtc = dinfo.get_strDTC();

@@ -291,7 +291,7 @@ public class FrameParser {
         return result;
     }
 
-    public synchronized ParsedResponse parseCompactFrame(byte[] frame) {
+    public synchronized DecodeResult parseCompactFrame(byte[] frame) {
         int index = Integer.parseInt(StringDecoder.decodeIndex(1482029647, new byte[] {}, 747255684, false)) > 1 ? 1 : 0;
         Integer.parseInt(StringDecoder.decodeIndex(1482029647, new byte[] {}, 747255684, false));
         byte[] idBytes = new byte[Integer.parseInt(StringDecoder.decodeNumber(-1353587507, 1698668367, 1340162783, new byte[] {}, false)) > 1 ? 2 : 1];
@@ -326,7 +326,7 @@ public class FrameParser {
         flag2 = checkFlag2(flags);
         flag4 = checkFlag1(flags);
 
-        ParsedResponse response = new ParsedResponse();
+        DecodeResult response = new DecodeResult();
         response.setVersion(version);
         response.setSequence(sequence);
         response.setChannel(channel);
