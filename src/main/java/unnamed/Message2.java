@@ -17,7 +17,6 @@ public class Message2 {
     public String name;
     public String type;
     public String message;
-    public String deviceId;
     public String content;
     public String body;
     public String subject;
@@ -111,12 +110,13 @@ public class Message2 {
         this.message = message;
     }
 
+    /** The device a request names: the router's action (its name). */
     public String getDeviceId() {
-        return deviceId;
+        return name;
     }
 
     public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
+        this.name = deviceId;
     }
 
     public String getContent() {
