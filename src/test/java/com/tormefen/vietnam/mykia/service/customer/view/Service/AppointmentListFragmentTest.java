@@ -3,7 +3,6 @@ package com.tormefen.vietnam.mykia.service.customer.view.Service;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,7 +13,7 @@ import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_USER_INFO;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
 import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
-import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
+import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInApp;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,13 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import stubs.backend.BackendRule;
 import stubs.backend.BackendServer;
@@ -56,15 +53,13 @@ public class AppointmentListFragmentTest {
 
     @Before
     public void signedInWithACar() {
-        ExtendApplication.instance = new ExtendApplication();
-        ReflectionHelpers.setField(ContextWrapper.class, ExtendApplication.instance, "mBase", RuntimeEnvironment.getApplication());
+        ExtendApplication app = SignedInApp.withCar("KNADM4A35F6123456");
         user = new AS_LOGIN_USER_INFO();
         user.userId = "an.nguyen@example.com";
         user.userCode = "U0001";
-        ExtendApplication.instance.userPreference = new SignedIn(RuntimeEnvironment.getApplication());
-        OwnVehicleInfo car = new OwnVehicleInfo();
-        car.userVin = "KNADM4A35F6123456";
-        ExtendApplication.instance.userPreference.setOwnVehicles(Collections.singletonList(car));
+        AppPreferences store = new SignedIn(app);
+        store.setOwnVehicles(app.getUserPreference().getOwnVehicles());
+        app.userPreference = store;
     }
 
     private class SignedIn extends AppPreferences {

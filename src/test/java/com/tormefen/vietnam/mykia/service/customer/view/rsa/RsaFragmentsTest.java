@@ -1,7 +1,6 @@
 package com.tormefen.vietnam.mykia.service.customer.view.rsa;
 
 import android.app.Application;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,9 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
-import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
-import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.RsaInfo;
+import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInApp;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,14 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import stubs.backend.BackendRule;
@@ -59,11 +55,7 @@ public class RsaFragmentsTest {
 
     @Before
     public void signedInWithACar() {
-        ExtendApplication.instance = new ExtendApplication();
-        ReflectionHelpers.setField(ContextWrapper.class, ExtendApplication.instance, "mBase", RuntimeEnvironment.getApplication());
-        OwnVehicleInfo car = new OwnVehicleInfo();
-        car.userVin = "KNADM4A35F6123456";
-        ExtendApplication.instance.getUserPreference().setOwnVehicles(Collections.singletonList(car));
+        SignedInApp.withCar("KNADM4A35F6123456");
         host = Robolectric.buildActivity(BaseNavigationActivity.class).setup().get();
     }
 
