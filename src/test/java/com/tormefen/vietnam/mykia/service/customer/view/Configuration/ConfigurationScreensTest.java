@@ -1,0 +1,149 @@
+package com.tormefen.vietnam.mykia.service.customer.view.Configuration;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tormefen.global.mykia.service.kmm.R;
+import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg;
+import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.MemberShipDeleteCheckDialog;
+import com.tormefen.vietnam.mykia.service.customer.Common.ShadowTopbarView;
+import com.tormefen.vietnam.mykia.service.customer.view.ConnectModule.ModuleHaveAskActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The settings as a signed-in user opens them: the settings menu and the screens it opens, the profile (view, edit,
+ * its required fields), the membership deletion with its password check, and my car.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = ShadowTopbarView.class)
+public class ConfigurationScreensTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Before
+    public void signedIn() throws Exception {
+        SignedInSession.start();
+    }
+
+    private static <T extends android.app.Activity> T open(Class<T> screen) throws InterruptedException {
+        T activity = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        SignedInSession.until(() -> false);
+        return activity;
+    }
+
+    private static String opened(android.app.Activity from, int item) {
+        from.findViewById(item).performClick();
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private JsonObject user() {
+        for (JsonElement user : backend.api().db.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("userId").getAsString().equals(SignedInSession.USER_ID)) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSettingsShowTheUsersCarAndOpenEachPart() throws Exception {
+        ConfigurationActivity settings = open(ConfigurationActivity.class);
+
+        assertEquals("Compact sedan", settings.tvModel.getText().toString());
+        assertEquals(MyProfileActivity.class.getName(), opened(settings, R.id.icItem1));
+        assertEquals(MyCarActivity.class.getName(), opened(settings, R.id.icItem2));
+        assertEquals(MyConnectivityActivity.class.getName(), opened(settings, R.id.icItem3));
+        assertEquals(ApplicationSettingActivity.class.getName(), opened(settings, R.id.icItem4));
+        assertEquals(KSAVersionActivity.class.getName(), opened(settings, R.id.icItem5));
+        assertEquals(GuideActivity.class.getName(), opened(settings, R.id.icItem6));
+        assertEquals(MemberShipDeleteCheckPasswordActivity.class.getName(), opened(settings, R.id.tv_config_option_delete_account));
+    }
+
+    @Test
+    public void theProfileShowsTheAccountAndSavesAnEditedName() throws Exception {
+        MyProfileActivity profile = open(MyProfileActivity.class);
+        SignedInSession.until(() -> SignedInSession.USER_ID.equals(profile.etId.getText().toString()));
+
+        // the name fields' filter lets through what a hidden pattern allows (InputFilters.java:55-72)
+        profile.etFirstName.setText("Binh");
+        profile.etPassword.setText(SignedInSession.PASSWORD);
+        profile.findViewById(R.id.btnSave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        String edited = profile.etFirstName.getText().toString();
+        SignedInSession.until(() -> edited.equals(user().get("userName").getAsString()));
+
+        assertEquals(edited, user().get("userName").getAsString());
+    }
+
+    @Test
+    public void theProfileAsksForTheCurrentPasswordBeforeSaving() throws Exception {
+        MyProfileActivity profile = open(MyProfileActivity.class);
+        SignedInSession.until(() -> SignedInSession.USER_ID.equals(profile.etId.getText().toString()));
+        Dialog before = ShadowDialog.getLatestDialog();
+
+        profile.etFirstName.setText("Binh");
+        profile.findViewById(R.id.btnSave).performClick();
+
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert != before && alert.isShowing());
+        assertEquals("An", user().get("userName").getAsString());
+    }
+
+    @Test
+    public void theMembershipIsDeletedAfterItsPasswordIsChecked() throws Exception {
+        MemberShipDeleteCheckPasswordActivity check = open(MemberShipDeleteCheckPasswordActivity.class);
+        ((EditText) check.findViewById(R.id.etPassword)).setText(SignedInSession.PASSWORD);
+        check.findViewById(R.id.btnConfirm).performClick();
+        SignedInSession.until(() -> ShadowDialog.getLatestDialog() instanceof MemberShipDeleteCheckDialog);
+
+        // the dialog's confirm button is one of two ids, by a hidden choice
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        View yes = confirm.findViewById(R.id.btnYes);
+        (yes != null && yes.hasOnClickListeners() ? yes : confirm.findViewById(R.id.btnUseThisLocation)).performClick();
+        SignedInSession.until(() -> user() == null);
+
+        assertNull(user());
+    }
+
+    @Test
+    public void aWrongPasswordKeepsTheMembershipAndSaysWhy() throws Exception {
+        MemberShipDeleteCheckPasswordActivity check = open(MemberShipDeleteCheckPasswordActivity.class);
+        ((EditText) check.findViewById(R.id.etPassword)).setText("Wrong#1");
+        check.findViewById(R.id.btnConfirm).performClick();
+        SignedInSession.until(() -> ShadowDialog.getLatestDialog() instanceof CommonAlertDlg);
+
+        assertEquals("wrong password", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage)).getText().toString());
+        assertTrue(user() != null);
+    }
+
+    @Test
+    public void myCarShowsTheCurrentCarAndAddingOneAsksAboutTheModule() throws Exception {
+        MyCarActivity myCar = open(MyCarActivity.class);
+
+        assertEquals(SignedInSession.VIN, myCar.tvVin.getText().toString());
+        assertEquals(ModuleHaveAskActivity.class.getName(), opened(myCar, R.id.btnAddVehicle));
+    }
+}
