@@ -187,6 +187,74 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
         ODO_IDX_MAX = 97;
         PDATE_IDX_MAX = 200;
         BTN_ITEM = 3;
+
+        // the radio (odometer or period) shows its input and steps
+        checkedChangeListener = new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                showUIByRadio();
+                showUnitBtn();
+            }
+        };
+        // the search, the vehicle, the previous and next steps, and a step's items
+        onClickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int id = v.getId();
+                if (id == R.id.btnSearch) {
+                    _isManualAction = true;
+                    reqScheduledMaintenance();
+                } else if (id == R.id.tvVin) {
+                    showVinListDlg();
+                } else if (id == R.id.llLeft || id == R.id.llRight) {
+                    int step = id == R.id.llLeft ? -1 : 1;
+                    if (odoMode) {
+                        odoIdx = Math.max(0, Math.min(ODO_IDX_MAX, odoIdx + step));
+                    } else {
+                        pDateIdx = Math.max(0, Math.min(PDATE_IDX_MAX, pDateIdx + step));
+                    }
+                    calculateUnit();
+                    showUnitBtn();
+                } else if (v.getTag() instanceof Integer) {
+                    if (odoMode) {
+                        mileage = (Integer) v.getTag();
+                    } else {
+                        month = (Integer) v.getTag();
+                    }
+                    reqScheduledMaintenance();
+                }
+            }
+        };
+        // the odometer typed: its steps; the years or months typed (not the value setDisplayDate writes back):
+        // the period and its steps
+        textWatcherForOdo = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String typed = s.toString().trim();
+                if (s == etKm.getText()) {
+                    if (!ObjectUtils.isEmpty(typed)) {
+                        mileage = Integer.valueOf(typed);
+                    }
+                    findRange(typed);
+                } else if (!s.toString().equals(s == etYr.getText() ? strYRResult : strMMResult)) {
+                    setDisplayDate();
+                    calculateUnit();
+                } else {
+                    return;
+                }
+                showUnitBtn();
+            }
+        };
+        textWatcherForYr = textWatcherForOdo;
+        textWatcherForMm = textWatcherForOdo;
     }
 
     private void autoSearch() {

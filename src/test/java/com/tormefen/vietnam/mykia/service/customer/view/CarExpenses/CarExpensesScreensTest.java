@@ -1,0 +1,58 @@
+package com.tormefen.vietnam.mykia.service.customer.view.CarExpenses;
+
+import android.app.Application;
+import android.app.Dialog;
+
+import com.tormefen.global.mykia.service.kmm.R;
+import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CustomProgressDialog;
+import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Car expenses, the form of a new expense: it offers the currency units of the back end and refuses an expense
+ * without a merchant. Typed amounts stop on a hidden pattern (DecimalInputWatcher.java:19, every digit is trimmed until
+ * the empty field's delete fails at :64), so no expense reaches the back end from the form here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CarExpensesScreensTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private CarExpensesEditActivity form;
+
+    @Before
+    public void openTheFormForANewExpense() {
+        SignedInScreens.signIn("KNADM4A35F6123456");
+        form = SignedInScreens.start(CarExpensesEditActivity.class);
+    }
+
+    @Test
+    public void theFormOffersTheFirstCurrencyTheServerGives() {
+        assertTrue(SignedInScreens.idleUntil(() -> "VND".contentEquals(form.tvUnitType.getText()), 3000));
+        assertEquals("VND", form.selUnitTypeName);
+    }
+
+    @Test
+    public void anExpenseWithoutAMerchantIsRefused() {
+        form.findViewById(R.id.btnOK).performClick();
+
+        Dialog said = ShadowDialog.getLatestDialog();
+        assertTrue("the form says what is missing", said.isShowing());
+        assertFalse("and sends nothing", said instanceof CustomProgressDialog);
+    }
+}
