@@ -17,9 +17,9 @@ public class DtcReader {
     public boolean autoRefresh = true;
     public int dtcIndex = -1;
     public Context context;
-    public DtcSession session;
+    public DiagnosticRecord session;
 
-    public DtcReader(DtcSession session, Context context) {
+    public DtcReader(DiagnosticRecord session, Context context) {
         this.context = context;
         running = true;
         this.session = session;

@@ -15,8 +15,8 @@ public class EcuDataParser {
     public int sequenceNumber = 0;
     public boolean advancedFormat = false;
 
-    public TelemetryData telemetryData = null;
-    public EcuInfo ecuInfo = null;
+    public VehicleTelemetry telemetryData = null;
+    public DiagnosticRecord ecuInfo = null;
 
     public DiagnosticReader diagnosticReader = null;
     public DtcStore faultCodeTable = null;
@@ -44,11 +44,11 @@ public class EcuDataParser {
         return advancedFormat;
     }
 
-    public TelemetryData getTelemetryData() {
+    public VehicleTelemetry getTelemetryData() {
         return telemetryData;
     }
 
-    public EcuInfo getEcuInfo() {
+    public DiagnosticRecord getEcuInfo() {
         return ecuInfo;
     }
 
@@ -620,7 +620,7 @@ public class EcuDataParser {
                             Dispatcher.TO_STRING, new Object[0]));
                 }
 
-                telemetryData = new TelemetryData();
+                telemetryData = new VehicleTelemetry();
                 telemetryData.set_strSaveTime(saveTime);
                 telemetryData.set_iEngineRun(engineRun);
                 telemetryData.set_dFuelEfficiency(fuelEfficiency);
@@ -689,7 +689,7 @@ public class EcuDataParser {
                             new Object[]{message}), Dispatcher.TO_STRING, new Object[0]));
                 }
 
-                ecuInfo = new EcuInfo();
+                ecuInfo = new DiagnosticRecord();
                 String ecuCode = diagnosticReader.getEcuCode();
                 String ecuId = BinaryCodec.buildEcuId(PreferenceStore.vehicleInfo.get_strArea(), ecuCode);
                 ecuInfo.set_strEcuID(ecuId);

@@ -19,7 +19,7 @@ public class ObdController$2 implements Runnable
         {
             Reflection.invoke(ObdController.getDtcList(this.this$0), Reflection.CLEAR, new Object[Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0]);
             Reflection.invoke(EntryLoader.getInstance(ObdController.getContext(this.this$0)).pendingTasks, Reflection.CLEAR, new Object[Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0]);
-            DtcReport dtcReport = ChunkSender.buildDtcReport();
+            DiagnosticRecord dtcReport = ChunkSender.buildDtcReport();
             ArrayList dtcList = ObdController.getDtcList(this.this$0);
             int methodId = MethodInvoker.START_INDEX;
             Object[] addArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[0], 1491344021, -567368905, 2119944209, -135254340, false)) > 0 ? 1 : 0];

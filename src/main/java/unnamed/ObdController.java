@@ -17,7 +17,7 @@ public class ObdController implements PacketListener {
 	public Handler handler = null;
 	public VehicleDataParser vehicleReader = null;
 	public DiagnosisDataStore dataStore = null;
-	public ArrayList<DiagnosisRecord> records = null;
+	public ArrayList<DiagnosticRecord> records = null;
 	public boolean busy = false;
 	public DtcStore dtcStore = null;
 	public PacketListener listener = null;
@@ -219,7 +219,7 @@ public class ObdController implements PacketListener {
 	 * @param record 레코드 정보
 	 * @param index 인덱스
 	 */
-	private void updateDtcInfo(ArrayList<EcuEntry> ecuInfo, DiagnosisRecord record, int index) {
+	private void updateDtcInfo(ArrayList<EcuEntry> ecuInfo, DiagnosticRecord record, int index) {
 		try {
 			ArrayList<String> ecuNames = vehicleReader.getEcuNames();
 			boolean matched = Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1;
@@ -316,7 +316,7 @@ public class ObdController implements PacketListener {
 	 * DTC 기록을 로깅합니다.
 	 * @param records DTC 레코드 목록
 	 */
-	private void logRecords(ArrayList<DiagnosisRecord> records) {
+	private void logRecords(ArrayList<DiagnosticRecord> records) {
 		try {
 			if (records == null || ((Integer) CoreInvoker.invoke(records, CoreInvoker.SIZE, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0])).intValue() <= 0) {
 				return;
@@ -325,7 +325,7 @@ public class ObdController implements PacketListener {
 			for (int i = Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0; i < ((Integer) CoreInvoker.invoke(records, CoreInvoker.SIZE, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0])).intValue(); i++) {
 				Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(1298550732, -180810362, 771976598, new byte[]{}, false)) > 0 ? 1 : 0];
 				getArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0] = i;
-				DiagnosisRecord record = (DiagnosisRecord) CoreInvoker.invoke(records, CoreInvoker.GET, getArgs);
+				DiagnosticRecord record = (DiagnosticRecord) CoreInvoker.invoke(records, CoreInvoker.GET, getArgs);
 
 				if (record == null) {
 					continue;
@@ -378,15 +378,15 @@ public class ObdController implements PacketListener {
 				StringBuilder builder7 = (StringBuilder) CoreInvoker.invoke((StringBuilder) CoreInvoker.invoke(builder6, CoreInvoker.APPEND_STRING, new Object[]{StringDecoder.decode(-178890806, -879246768, 756286, new byte[]{}, false)}), CoreInvoker.APPEND_STRING, new Object[]{functionType});
 				StringBuilder builder8 = (StringBuilder) CoreInvoker.invoke((StringBuilder) CoreInvoker.invoke(builder7, CoreInvoker.APPEND_STRING, new Object[]{StringDecoder.decode(-835271890, new byte[]{}, 449858869, -1187880053, false)}), CoreInvoker.APPEND_STRING, new Object[]{fcsTime});
 				StringBuilder builder9 = (StringBuilder) CoreInvoker.invoke(builder8, CoreInvoker.APPEND_STRING, new Object[]{StringDecoder.decode(new byte[]{}, 1279894012, -828989369, 1270994722, -2070424519, false)});
-				boolean show = ((DiagnosisRecord) CoreInvoker.invoke(records, CoreInvoker.GET, new Object[]{i})).is_bShow();
+				boolean show = ((DiagnosticRecord) CoreInvoker.invoke(records, CoreInvoker.GET, new Object[]{i})).is_bShow();
 				StringBuilder builder10 = (StringBuilder) CoreInvoker.invoke(builder9, CoreInvoker.APPEND_BOOLEAN, new Object[]{show});
 				StringBuilder builder11 = (StringBuilder) CoreInvoker.invoke(builder10, CoreInvoker.APPEND_STRING, new Object[]{StringDecoder.decode(-1912176071, new byte[]{}, 70042424, 102060271, false)});
-				int dtcCount = (Integer) CoreInvoker.invoke(((DiagnosisRecord) CoreInvoker.invoke(records, CoreInvoker.GET, new Object[]{i})).get_arrDTCInfo(), CoreInvoker.SIZE, new Object[0]);
+				int dtcCount = (Integer) CoreInvoker.invoke(((DiagnosticRecord) CoreInvoker.invoke(records, CoreInvoker.GET, new Object[]{i})).get_arrDTCInfo(), CoreInvoker.SIZE, new Object[0]);
 				String message = (String) CoreInvoker.invoke((StringBuilder) CoreInvoker.invoke(builder11, CoreInvoker.APPEND_INT, new Object[]{dtcCount}), CoreInvoker.TO_STRING, new Object[0]);
 
 				AppLogger.getInstance().logDebug(StringDecoder.decode(-745995208, -458073420, -410089709, 140591072, new byte[]{}, false), message);
 
-				ArrayList dtcInfos = ((DiagnosisRecord) CoreInvoker.invoke(records, CoreInvoker.GET, new Object[]{i})).get_arrDTCInfo();
+				ArrayList dtcInfos = ((DiagnosticRecord) CoreInvoker.invoke(records, CoreInvoker.GET, new Object[]{i})).get_arrDTCInfo();
 
 				if (dtcInfos == null) {
 					continue;
@@ -484,7 +484,7 @@ public class ObdController implements PacketListener {
 	 * @param records DTC 레코드 목록
 	 * @return 새로운 DTC 존재 여부
 	 */
-	private boolean hasNewDtc(ArrayList<DiagnosisRecord> records) {
+	private boolean hasNewDtc(ArrayList<DiagnosticRecord> records) {
 		try {
 			boolean hasNewDtc = Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1;
 
@@ -493,7 +493,7 @@ public class ObdController implements PacketListener {
 			Iterator iterator = (Iterator) CoreInvoker.invoke(records, CoreInvoker.ITERATOR, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0]);
 
 			while ((Boolean) CoreInvoker.invoke(iterator, CoreInvoker.HAS_NEXT, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0])) {
-				DiagnosisRecord record = (DiagnosisRecord) CoreInvoker.invoke(iterator, CoreInvoker.NEXT, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0]);
+				DiagnosticRecord record = (DiagnosticRecord) CoreInvoker.invoke(iterator, CoreInvoker.NEXT, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0]);
 				ArrayList dtcInfos = record._arrDTCInfo;
 
 				if (dtcInfos == null || (Boolean) CoreInvoker.invoke(dtcInfos, CoreInvoker.IS_EMPTY, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0])) {
@@ -725,7 +725,7 @@ public class ObdController implements PacketListener {
 				}
 
 				// 검사 결과를 취합한다.
-				DiagnosisRecord record = new DiagnosisRecord();
+				DiagnosticRecord record = new DiagnosticRecord();
 
 				String ecuId = vehicleReader.getEcuId();
 				record.set_strEcuID(BinaryCodec.appendEscaped(AppState.vehicleInfo.get_strArea(), ecuId));

@@ -167,14 +167,14 @@ public class ObdDiagnosticService implements ResponseListener {
                     return;
                 }
                 if (ready) {
-                    EcuResult info;
+                    DiagnosticRecord info;
                     cancelPoll();
                     AppLogger.getInstance().logError(StringDecoder.decodeString(789570059, 260522364, new byte[]{}, false), StringDecoder.decodeString(-1887436748, 1587703434, new byte[]{}, 1881526330, false));
                     reader.parsePayload(data, length);
                     boolean advanced = reader.isAdvancedFormat();
 
                     if (advanced) {
-                        TelemetryData telemetryData = reader.getTelemetryData();
+                        VehicleTelemetry telemetryData = reader.getTelemetryData();
                         double fuelEfficiency = telemetryData.get_dFuelEfficiency();
                         int engineRun = telemetryData.get_iEngineRun();
 
@@ -239,7 +239,7 @@ public class ObdDiagnosticService implements ResponseListener {
     }
 
     // ECU 결과 로깅
-    private void logReading(EcuResult info) {
+    private void logReading(DiagnosticRecord info) {
         if (info == null) {
             return;
         }

@@ -98,7 +98,7 @@ public class TripLogManager {
     }
 
     /*获取行程信息 返回json*/
-    private String tripToJson(TelemetryData data) {
+    private String tripToJson(VehicleTelemetry data) {
         JSONObject obj = new JSONObject();
         try {
             float fValue = (float) data.get_dFuelEfficiency();
@@ -600,12 +600,12 @@ public class TripLogManager {
             try {
                 for (int i = Integer.parseInt(StringDecoder.decode(-1797014546, 1166550628, new byte[]{}, false)) > 1
                         ? 1 : 0; i < infoQueue.size(); i++) {
-                    TelemetryData telemetryData = null;
+                    VehicleTelemetry telemetryData = null;
                     DiagnosticRecord diagnosticRecord = null;
                     Object obj1 = infoQueue.get(i);
 
-                    if (obj1 instanceof TelemetryData) {
-                        telemetryData = (TelemetryData) obj1;
+                    if (obj1 instanceof VehicleTelemetry) {
+                        telemetryData = (VehicleTelemetry) obj1;
                         String jsonStr = tripToJson(telemetryData);
                         AppLogger.getInstance().logDebug(
                                 StringDecoder.decode(420687899, -351724546, new byte[]{}, false),
