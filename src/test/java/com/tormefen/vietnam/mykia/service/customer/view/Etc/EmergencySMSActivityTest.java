@@ -1,7 +1,6 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Etc;
 
 import android.app.Application;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
@@ -10,7 +9,7 @@ import android.widget.Toast;
 import com.google.android.gms.location.LocationResult;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
+import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,14 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Collections;
 
 import stubs.backend.BackendRule;
 import unnamed.ToastHelper;
-import unnamed.VehicleManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -47,12 +44,9 @@ public class EmergencySMSActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    /** What ExtendApplication.onCreate would set up (its own onCreate stops on a hidden count). */
     @Before
-    public void theAppsStores() {
-        ExtendApplication.instance = new ExtendApplication();
-        ReflectionHelpers.setField(ContextWrapper.class, ExtendApplication.instance, "mBase", RuntimeEnvironment.getApplication());
-        VehicleManager.instance = null;
+    public void signedIn() {
+        SignedInScreens.signIn("KNADM4A35F6123456");
         // a toast shown before: the first one stops on a hidden count (ToastHelper.java:20), the next ones don't
         ToastHelper.currentToast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
