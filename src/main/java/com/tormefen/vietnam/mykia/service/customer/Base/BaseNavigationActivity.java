@@ -289,9 +289,9 @@ public class BaseNavigationActivity extends BaseActivity {
     /** The dialog of showNoRegModuleDlg, which a screen asks whether it is showing. */
     public NoRegisterModuleDialog pNoRegModuleDlg;
 
-    /** Tells that no car module is registered yet, and closes the screen that needs one. */
+    /** Tells that no car module is registered yet (the flag that FragmentDrivingDashboard asks too), and closes the screen that needs one. */
     public void showNoRegModuleDlg() {
-        if (modulePreference != null && modulePreference.getBluetoothDevice() != null) {
+        if (modulePreference != null && modulePreference.isModuleRegistered()) {
             return;
         }
         pNoRegModuleDlg = new NoRegisterModuleDialog(this);
