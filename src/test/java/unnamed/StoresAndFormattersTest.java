@@ -104,6 +104,14 @@ public class StoresAndFormattersTest {
     }
 
     @Test
+    public void theJoinFormsEmailRuleTakesOnlyAnAddress() {
+        assertTrue(PatternValidator.isEmailAddress("an.nguyen@example.com"));
+        assertFalse(PatternValidator.isEmailAddress("an.nguyen@"));
+        assertFalse(PatternValidator.isEmailAddress("an nguyen@example.com"));
+        assertFalse(PatternValidator.isEmailAddress(""));
+    }
+
+    @Test
     public void originsAndCookiesRefuseMissingParts() {
         try {
             new EndpointUrl("  ", 80, "/", false);
