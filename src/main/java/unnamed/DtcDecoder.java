@@ -11,32 +11,32 @@ public class DtcDecoder {
 
 
     public String direction = StringCipher.decrypt(1274024714, 1044888228, 342013553, new byte[0], -1107075537, false);
-    public String getDirection() {
+    public String getResultCode() {
         return direction;
     }
 
-    public ArrayList<DtcInfo> getDtcs() {
+    public ArrayList<DtcInfo> getDtcInfos() {
         return dtcs;
     }
 
     public ArrayList<DtcInfo> dtcs = new ArrayList<>();
 
-    public ArrayList<String> getMessages() {
+    public ArrayList<String> getEcuNames() {
         return messages;
     }
 
     public ArrayList<String> messages = new ArrayList<>();
     public String address = StringCipher.decrypt(1274024714, 1044888228, 342013553, new byte[0], -1107075537, false);
     public String sequence = StringCipher.decrypt(1274024714, 1044888228, 342013553, new byte[0], -1107075537, false);
-    public String getAddress() {
+    public String getEcuId() {
         return address;
     }
     public String distance = StringCipher.decrypt(1274024714, 1044888228, 342013553, new byte[0], -1107075537, false);
     public String timestamp = StringCipher.decrypt(1274024714, 1044888228, 342013553, new byte[0], -1107075537, false);
-    public String getDistance() {
+    public String getOdometer() {
         return distance;
     }
-    public String getTimestamp() {
+    public String getFcsTime() {
         return timestamp;
     }
 

@@ -43,11 +43,15 @@ public class DtcStore {
     	this.context = context;
     }
     
-    public ArrayList<String> getFallbackValues() {
+    public ArrayList<String> getCodes() {
+        return fallbackKeys;
+    }
+
+    public ArrayList<String> getClasses() {
 		return fallbackValues;
 	}
 
-	public ArrayList<String> getFallbackExtras() {
+	public ArrayList<String> getTmsMessages() {
 		return fallbackExtras;
 	}
 

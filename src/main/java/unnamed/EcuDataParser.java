@@ -18,12 +18,12 @@ public class EcuDataParser {
     public VehicleTelemetry telemetryData = null;
     public DiagnosticRecord ecuInfo = null;
 
-    public DiagnosticReader diagnosticReader = null;
+    public DtcDecoder diagnosticReader = null;
     public DtcStore faultCodeTable = null;
 
     public EcuDataParser(){
 
-        diagnosticReader = new DiagnosticReader();
+        diagnosticReader = new DtcDecoder();
         faultCodeTable = new DtcStore(context);
 
     }
@@ -690,13 +690,13 @@ public class EcuDataParser {
                 }
 
                 ecuInfo = new DiagnosticRecord();
-                String ecuCode = diagnosticReader.getEcuCode();
+                String ecuCode = diagnosticReader.getEcuId();
                 String ecuId = BinaryCodec.buildEcuId(PreferenceStore.vehicleInfo.get_strArea(), ecuCode);
                 ecuInfo.set_strEcuID(ecuId);
                 String systemName = EcuDatabase.getInstance(context).getSystemName(ecuCode);
                 ecuInfo.set_strSystem(systemName);
                 faultCodeTable.setContext(context);
-                faultCodeTable.load(systemName);
+                faultCodeTable.loadDtc(systemName);
                 ecuInfo.set_bShow(false);
 
                 ArrayList dtcInfos = diagnosticReader.getDtcInfos();
@@ -793,7 +793,7 @@ public class EcuDataParser {
                         ArrayList readDtcInfos = diagnosticReader.getDtcInfos();
                         ((Boolean) Dispatcher.invoke(ecuDtcInfos, Dispatcher.ADD_ALL, new Object[]{readDtcInfos})).booleanValue();
                     } else {
-                        ArrayList dtcCodes = diagnosticReader.getDtcCodes();
+                        ArrayList dtcCodes = diagnosticReader.getEcuNames();
                         for (int codeIndex = 0; codeIndex
                                 < ((Integer) Dispatcher.invoke(dtcCodes, Dispatcher.SIZE, new Object[0])).intValue(); codeIndex++) {
                             String dtcCode = (String) Dispatcher.invoke(dtcCodes, Dispatcher.GET, new Object[]{codeIndex});

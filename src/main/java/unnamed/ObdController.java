@@ -15,7 +15,7 @@ public class ObdController implements PacketListener {
 
 	public Context context = null;
 	public Handler handler = null;
-	public VehicleDataParser vehicleReader = null;
+	public DtcDecoder vehicleReader = null;
 	public DiagnosisDataStore dataStore = null;
 	public ArrayList<DiagnosticRecord> records = null;
 	public boolean busy = false;
@@ -32,7 +32,7 @@ public class ObdController implements PacketListener {
 
 			AppLogger.getInstance().logError(StringDecoder.decode(4950593, new byte[]{}, 1843686134, false), StringDecoder.decode(new byte[]{}, 1569157459, 360566829, 1992758378, false));
 
-			processPacket(PacketCodec.buildPacket((short)-4041));
+			processPacket(FrameCodec.buildFrame((short)-4041));
 		}
 	};
 
@@ -45,7 +45,7 @@ public class ObdController implements PacketListener {
 			this.context = context;
 		}
 
-		vehicleReader = new VehicleDataParser();
+		vehicleReader = new DtcDecoder();
 		dataStore = new DiagnosisDataStore(context);
 		records = new ArrayList<>();
 		dtcStore = new DtcStore(context);
@@ -126,7 +126,7 @@ public class ObdController implements PacketListener {
 			args[Integer.parseInt(StringDecoder.decode(new byte[]{}, 105919135, -938193478, -178230213, false)) <= 5 ? 4 : 5] = length;
 			ArrayInvoker.invoke(null, ArrayInvoker.ARRAY_COPY, args);
 
-			BluetoothHandler.getInstance(context).connect(PacketCodec.buildPacket((short)-4064, payload), this);
+			CharacteristicHandler.getInstance(context).connect(FrameCodec.wrapFrame((short)-4064, payload), this);
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}
@@ -159,7 +159,7 @@ public class ObdController implements PacketListener {
 			args[4] = length;
 			ArrayInvoker.invoke(null, ArrayInvoker.ARRAY_COPY, args);
 
-			int result = BluetoothHandler.getInstance(context).checkStatus(PacketCodec.buildPacket((short)-4064, payload));
+			int result = CharacteristicHandler.getInstance(context).send(FrameCodec.wrapFrame((short)-4064, payload));
 
 			AppLogger logger = AppLogger.getInstance();
 			byte[] tagKey = {};
@@ -205,7 +205,7 @@ public class ObdController implements PacketListener {
 			args[Integer.parseInt(StringDecoder.decode(new byte[]{}, 105919135, -938193478, -178230213, false)) > 3 ? 4 : 3] = length;
 			ArrayInvoker.invoke(null, ArrayInvoker.ARRAY_COPY, args);
 
-			BluetoothHandler.getInstance(context).connect(PacketCodec.buildPacket((short)-4064, payload), listener);
+			CharacteristicHandler.getInstance(context).connect(FrameCodec.wrapFrame((short)-4064, payload), listener);
 
 			return true;
 		} catch (Throwable e) {
@@ -598,6 +598,11 @@ public class ObdController implements PacketListener {
 		return controller.listener;
 	}
 
+	/** Where the finished diagnosis records are written: the trip log, which keeps them as files. */
+	public static TripLogManager accessDtcWriter(ObdController controller) {
+		return TripLogManager.getInstance(controller.context);
+	}
+
 	public void setContext(Context ctx) {
 		context = ctx;
 	}
@@ -685,7 +690,7 @@ public class ObdController implements PacketListener {
 			payload[Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0] = Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) <= 1 ? (byte)0 : (byte)1;
 		}
 
-		BluetoothHandler.getInstance(context).connect(PacketCodec.buildPacket((short)-4043, payload), this);
+		CharacteristicHandler.getInstance(context).connect(FrameCodec.wrapFrame((short)-4043, payload), this);
 
 		if (enabled) {
 			scheduleTimeout();
@@ -699,8 +704,8 @@ public class ObdController implements PacketListener {
 	 */
 	public synchronized void processPacket(byte[] packet) {
 		synchronized (lock) {
-			String command = PacketCodec.getCommand(packet);
-			byte[] payload = PacketCodec.getPayload(packet);
+			String command = FrameCodec.extractCommand(packet);
+			byte[] payload = FrameCodec.extractPayload(packet);
 
 			if (command == null || (payload == null && !command.equalsIgnoreCase(StringDecoder.decode(193035978, -2104297, -1393829128, new byte[]{}, false)))) {
 				AppLogger.getInstance().logError(StringDecoder.decode(-745995208, -458073420, -410089709, 140591072, new byte[]{}, false), StringDecoder.decode(-1474453973, new byte[]{}, 574889253, 1320192443, -14215972, false));
@@ -734,7 +739,7 @@ public class ObdController implements PacketListener {
 				record.set_strSystem(system);
 
 				dtcStore.setContext(context);
-				dtcStore.load(system);
+				dtcStore.loadDtc(system);
 
 				ArrayList<DtcInfo> dtcInfos = vehicleReader.getDtcInfos();
 
@@ -743,7 +748,7 @@ public class ObdController implements PacketListener {
 
 					boolean matched = Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1;
 
-					ArrayList<String> dtcNames = dtcStore.getDtcNames();
+					ArrayList<String> dtcNames = dtcStore.getCodes();
 
 					for (int j = Integer.parseInt(StringDecoder.decode(new byte[]{}, 510994443, -1015226426, -1129143753, false)) > 1 ? 1 : 0; j < dtcNames.size(); j++) {
 						if (dtc.equalsIgnoreCase(dtcNames.get(j))) {
@@ -858,12 +863,12 @@ public class ObdController implements PacketListener {
 				cancelTimeout();
 
 				if (AppState.directReportMode) {
-					new Thread(new CompletionTask(this)).start();
+					new Thread(new ObdController$2(this)).start();
 					return;
 				}
 
 				if (!AppState.reportDisabled) {
-					new Thread(new SecondaryCompletionTask(this)).start();
+					new Thread(new ObdControllerTask(this)).start();
 				}
 			} else {
 				AppLogger.getInstance().logDebug(StringDecoder.decode(-745995208, -458073420, -410089709, 140591072, new byte[]{}, false), StringDecoder.decode(1514066213, new byte[]{}, 664574789, 421608663, false));

@@ -13,29 +13,29 @@ public class ObdControllerTask implements Runnable {
     @Override
     public void run() {
 
-        ObdController.prepare(controller);
+        ObdController.accessStartSession(controller);
 
-        ArrayList<DtcInfo> snapshot = ObdController.getDtcList(controller);
+        ArrayList<DiagnosticRecord> snapshot = ObdController.accessRecords(controller);
         if (snapshot.size() <= 0) {
 
             AppLogger.getInstance().logDebug(
                     StringDecoder.decode(986662514, -1683150914, new byte[]{}, -759547106, -907366609, false),
-                    StringDecoder.decode(-1921386941, -1233991867, -1371700576, 1970392070, new byte[]{}, false) + ObdController.getDtcList(controller).size() + StringDecoder.decode(-1660307618, 471825232, new byte[]{}, 720542491, 745111130, false));
+                    StringDecoder.decode(-1921386941, -1233991867, -1371700576, 1970392070, new byte[]{}, false) + ObdController.accessRecords(controller).size() + StringDecoder.decode(-1660307618, 471825232, new byte[]{}, 720542491, 745111130, false));
 
         } else {
 
             boolean activeConnection;
-            if (ObdController.isReady(controller)) {
+            if (ObdController.accessBusy(controller)) {
                 activeConnection = true;
             } else {
-                String stateName = BleConnectionManager.getInstance(ObdController.getContext(controller)).getStateName();
+                String stateName = BleConnectionManager.getInstance(ObdController.accessContext(controller)).getStateName();
                 if (stateName.equals(StringDecoder.decode(-365473770, 541850220, -521610608, new byte[]{}, false))
-                        && ObdController.shouldRetry(controller)) {
+                        && ObdController.accessShouldProceed(controller)) {
                     // Reset the state and stop this run early
-                    ObdController.setBusy(controller, false);
-                    ObdController.getDtcList(controller).clear();
-                    EntryLoader.getInstance(ObdController.getContext(controller)).pendingTasks.clear();
-                    ObdController.clearState(controller);
+                    ObdController.accessSetBusy(controller, false);
+                    ObdController.accessRecords(controller).clear();
+                    EntryLoader.getInstance(ObdController.accessContext(controller)).pendingTasks.clear();
+                    ObdController.accessStopSession(controller);
                     AppLogger.getInstance().logDebug(
                             StringDecoder.decode(986662514, -1683150914, new byte[]{}, -759547106, -907366609, false),
                             StringDecoder.decode(-264915747, -387374855, new byte[]{}, -1822068322, false));
@@ -44,13 +44,13 @@ public class ObdControllerTask implements Runnable {
                 AppLogger.getInstance().logDebug(
                         StringDecoder.decode(986662514, -1683150914, new byte[]{}, -759547106, -907366609, false),
                         StringDecoder.decode(196278201, new byte[]{}, 1927528587, -2095743314, false));
-                activeConnection = ObdController.tryConnect(controller);
+                activeConnection = ObdController.accessVerifyResponse(controller);
             }
 
             if (activeConnection) {
 
-                if (ObdController.hasPendingDtcs(controller, ObdController.getDtcList(controller))) {
-                    AdapterManager.getInstance().connect(ObdController.getContext(controller));
+                if (ObdController.accessHasNewDtc(controller, ObdController.accessRecords(controller))) {
+                    AdapterManager.getInstance().connect(ObdController.accessContext(controller));
 
                     int status = AdapterManager.getInstance().getStatus();
                     if (status == 0) {
@@ -63,15 +63,15 @@ public class ObdControllerTask implements Runnable {
                                 StringDecoder.decode(193995045, 788124156, -531248846, new byte[]{}, 502280523, false)
                         );
 
-                        for (int i = 0; i < ObdController.getDtcList(controller).size(); i++) {
+                        for (int i = 0; i < ObdController.accessRecords(controller).size(); i++) {
                             AppLogger.getInstance().logDebug(
                                     StringDecoder.decode(986662514, -1683150914, new byte[]{}, -759547106, -907366609, false),
                                     StringDecoder.decode(-377686736, new byte[]{}, 1063140614, false) + i);
 
-                            DtcInfo dtc = ObdController.getDtcList(controller).get(i);
+                            DiagnosticRecord dtc = ObdController.accessRecords(controller).get(i);
                             if (dtc.get_arrDTCInfo().size() > 0) {
-                                ObdController.getDtcWriter(controller).write(dtc);
-                                ObdController.getDtcWriter(controller).flush();
+                                ObdController.accessDtcWriter(controller).write(dtc);
+                                ObdController.accessDtcWriter(controller).flush();
                             } else {
                                 AppLogger.getInstance().logDebug(
                                         StringDecoder.decode(986662514, -1683150914, new byte[]{}, -759547106, -907366609, false),
@@ -91,27 +91,27 @@ public class ObdControllerTask implements Runnable {
                     }
                 }
 
-                if (!ObdController.isReady(controller)) {
+                if (!ObdController.accessBusy(controller)) {
                     AppLogger.getInstance().logDebug(
                             StringDecoder.decode(986662514, -1683150914, new byte[]{}, -759547106, -907366609, false),
                             StringDecoder.decode(-264138779, 646762205, -1424647095, 755719070, new byte[]{}, false));
-                    ObdController.reconnect(controller);
+                    ObdController.accessSendRequestWithListener(controller);
                 }
             }
         }
 
-        ObdController.clearState(controller);
-        ObdController.setBusy(controller, false);
+        ObdController.accessStopSession(controller);
+        ObdController.accessSetBusy(controller, false);
 
-        CharacteristicHandler.getInstance(ObdController.getContext(controller)).setListener(ObdController.getListener(controller));
+        CharacteristicHandler.getInstance(ObdController.accessContext(controller)).setListener(ObdController.accessListener(controller));
 
-        ObdController.storeDtcs(controller, ObdController.getDtcList(controller));
+        ObdController.accessLogRecords(controller, ObdController.accessRecords(controller));
         AppLogger.getInstance().logDebug(
                 StringDecoder.decode(986662514, -1683150914, new byte[]{}, -759547106, -907366609, false),
                 StringDecoder.decode(773881004, new byte[]{}, 459053988, false));
 
-        ArrayList<DtcInfo> dtcCopy = new ArrayList<>();
-        dtcCopy.addAll(ObdController.getDtcList(controller));
+        ArrayList<DiagnosticRecord> dtcCopy = new ArrayList<>();
+        dtcCopy.addAll(ObdController.accessRecords(controller));
 
         Message2 msg = new Message2();
         String srcClass = SourceHelper.class.getName();
@@ -124,14 +124,14 @@ public class ObdControllerTask implements Runnable {
                 StringDecoder.decode(986662514, -1683150914, new byte[]{}, -759547106, -907366609, false),
                 StringDecoder.decode(-1570844398, 1642411332, new byte[]{}, -29676640, 7747326, false));
 
-        MessageRouter.getInstance(ObdController.getContext(controller)).notifyListener(
+        MessageRouter.getInstance(ObdController.accessContext(controller)).notifyListener(
                 msg.getSourceClass(),
                 msg.getTitle(),
                 msg.getDtcs(),
                 msg.getTag());
 
         // Clear DTC list and pending tasks list
-        ObdController.getDtcList(controller).clear();
-        EntryLoader.getInstance(ObdController.getContext(controller)).pendingTasks.clear();
+        ObdController.accessRecords(controller).clear();
+        EntryLoader.getInstance(ObdController.accessContext(controller)).pendingTasks.clear();
     }
 }
