@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_APPOINTMENT_INFO;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
-import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInApp;
+import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class AppointmentDialogsTest {
 
     @Before
     public void aScreen() {
-        SignedInApp.withCar("KNADM4A35F6123456");
+        SignedInScreens.signIn("KNADM4A35F6123456");
         screen = Robolectric.buildActivity(BaseNavigationActivity.class).setup().get();
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
 import com.tormefen.vietnam.mykia.service.customer.view.Service.Pojo.Appointment;
-import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInApp;
+import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 public class DialogCancellationTest {
 
     private static DialogCancellation question(List<String> cancelled) {
-        SignedInApp.withCar("KNADM4A35F6123456");
+        SignedInScreens.signIn("KNADM4A35F6123456");
         BaseNavigationActivity detail = Robolectric.buildActivity(BaseNavigationActivity.class).setup().get();
         Appointment booking = new Appointment();
         booking.setOperationNm("10,000 km service");

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
 import com.tormefen.vietnam.mykia.service.customer.model.RsaInfo;
-import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInApp;
+import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -55,7 +55,7 @@ public class RsaFragmentsTest {
 
     @Before
     public void signedInWithACar() {
-        SignedInApp.withCar("KNADM4A35F6123456");
+        SignedInScreens.signIn("KNADM4A35F6123456");
         host = Robolectric.buildActivity(BaseNavigationActivity.class).setup().get();
     }
 
