@@ -10,9 +10,11 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tormefen.global.mykia.service.kmm.R;
+import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.MemberShipDeleteCheckDialog;
 import com.tormefen.vietnam.mykia.service.customer.Common.ShadowTopbarView;
+import com.tormefen.vietnam.mykia.service.customer.model.UpdateViewInfo;
 import com.tormefen.vietnam.mykia.service.customer.view.ConnectModule.ModuleHaveAskActivity;
 
 import org.junit.Before;
@@ -34,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The settings as a signed-in user opens them: the settings menu and the screens it opens, the profile (view, edit,
- * its required fields), the membership deletion with its password check, and my car.
+ * its required fields), the membership deletion with its password check, my car and adding a car.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowTopbarView.class)
@@ -145,5 +147,19 @@ public class ConfigurationScreensTest {
 
         assertEquals(SignedInSession.VIN, myCar.tvVin.getText().toString());
         assertEquals(ModuleHaveAskActivity.class.getName(), opened(myCar, R.id.btnAddVehicle));
+    }
+
+    @Test
+    public void aCarWithoutAModuleIsAddedFromMyCar() throws Exception {
+        MyCarActivity myCar = open(MyCarActivity.class);
+        // the module question's answer "no" hands my car an UpdateViewInfo (its buttons stop on hidden ids)
+        BaseNavigationActivity.getInstance().setGotoscreen(BaseNavigationActivity.GOTOSCREEN.ADD_CAR);
+        BaseNavigationActivity.GotoActivity(MyCarActivity.class, new UpdateViewInfo());
+        MyCarActivity again = Robolectric.buildActivity(MyCarActivity.class, shadowOf(myCar).getNextStartedActivity()).setup().get();
+
+        Intent add = shadowOf(again).getNextStartedActivity();
+        assertEquals(AddVehicleActivity.class.getName(), add.getComponent().getClassName());
+        AddVehicleActivity form = Robolectric.buildActivity(AddVehicleActivity.class, add).setup().get();
+        assertTrue(!form.isFinishing());
     }
 }
