@@ -2,15 +2,13 @@ package com.tormefen.vietnam.mykia.service.customer.view.Service;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import com.tormefen.global.mykia.service.kmm.R;
-import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_USER_INFO;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
-import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
 import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
+import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInUser;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,7 +22,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendRule;
 import stubs.backend.BackendServer;
-import unnamed.AppPreferences;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -34,9 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Booking a service: the service screen's appointment list, whose button starts the new appointment's steps one
  * after the other (the screen hands each step's result to the list), and which asks the back end for the car's
  * appointments. The service screen stops on a hidden count as its second tab is made
- * (RepairOrderStatusFragment.java:92-100), so the list is hosted here as that screen hosts it. The signed-in user is handed over as the store gives it
- * (AppPreferences reads it under a hidden key: AppPreferences.java:113); the list of the back end's answer is
- * read only past a hidden status compare (AppointmentListFragment.java:173).
+ * (RepairOrderStatusFragment.java:92-100), so the list is hosted here as that screen hosts it. The list of the
+ * back end's answer is read only past a hidden status compare (AppointmentListFragment.java:173).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,29 +41,12 @@ public class AppointmentListFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private AS_LOGIN_USER_INFO user;
+    private SignedInUser store;
 
     @Before
     public void signedInWithACar() {
         SignedInScreens.signIn("KNADM4A35F6123456");
-        ExtendApplication app = ExtendApplication.instance;
-        user = new AS_LOGIN_USER_INFO();
-        user.userId = "an.nguyen@example.com";
-        user.userCode = "U0001";
-        AppPreferences store = new SignedIn(app);
-        store.setOwnVehicles(app.getUserPreference().getOwnVehicles());
-        app.userPreference = store;
-    }
-
-    private class SignedIn extends AppPreferences {
-        SignedIn(Context context) {
-            super(context);
-        }
-
-        @Override
-        public AS_LOGIN_USER_INFO getLoginUser() {
-            return user;
-        }
+        store = SignedInUser.install("an.nguyen@example.com", "U0001");
     }
 
     private static AppointmentListFragment shown(BaseNavigationActivity screen) {
@@ -106,7 +85,7 @@ public class AppointmentListFragmentTest {
 
     @Test
     public void withNoSignedInUserTheListShowsItsEmptyBox() {
-        user = null;
+        store.user = null;
         AppointmentListFragment list = shown(screen());
 
         assertEquals(View.VISIBLE, list.boxNoResult.getVisibility());
