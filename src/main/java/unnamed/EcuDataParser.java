@@ -650,10 +650,10 @@ public class EcuDataParser {
                 telemetryData.set_fDPattern2(drivingPattern2);
                 telemetryData.set_fDPattern3(drivingPattern3);
                 telemetryData.set_fDPattern4(drivingPattern4);
-                telemetryData.set_iRetardation(retardation);
-                telemetryData.set_iAcceleration(acceleration);
-                telemetryData.set_iRpmMax(rpmMax);
-                telemetryData.set_iRpmAver(rpmAverage);
+                telemetryData.set_iSpd_Retardation_t(retardation);
+                telemetryData.set_iSpd_Acceleration_t(acceleration);
+                telemetryData.set_iRpm_Max(rpmMax);
+                telemetryData.set_iRpm_Aver(rpmAverage);
                 telemetryData.set_iCornering(cornering);
                 if (PreferenceStore.extendedInfoEnabled) {
                     telemetryData.setMiFuelRemain(fuelRemain);
@@ -662,7 +662,7 @@ public class EcuDataParser {
                     telemetryData.setMstrFwVer(firmwareVersion);
                     telemetryData.setmStrDbName(dbName);
                     telemetryData.setMstrDbVer(dbVersion);
-                    telemetryData.setMiProtocolVer(protocolVersion);
+                    telemetryData.set_iProtocolVer(protocolVersion);
                     telemetryData.setAccelerationHC(accelerationHC);
                     telemetryData.setRetardationHC(retardationHC);
                     telemetryData.setSuddenStartAccelHC(suddenStartHC);

@@ -25,8 +25,8 @@ public class ObdController$2 implements Runnable
             Object[] addArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[0], 1491344021, -567368905, 2119944209, -135254340, false)) > 0 ? 1 : 0];
             addArgs[Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0] = dtcReport;
             ((Boolean)MethodInvoker.invoke(dtcList, methodId, addArgs)).booleanValue();
-            ObdController.accessDataStore(this.this$0).register(ObdController.accessContext(this.this$0));
-            ObdController.accessDataStore(this.this$0).setTitle(StringDecoder.decode(274223952, 139724132, new byte[0], false));
+            ObdController.accessDataStore(this.this$0).setContext(ObdController.accessContext(this.this$0));
+            ObdController.accessDataStore(this.this$0).loadDtc(StringDecoder.decode(274223952, 139724132, new byte[0], false));
             ArrayList dtcInfos = dtcReport.get_arrDTCInfo();
 
             int i;
@@ -38,7 +38,7 @@ public class ObdController$2 implements Runnable
                 DtcInfo dtcInfo = (DtcInfo)MethodInvoker.invoke(dtcInfos, getMethod, getArgs);
                 String dtc = dtcInfo.get_strDTC();
                 int matched = Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0;
-                ArrayList names = ObdController.accessDataStore(this.this$0).getNames();
+                ArrayList names = ObdController.accessDataStore(this.this$0).getCodes();
                 int j = Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0;
 
                 // Look up the code among the known names and copy its class and message
@@ -63,7 +63,7 @@ public class ObdController$2 implements Runnable
                         ((DtcInfo)MethodInvoker.invoke(dtcInfos, MethodInvoker.GET, new Object[] {Integer.valueOf(i)})).set_strClass(className);
                     }
 
-                    String message = (String)MethodInvoker.invoke(ObdController.accessDataStore(this.this$0).getMessages(), MethodInvoker.GET, new Object[] {Integer.valueOf(j)});
+                    String message = (String)MethodInvoker.invoke(ObdController.accessDataStore(this.this$0).getTmsMessages(), MethodInvoker.GET, new Object[] {Integer.valueOf(j)});
                     ((DtcInfo)MethodInvoker.invoke(dtcInfos, MethodInvoker.GET, new Object[] {Integer.valueOf(i)})).set_strTmsMsg(message);
                     matched = 1;
                     break;

@@ -16,7 +16,7 @@ public class ObdController implements PacketListener {
 	public Context context = null;
 	public Handler handler = null;
 	public DtcDecoder vehicleReader = null;
-	public DiagnosisDataStore dataStore = null;
+	public DtcStore dataStore = null;
 	public ArrayList<DiagnosticRecord> records = null;
 	public boolean busy = false;
 	public DtcStore dtcStore = null;
@@ -46,7 +46,7 @@ public class ObdController implements PacketListener {
 		}
 
 		vehicleReader = new DtcDecoder();
-		dataStore = new DiagnosisDataStore(context);
+		dataStore = new DtcStore(context);
 		records = new ArrayList<>();
 		dtcStore = new DtcStore(context);
 		handler = new Handler(Looper.getMainLooper());
@@ -541,7 +541,7 @@ public class ObdController implements PacketListener {
 		}
 	}
 
-	public static ArrayList accessRecords(ObdController controller) {
+	public static ArrayList<DiagnosticRecord> accessRecords(ObdController controller) {
 		return controller.records;
 	}
 
@@ -586,7 +586,7 @@ public class ObdController implements PacketListener {
 		return controller.hasNewDtc(list);
 	}
 
-	public static DiagnosisDataStore accessDataStore(ObdController controller) {
+	public static DtcStore accessDataStore(ObdController controller) {
 		return controller.dataStore;
 	}
 

@@ -58,6 +58,7 @@ public class TripLogManager {
     public final int batchSize = 30;
 
     public ActionLock cipherHelper = new ActionLock(null);
+    public final CopyOnWriteArrayList<Object> pending = new CopyOnWriteArrayList<>();
 
     /*加速度*/
     public int accSpeedSum1 = 0;
@@ -192,17 +193,17 @@ public class TripLogManager {
             int nAvgSpeed = (int) data.get_iAvgSpeed();
             obj.put(StringDecoder.decode(new byte[]{}, -1512621045, 1579848005, 172848717, false), nAvgSpeed);
 
-            int nRpmMax = (int) data.get_iRpmMax();
+            int nRpmMax = (int) data.get_iRpm_Max();
             obj.put(StringDecoder.decode(1775761090, new byte[]{}, -605283763, -997222149, -1837771564, false),
                     nRpmMax);
 
-            int nRpmAver = (int) data.get_iRpmAver();
+            int nRpmAver = (int) data.get_iRpm_Aver();
             obj.put(StringDecoder.decode(884905517, 1157228763, new byte[]{}, false), nRpmAver);
 
-            int nAcceleration = (int) data.get_iAcceleration();
+            int nAcceleration = (int) data.get_iSpd_Acceleration_t();
             obj.put(StringDecoder.decode(new byte[]{}, -246271803, 2033071778, false), nAcceleration);
 
-            int nRetardation = (int) data.get_iRetardation();
+            int nRetardation = (int) data.get_iSpd_Retardation_t();
             obj.put(StringDecoder.decode(-1964015936, new byte[]{}, -237370709, -1138543238, false), nRetardation);
         } catch (JSONException e) {
             AppLogger.getInstance().logError(
@@ -283,7 +284,7 @@ public class TripLogManager {
 
         try {
             // 调用加密方法
-            encryptedTripInfo = Hashing.hash(jsonStr,
+            encryptedTripInfo = CryptoUtil.encrypt(jsonStr,
                     StringDecoder.decode(new byte[]{}, -1012278019, 1256589496, 1614521659, -1365724045, false));
         } catch (UnsupportedEncodingException e) {
             AppLogger.getInstance().logError(
@@ -353,7 +354,7 @@ public class TripLogManager {
     }
 
     private String writeToFile(String content, String saveTime, boolean isTrip) {
-        long nLeft = Clock.nowMillis();
+        long nLeft = System.currentTimeMillis();
         long nRight = content.getBytes().length;
         if (nLeft <= nRight) {
             AppLogger.getInstance().logError(
@@ -694,6 +695,23 @@ public class TripLogManager {
                         StringDecoder.decode(-2117948921, new byte[]{}, -1835474216, false) + e.getMessage());
             }
         }
+    }
+
+    /** An upload that failed (ConfigFetcher): its data is kept as a record file, to be sent again. */
+    public void recordFailure(String url, String data) {
+        if (data != null && data.length() > 0) {
+            writeToFile(data, null, false);
+        }
+    }
+
+    /** A diagnosis record to keep (ObdControllerTask); flush writes the records handed over so far. */
+    public void write(Object record) {
+        pending.add(record);
+    }
+
+    public void flush() {
+        flushQueue(pending);
+        pending.clear();
     }
 
     public void stopWorker() {

@@ -46,6 +46,19 @@ public class VehicleTelemetry implements Serializable {
     public int accelerationHC = 0;
     public int retardationHC = 0;
     public int suddenStartAccelHC = 0;
+    // The trip's totals and the module's versions that the ECU data parser sets and the trip log reads.
+    public float fuelEfficiency = 0;
+    public float totalFuel = 0;
+    public float odometerRun = 0;
+    public float odometerTrip = 0;
+    public int engineRun = 0;
+    public String saveTime = null;
+    public String fwVer = null;
+    public String dbVer = null;
+    public String bootLoaderVer = null;
+    public String dbName = null;
+    public int fuelRemain = 0;
+    public float regenerativeBrakingEnergy = 0;
     
     public int getAccelerationHC() {
         return accelerationHC;
@@ -292,6 +305,57 @@ public class VehicleTelemetry implements Serializable {
     }
     public void set_iSpeedMax(int speedMax) {
         this.speedMax = speedMax;
+    }
+    public float get_dFuelEfficiency() {
+        return fuelEfficiency;
+    }
+    public float get_dTotalFuel() {
+        return totalFuel;
+    }
+    public float get_fOdometerTrip() {
+        return odometerTrip;
+    }
+    public int get_iEngineRun() {
+        return engineRun;
+    }
+    public String get_strSaveTime() {
+        return saveTime;
+    }
+    public void set_dFuelEfficiency(float fuelEfficiency) {
+        this.fuelEfficiency = fuelEfficiency;
+    }
+    public void set_dTotalFuel(float totalFuel) {
+        this.totalFuel = totalFuel;
+    }
+    public void set_fOdometerRun(float odometerRun) {
+        this.odometerRun = odometerRun;
+    }
+    public void set_fOdometerTrip(float odometerTrip) {
+        this.odometerTrip = odometerTrip;
+    }
+    public void set_iEngineRun(int engineRun) {
+        this.engineRun = engineRun;
+    }
+    public void set_strSaveTime(String saveTime) {
+        this.saveTime = saveTime;
+    }
+    public void setMstrFwVer(String fwVer) {
+        this.fwVer = fwVer;
+    }
+    public void setMstrDbVer(String dbVer) {
+        this.dbVer = dbVer;
+    }
+    public void setMstrBootLoaderVer(String bootLoaderVer) {
+        this.bootLoaderVer = bootLoaderVer;
+    }
+    public void setmStrDbName(String dbName) {
+        this.dbName = dbName;
+    }
+    public void setMiFuelRemain(int fuelRemain) {
+        this.fuelRemain = fuelRemain;
+    }
+    public void setMfRegenerativeBrakingEnergy(float regenerativeBrakingEnergy) {
+        this.regenerativeBrakingEnergy = regenerativeBrakingEnergy;
     }
    
 }
