@@ -291,6 +291,8 @@ public class BackendApi {
                 "userProfilePath", "userBirthDay"}) {
             userVO.addProperty(name, text(user, name));
         }
+        // the profile shows its preferred dealer by name (the sign-in's user info names it by its seq)
+        userVO.addProperty("userPreferredDealer", text(user, "userPreferredDealerName"));
         JsonObject answer = ok();
         answer.add("userVO", userVO);
         answer.add("userVinVO", vinInfos(user));
