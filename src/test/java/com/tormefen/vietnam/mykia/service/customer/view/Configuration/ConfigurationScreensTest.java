@@ -88,6 +88,7 @@ public class ConfigurationScreensTest {
     public void theProfileShowsTheAccountAndSavesAnEditedName() throws Exception {
         MyProfileActivity profile = open(MyProfileActivity.class);
         SignedInSession.until(() -> SignedInSession.USER_ID.equals(profile.etId.getText().toString()));
+        assertEquals("Saigon Riverside Service", profile.etPreferredDealer.getText().toString());
 
         // the name fields' filter lets through what a hidden pattern allows (InputFilters.java:55-72)
         profile.etFirstName.setText("Binh");
