@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
 import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ public class InterceptorActivityTest {
     public void aTapWithTheAppClosedStartsTheAppWithTheNotificationsExtras() {
         ExtendApplication.instance = new ExtendApplication();
         ReflectionHelpers.setField(ContextWrapper.class, ExtendApplication.instance, "mBase", RuntimeEnvironment.getApplication());
+        BaseNavigationActivity.getActivityList().clear(); // no screen of the app open (other tests' screens stay listed)
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), InterceptorActivity.class).putExtra("push_etc_seq", "17");
 
         InterceptorActivity interceptor = Robolectric.buildActivity(InterceptorActivity.class, tap).setup().get();
