@@ -63,6 +63,13 @@ public final class SignedInScreens {
 
     /** Starts the screen with this intent, as startActivity would, and lets its first requests come back. */
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = build(screen, intent).setup().get();
+        idleUntil(() -> false, 300);
+        return activity;
+    }
+
+    /** The screen's controller, not yet created, whose top bar will be built without attributes. */
+    public static <T extends Activity> ActivityController<T> build(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
         final T activity = controller.get();
         activity.getLayoutInflater().setFactory2(new LayoutInflater.Factory2() {
@@ -83,9 +90,7 @@ public final class SignedInScreens {
                 return onCreateView(null, name, context, attrs);
             }
         });
-        controller.setup();
-        idleUntil(() -> false, 300);
-        return activity;
+        return controller;
     }
 
     public static <T extends Activity> T start(Class<T> screen) {
