@@ -431,6 +431,7 @@ public class ReflectiveInvoker {
     public static final int METHOD_DISCONNECT = -211630648;
     public static final int SET_SELECTED = -211630671;
     public static final int METHOD_GET_BY_KEY = -211630712;
+    public static final int METHOD_MAP_SIZE = -211630711;
     public static final int TO_STRING = -211630715;
     public static final int METHOD_TO_STRING = -211630715;
     public static final int STRING_BUILDER_TO_STRING = -211630715;
