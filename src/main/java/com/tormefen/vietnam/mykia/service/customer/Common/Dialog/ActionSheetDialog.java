@@ -89,7 +89,7 @@ public class ActionSheetDialog extends Dialog {
     @SneakyThrows
     private void addButtons()
     {
-        if( ((Integer) ReflectiveInvoker.invoke(options, ReflectiveInvoker.METHOD_GET,
+        if( ((Integer) ReflectiveInvoker.invoke(options, ReflectiveInvoker.METHOD_MAP_SIZE,
                 new Object[Integer.parseInt(StringDecoder.decodeText1(1078587358, -2040588673, 2046532882, new byte[]{-80}, 994983929, false)) > 1 ? 1 : 0])).intValue() > 0)
         {
 
@@ -100,7 +100,7 @@ public class ActionSheetDialog extends Dialog {
 
 
             int i = Integer.parseInt(StringDecoder.decodeText4(-1948201576, 1347798361, 858481701, -48312349, new byte[]{112}, false)) > 0 ? 1 : 0;
-            for(; i <= ((Integer) ReflectiveInvoker.invoke(options, ReflectiveInvoker.METHOD_GET,
+            for(; i <= ((Integer) ReflectiveInvoker.invoke(options, ReflectiveInvoker.METHOD_MAP_SIZE,
                     new Object[Integer.parseInt(StringDecoder.decodeText1(1078587358, -2040588673, 2046532882, new byte[0], 994983929, false)) > 1 ? 1 : 0])).intValue(); i++)
             {
                 int selected = Integer.parseInt(StringDecoder.decodeText6(1250259725, new byte[0], 2068526261, false)) > 2131558427 ? R.layout.actiondlg_button_type : androidx.biometric.R.layout.abc_tooltip;
