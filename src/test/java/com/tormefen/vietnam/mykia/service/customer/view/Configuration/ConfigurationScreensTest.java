@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg;
+import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.DialogSpinnerCalendar;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.MemberShipDeleteCheckDialog;
 import com.tormefen.vietnam.mykia.service.customer.Common.ShadowTopbarView;
 import com.tormefen.vietnam.mykia.service.customer.model.UpdateViewInfo;
@@ -28,15 +30,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendRule;
+import unnamed.DateFormatter;
+import unnamed.StringTable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The settings as a signed-in user opens them: the settings menu and the screens it opens, the profile (view, edit,
- * its required fields), the membership deletion with its password check, my car and adding a car.
+ * its required fields, the birthday's calendar), the membership deletion with its password check, my car and adding a
+ * car, the guide.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowTopbarView.class)
@@ -59,6 +65,12 @@ public class ConfigurationScreensTest {
     private static String opened(android.app.Activity from, int item) {
         from.findViewById(item).performClick();
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Clicks the button of the two ids a hidden choice picks between: the one that has a listener. */
+    private static void clickEither(Dialog dialog, int id, int otherId) {
+        View button = dialog.findViewById(id);
+        (button != null && button.hasOnClickListeners() ? button : dialog.findViewById(otherId)).performClick();
     }
 
     private JsonObject user() {
@@ -102,6 +114,20 @@ public class ConfigurationScreensTest {
     }
 
     @Test
+    public void theProfilesBirthdayIsChosenInTheCalendarDialog() throws Exception {
+        MyProfileActivity profile = open(MyProfileActivity.class);
+        SignedInSession.until(() -> SignedInSession.USER_ID.equals(profile.etId.getText().toString()));
+
+        profile.tvBirthDay.performClick();
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        assertTrue(calendar instanceof DialogSpinnerCalendar);
+        clickEither(calendar, R.id.btnYes, R.id.btn_auth_email_authentication_request);
+
+        assertFalse(calendar.isShowing());
+        assertEquals(DateFormatter.formatForDisplay(profile.selectedCalendar), profile.tvBirthDay.getText().toString());
+    }
+
+    @Test
     public void theProfileAsksForTheCurrentPasswordBeforeSaving() throws Exception {
         MyProfileActivity profile = open(MyProfileActivity.class);
         SignedInSession.until(() -> SignedInSession.USER_ID.equals(profile.etId.getText().toString()));
@@ -122,10 +148,7 @@ public class ConfigurationScreensTest {
         check.findViewById(R.id.btnConfirm).performClick();
         SignedInSession.until(() -> ShadowDialog.getLatestDialog() instanceof MemberShipDeleteCheckDialog);
 
-        // the dialog's confirm button is one of two ids, by a hidden choice
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        View yes = confirm.findViewById(R.id.btnYes);
-        (yes != null && yes.hasOnClickListeners() ? yes : confirm.findViewById(R.id.btnUseThisLocation)).performClick();
+        clickEither(ShadowDialog.getLatestDialog(), R.id.btnYes, R.id.btnUseThisLocation);
         SignedInSession.until(() -> user() == null);
 
         assertNull(user());
@@ -162,5 +185,13 @@ public class ConfigurationScreensTest {
         assertEquals(AddVehicleActivity.class.getName(), add.getComponent().getClassName());
         AddVehicleActivity form = Robolectric.buildActivity(AddVehicleActivity.class, add).setup().get();
         assertTrue(!form.isFinishing());
+    }
+
+    @Test
+    public void theGuideOpensItsPageOnTheServerSetting() throws Exception {
+        GuideActivity guide = open(GuideActivity.class);
+
+        String page = shadowOf((WebView) guide.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(StringTable.getBaseUrl()));
     }
 }
