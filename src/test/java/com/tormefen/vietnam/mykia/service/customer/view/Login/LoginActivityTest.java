@@ -107,6 +107,18 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void aSavedIdAndPasswordAreFilledInWithRememberChecked() {
+        SavedCredentials.setId("an.nguyen@example.com");
+        SavedCredentials.setPassword("Secret#2024");
+
+        LoginActivity login = openedByTheIntro();
+
+        assertEquals("an.nguyen@example.com", login.metID.getText().toString());
+        assertEquals("Secret#2024", login.metPassword.getText().toString());
+        assertTrue(login.mcbRemember.isChecked());
+    }
+
+    @Test
     public void forgottenIdOrPasswordOpensItsScreen() {
         LoginActivity login = openedByTheIntro();
         login.btnForgetIDPW.performClick();
