@@ -173,18 +173,38 @@ public class ConfigurationScreensTest {
         assertEquals(ModuleHaveAskActivity.class.getName(), opened(myCar, R.id.btnAddVehicle));
     }
 
-    @Test
-    public void aCarWithoutAModuleIsAddedFromMyCar() throws Exception {
+    /** The car form as my car opens it once the module question was answered "no" (its buttons stop on hidden ids). */
+    private static AddVehicleActivity carFormWithoutAModule() throws Exception {
         MyCarActivity myCar = open(MyCarActivity.class);
-        // the module question's answer "no" hands my car an UpdateViewInfo (its buttons stop on hidden ids)
         BaseNavigationActivity.getInstance().setGotoscreen(BaseNavigationActivity.GOTOSCREEN.ADD_CAR);
         BaseNavigationActivity.GotoActivity(MyCarActivity.class, new UpdateViewInfo());
         MyCarActivity again = Robolectric.buildActivity(MyCarActivity.class, shadowOf(myCar).getNextStartedActivity()).setup().get();
 
         Intent add = shadowOf(again).getNextStartedActivity();
         assertEquals(AddVehicleActivity.class.getName(), add.getComponent().getClassName());
-        AddVehicleActivity form = Robolectric.buildActivity(AddVehicleActivity.class, add).setup().get();
-        assertTrue(!form.isFinishing());
+        return Robolectric.buildActivity(AddVehicleActivity.class, add).setup().get();
+    }
+
+    @Test
+    public void aCarWithoutAModuleIsAddedFromMyCar() throws Exception {
+        AddVehicleActivity form = carFormWithoutAModule();
+
+        assertFalse(form.isFinishing());
+        assertTrue(form.etVinNum.isEnabled());
+    }
+
+    @Test
+    public void theCarFormChecksNoEmptyVinAndSavesNoUncheckedOne() throws Exception {
+        AddVehicleActivity form = carFormWithoutAModule();
+
+        form.btnCheckVin.performClick();
+        Dialog noVin = ShadowDialog.getLatestDialog();
+        assertTrue(noVin != null && noVin.isShowing());
+
+        form.btnYes.performClick();
+        Dialog unchecked = ShadowDialog.getLatestDialog();
+        assertTrue(unchecked instanceof CommonAlertDlg && unchecked != noVin);
+        assertEquals(1, backend.api().db.getAsJsonArray("vehicles").size());
     }
 
     @Test
