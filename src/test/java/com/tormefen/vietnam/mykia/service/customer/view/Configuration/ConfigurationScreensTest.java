@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg;
+import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.DialogSimpleCalendar;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.DialogSpinnerCalendar;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.MemberShipDeleteCheckDialog;
 import com.tormefen.vietnam.mykia.service.customer.Common.ShadowTopbarView;
@@ -42,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The settings as a signed-in user opens them: the settings menu and the screens it opens, the profile (view, edit,
  * its required fields, the birthday's calendar), the membership deletion with its password check, my car and adding a
- * car, the guide.
+ * car (its purchase date's calendar, its VIN checks), the guide.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowTopbarView.class)
@@ -186,11 +187,15 @@ public class ConfigurationScreensTest {
     }
 
     @Test
-    public void aCarWithoutAModuleIsAddedFromMyCar() throws Exception {
+    public void theCarFormTakesItsPurchaseDateFromTheCalendarDialog() throws Exception {
         AddVehicleActivity form = carFormWithoutAModule();
 
-        assertFalse(form.isFinishing());
-        assertTrue(form.etVinNum.isEnabled());
+        form.tvPurchaseVal.performClick();
+        DialogSimpleCalendar calendar = (DialogSimpleCalendar) ShadowDialog.getLatestDialog();
+        clickEither(calendar, R.id.btnYes, R.id.btn_auth_email_authentication_request);
+
+        assertFalse(calendar.isShowing());
+        assertEquals(calendar.selectedDate.getTime(), form.mdatePurchase);
     }
 
     @Test
