@@ -1,0 +1,71 @@
+package com.tormefen.vietnam.mykia.service.customer.view.AccidentAssist;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.tormefen.global.mykia.service.kmm.R;
+import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_ACCIDENT_INFO;
+import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
+import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInUser;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+import stubs.backend.BackendRule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The accident assist list: a case opens its detail, the add button the new case. The list asks the back end for
+ * the car's cases, whose answer is read only under a hidden name (BaseNavigationActivity.java:389-391), so the
+ * case is handed to the list as that answer would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AccidentAssistActivityTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Before
+    public void signedInWithACar() {
+        SignedInScreens.signIn("KNADM4A35F6123456");
+        SignedInUser.install("an.nguyen@example.com", "U0001");
+    }
+
+    @Test
+    public void aCaseOfTheListOpensItsDetail() {
+        AccidentAssistActivity list = SignedInScreens.start(AccidentAssistActivity.class);
+        AS_ACCIDENT_INFO accident = new AS_ACCIDENT_INFO();
+        accident.kta_seq = "7";
+        accident.note = "Rear bumper hit at the traffic light";
+        accident.accident_addr = "12 Pham Van Dong, Ha Noi";
+        accident.accident_date = "2026-12-01";
+        accident.accident_time = "08:30";
+        list.mAdapter.AddList(Collections.singletonList(accident));
+        ListView rows = list.findViewById(R.id.listView);
+
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(AccidentAssistDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getExtras().keySet().stream().anyMatch(key -> "7".equals(detail.getExtras().get(key))));
+    }
+
+    @Test
+    public void theAddButtonOpensTheNewCase() {
+        AccidentAssistActivity list = SignedInScreens.start(AccidentAssistActivity.class);
+
+        list.findViewById(R.id.btnAddAccident).performClick();
+        assertEquals(AccidentAssistAddActivity.class.getName(),
+                shadowOf(list).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+}
