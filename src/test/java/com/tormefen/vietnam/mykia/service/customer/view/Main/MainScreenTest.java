@@ -1,0 +1,118 @@
+package com.tormefen.vietnam.mykia.service.customer.view.Main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+
+import com.tormefen.global.mykia.service.kmm.R;
+import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_USER_INFO;
+import com.tormefen.vietnam.mykia.service.customer.Common.ShadowTopbarView;
+import com.tormefen.vietnam.mykia.service.customer.Common.widgets.MainMenuButton;
+import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
+import com.tormefen.vietnam.mykia.service.customer.view.VHC.VHCActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
+
+import unnamed.AppPreferences;
+
+/**
+ * The main screen as the sign-in opens it (a plain intent), signed in with one car. Its pages never come:
+ * the vehicle list's answer is compared with a hidden status (MainActivity.java:763) and each page is added
+ * through an argument array that a hidden count sizes (AdapterMainPageView.java:46-48).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = {ShadowTopbarView.class, MainScreenTest.SignedIn.class})
+public class MainScreenTest {
+
+    /**
+     * The signed-in user as the sign-in left it: AppPreferences keeps it under one hidden key
+     * (saveLoginUser, AppPreferences.java:106) and reads it under another with a hidden default (:113).
+     */
+    @Implements(AppPreferences.class)
+    public static class SignedIn {
+        static AS_LOGIN_USER_INFO user;
+
+        @Implementation
+        protected AS_LOGIN_USER_INFO getLoginUser() {
+            return user;
+        }
+    }
+
+    /** No server answers: the app's server setting names a port of this machine that nothing listens on. */
+    @BeforeClass
+    public static void offline() throws IOException {
+        if (System.getProperty("app.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+                System.setProperty("app.baseUrl", "http://127.0.0.1:" + free.getLocalPort());
+            }
+        }
+    }
+
+    /** What ExtendApplication.onCreate and the sign-in would set up (its own onCreate stops on a hidden count). */
+    @Before
+    public void signedInWithACar() {
+        SignedInScreens.signIn("KNADM4A35F6123456");
+        SignedIn.user = new AS_LOGIN_USER_INFO();
+        SignedIn.user.userId = "an.nguyen@example.com";
+        SignedIn.user.userName = "An";
+    }
+
+    @Test
+    public void theSideMenuShowsTheUserAndTheCarAndOpensFromTheTopBar() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("An", main.tvUserName.getText().toString());
+        assertTrue(main.tvUserCarName.getText().toString().startsWith("Rio"));
+        assertTrue("the menu's groups", main.mlistViewSM.getExpandableListAdapter().getGroupCount() > 0);
+
+        assertFalse(main.drawer.isDrawerOpen(GravityCompat.START));
+        main.mTopbarView.findViewById(R.id.btnLeft).performClick();
+        Canvas screen = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 20 && !main.drawer.isDrawerOpen(GravityCompat.START); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            main.getWindow().getDecorView().draw(screen);
+        }
+        assertTrue(main.drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    /**
+     * A menu entry opens its screen as FragmentMain routes it. The side menu hands its entries to the main
+     * page (MainActivity.java:1195-1198), which never comes here (the stops above), and with the drawer open
+     * it first closes the drawer under a hidden gravity (MainActivity.java:1056), so the route is taken here.
+     */
+    @Test
+    public void aMenuEntryOpensItsScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        new FragmentMain().startNextActivity(MainMenuButton.MAIN_BUTTON_TYPE.MBT_VHC);
+
+        assertEquals(VHCActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
