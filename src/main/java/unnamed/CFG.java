@@ -6,6 +6,9 @@ package unnamed;
  */
 public class CFG extends SessionSettings {
 
+    // whether the ECU data parser logs the extended trip values
+    public static boolean extendedInfoEnabled = false;
+
     public static int frameDataState = 0;
     public static int s1DataState = 0;
     public static int s2DataState = 0;

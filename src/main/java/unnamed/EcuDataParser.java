@@ -28,6 +28,10 @@ public class EcuDataParser {
 
     }
 
+    public void attachContext(Context context) {
+        this.context = context;
+    }
+
     public boolean isFlagged() {
         return flagged;
     }
@@ -175,7 +179,7 @@ public class EcuDataParser {
                 intBuffer[1] = payload[offset++];
                 intBuffer[0] = payload[offset++];
                 float totalFuelRaw = BinaryCodec.readFloat(intBuffer, 2);
-                String fuelUnit = PreferenceStore.fuelUnit;
+                String fuelUnit = CFG.volumeUnit;
                 String fuelUnitKey = StringDecoder.decodeBytesFourInts(new byte[]{}, -1363353135, 186875597, 776574894, -2017494722, false);
                 float totalFuel = ((Boolean) Dispatcher.invoke(fuelUnit, Dispatcher.EQUALS, new Object[]{fuelUnitKey})).booleanValue()
                         ? totalFuelRaw * 0.264172F : totalFuelRaw;
@@ -185,7 +189,7 @@ public class EcuDataParser {
                 intBuffer[2] = payload[offset++];
                 intBuffer[3] = payload[offset++];
                 float odometerRun = BinaryCodec.readIntWithOrder(intBuffer, 2);
-                String distanceUnit = PreferenceStore.distanceUnit;
+                String distanceUnit = CFG.distanceUnit;
                 String distanceUnitKey = StringDecoder.decodeIntBytesThreeInts(-920979040, new byte[]{}, 1197717952, 72787632, -497548863, false);
                 float odometerRunFactor;
                 if ((Boolean) Dispatcher.invoke(distanceUnit, Dispatcher.EQUALS, new Object[]{distanceUnitKey})) {
@@ -201,7 +205,7 @@ public class EcuDataParser {
                 intBuffer[2] = payload[offset++];
                 intBuffer[3] = payload[offset++];
                 float odometerTrip = BinaryCodec.readIntWithOrder(intBuffer, 2);
-                distanceUnit = PreferenceStore.distanceUnit;
+                distanceUnit = CFG.distanceUnit;
                 distanceUnitKey = StringDecoder.decodeIntBytesThreeInts(-920979040, new byte[]{}, 1197717952, 72787632, -497548863, false);
                 float odometerTripFactor;
                 if ((Boolean) Dispatcher.invoke(distanceUnit, Dispatcher.EQUALS, new Object[]{distanceUnitKey})) {
@@ -213,14 +217,14 @@ public class EcuDataParser {
                 odometerTrip = odometerTrip * odometerTripFactor;
 
                 int highSpeedRaw = payload[offset++] & 0xFF;
-                String speedUnit = PreferenceStore.speedUnit;
+                String speedUnit = CFG.speedUnit;
                 String speedUnitKey = StringDecoder.decodeIntBytesThreeInts(1547017655, new byte[]{}, -457664961, 2063422566, -1847994920,
                         false);
                 int highSpeed = ((Boolean) Dispatcher.invoke(speedUnit, Dispatcher.EQUALS, new Object[]{speedUnitKey})).booleanValue()
                         ? (int) (highSpeedRaw * 0.621371F) : highSpeedRaw;
 
                 int avgSpeedRaw = payload[offset++] & 0xFF;
-                speedUnit = PreferenceStore.speedUnit;
+                speedUnit = CFG.speedUnit;
                 speedUnitKey = StringDecoder.decodeIntBytesThreeInts(1547017655, new byte[]{}, -457664961, 2063422566, -1847994920,
                         false);
                 int avgSpeed = ((Boolean) Dispatcher.invoke(speedUnit, Dispatcher.EQUALS, new Object[]{speedUnitKey})).booleanValue()
@@ -655,7 +659,7 @@ public class EcuDataParser {
                 telemetryData.set_iRpm_Max(rpmMax);
                 telemetryData.set_iRpm_Aver(rpmAverage);
                 telemetryData.set_iCornering(cornering);
-                if (PreferenceStore.extendedInfoEnabled) {
+                if (CFG.extendedInfoEnabled) {
                     telemetryData.setMiFuelRemain(fuelRemain);
                     telemetryData.setMfRegenerativeBrakingEnergy(regenerativeEnergy);
                     telemetryData.setMstrBootLoaderVer(bootLoaderVersion);
@@ -691,9 +695,9 @@ public class EcuDataParser {
 
                 ecuInfo = new DiagnosticRecord();
                 String ecuCode = diagnosticReader.getEcuId();
-                String ecuId = BinaryCodec.buildEcuId(PreferenceStore.vehicleInfo.get_strArea(), ecuCode);
+                String ecuId = BinaryCodec.buildEcuId(CFG.settings.get_strArea(), ecuCode);
                 ecuInfo.set_strEcuID(ecuId);
-                String systemName = EcuDatabase.getInstance(context).getSystemName(ecuCode);
+                String systemName = EntryLoader.getInstance(context).findSystem(ecuCode);
                 ecuInfo.set_strSystem(systemName);
                 faultCodeTable.setContext(context);
                 faultCodeTable.loadDtc(systemName);
@@ -775,15 +779,15 @@ public class EcuDataParser {
                     }
                 }
                 ecuInfo.set_strResult(result);
-                String protocolId = EcuDatabase.getInstance(context).getProtocolId(ecuCode);
+                String protocolId = EntryLoader.getInstance(context).findProtocolId(ecuCode);
                 ecuInfo.set_strProtocolID(protocolId);
-                String cdFunctionType = EcuDatabase.getInstance(context).getCdFunctionType(ecuCode);
+                String cdFunctionType = EntryLoader.getInstance(context).findCdFunctionType(ecuCode);
                 ecuInfo.set_strCDFunctionType(cdFunctionType == null
                         ? StringDecoder.decodeBytesThreeInts(new byte[0], 1601713570, 205030263, 1210246829, false) : cdFunctionType);
                 String fcsTime = diagnosticReader.getFcsTime();
                 ecuInfo.set_strFCSTime(fcsTime);
 
-                CodeConfig codeConfig = EcuDatabase.getInstance(context).getCodeConfig(ecuCode);
+                EntryGroup codeConfig = EntryLoader.getInstance(context).findEntry(ecuCode);
                 if (codeConfig != null) {
                     if (((Integer) Dispatcher.invoke(codeConfig.getEntries(), Dispatcher.SIZE, new Object[0])).intValue() == 0) {
                         AppLogger.getInstance()
@@ -808,7 +812,7 @@ public class EcuDataParser {
                                         entryIndex++;
                                         continue;
                                     }
-                                    String entryType = entry.getType();
+                                    String entryType = entry.getAddress();
                                     String typeKey = StringDecoder.decodeIntBytesInt(32493096, new byte[]{}, 1232141185, false);
                                     if ((Boolean) Dispatcher.invoke(entryType, Dispatcher.EQUALS, new Object[]{typeKey})) {
                                         logger = AppLogger.getInstance();

@@ -50,6 +50,33 @@ public class EntryLoader {
         return !groups.isEmpty();
     }
 
+    /** The vehicle's system record of an ECU (the systems of the vehicle information); null for an ECU it does not list. */
+    private EcuRecord findRecord(String ecuCode) {
+        for (EcuRecord record : StoragePaths.settings.get_lstSysInfo()) {
+            if (record.get_strEcuCode().equalsIgnoreCase(ecuCode)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    /** The name of the system an ECU belongs to. */
+    public String findSystem(String ecuCode) {
+        EcuRecord record = findRecord(ecuCode);
+        return record == null ? null : record.get_strSysSubItemDesc();
+    }
+
+    public String findProtocolId(String ecuCode) {
+        EcuRecord record = findRecord(ecuCode);
+        return record == null ? null : record.get_strProtocolid();
+    }
+
+    /** The kind of check the ECU's system gets. */
+    public String findCdFunctionType(String ecuCode) {
+        EcuRecord record = findRecord(ecuCode);
+        return record == null ? null : record.get_strSysItempType();
+    }
+
     /** The trouble codes of an ECU address; null when the database has none. */
     public synchronized EntryGroup findEntry(String address) {
         return groups.get(address);

@@ -7,6 +7,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import lombok.SneakyThrows;
+
 // 차량 진단 서비스 - 진단 응답 수신 및 주기적 재요청 처리
 public class ObdDiagnosticService implements ResponseListener {
 
@@ -60,6 +62,7 @@ public class ObdDiagnosticService implements ResponseListener {
     }
 
     // 재시작 예약
+    @SneakyThrows
     private void schedulePoll() {
         if (pollTask != null) {
             Runnable runnable = pollTask;
@@ -77,6 +80,7 @@ public class ObdDiagnosticService implements ResponseListener {
     }
 
     // 예약된 재시작 취소
+    @SneakyThrows
     private void cancelPoll() {
         AppLogger logger = AppLogger.getInstance();
         logger.logDebug(StringDecoder.decodeString(789570059, 260522364, new byte[]{}, false), StringDecoder.decodeString(-1301670079, 564632130, new byte[]{}, -75978141, false));
@@ -95,6 +99,7 @@ public class ObdDiagnosticService implements ResponseListener {
     }
 
     // 진단 시작
+    @SneakyThrows
     public synchronized void start() {
         AppLogger logger = AppLogger.getInstance();
         String tag = StringDecoder.decodeString(789570059, 260522364, new byte[]{115, 52, -68, 55, 39, 103, -25}, false);
@@ -115,6 +120,7 @@ public class ObdDiagnosticService implements ResponseListener {
     }
 
     // 진단 중지
+    @SneakyThrows
     public void stop() {
         cycleCount = Integer.parseInt(StringDecoder.decodeString(944773300, new byte[]{}, 1003401804, 1762762346, false)) > FLAG_ON ? 1 : 0;
         stopped = Integer.parseInt(StringDecoder.decodeString(1324925364, -175103632, new byte[]{}, false)) > 0;
@@ -132,6 +138,7 @@ public class ObdDiagnosticService implements ResponseListener {
         }
     }
 
+    @SneakyThrows
     private void handleResponse(byte[] payload, int length) {
         String type = FrameCodec.extractType(payload);
         byte[] data = FrameCodec.extractPayload(payload);
@@ -239,6 +246,7 @@ public class ObdDiagnosticService implements ResponseListener {
     }
 
     // ECU 결과 로깅
+    @SneakyThrows
     private void logReading(DiagnosticRecord info) {
         if (info == null) {
             return;
