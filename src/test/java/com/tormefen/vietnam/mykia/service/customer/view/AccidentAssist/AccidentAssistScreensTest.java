@@ -3,9 +3,11 @@ package com.tormefen.vietnam.mykia.service.customer.view.AccidentAssist;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.tormefen.global.mykia.service.kmm.R;
+import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_ACCIDENT_INFO;
 import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
 import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInUser;
 
@@ -16,17 +18,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 import stubs.backend.BackendRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Adding an accident case: the people it names are asked on their own screen, and saving sends the case to the back end. */
+/**
+ * Accident assist: a case of the list opens its detail, the add button the new case, whose people are asked on
+ * their own screen and which is saved for the car at the back end. The list asks the back end for the car's
+ * cases, whose answer is read only under a hidden name (BaseNavigationActivity.java:389-391), so a case is
+ * handed to the list as that answer would.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AccidentAssistAddActivityTest {
+public class AccidentAssistScreensTest {
 
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -35,6 +46,33 @@ public class AccidentAssistAddActivityTest {
     public void signedInWithACar() {
         SignedInScreens.signIn("KNADM4A35F6123456");
         SignedInUser.install("an.nguyen@example.com", "U0001");
+    }
+
+    @Test
+    public void aCaseOfTheListOpensItsDetail() {
+        AccidentAssistActivity list = SignedInScreens.start(AccidentAssistActivity.class);
+        AS_ACCIDENT_INFO accident = new AS_ACCIDENT_INFO();
+        accident.kta_seq = "7";
+        accident.note = "Rear bumper hit at the traffic light";
+        accident.accident_addr = "12 Pham Van Dong, Ha Noi";
+        accident.accident_date = "2026-12-01";
+        accident.accident_time = "08:30";
+        list.mAdapter.AddList(Collections.singletonList(accident));
+        ListView rows = list.findViewById(R.id.listView);
+
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(AccidentAssistDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getExtras().keySet().stream().anyMatch(key -> "7".equals(detail.getExtras().get(key))));
+    }
+
+    @Test
+    public void theAddButtonOpensTheNewCase() {
+        AccidentAssistActivity list = SignedInScreens.start(AccidentAssistActivity.class);
+
+        list.findViewById(R.id.btnAddAccident).performClick();
+        assertEquals(AccidentAssistAddActivity.class.getName(),
+                shadowOf(list).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
@@ -62,5 +100,15 @@ public class AccidentAssistAddActivityTest {
         ShadowActivity.IntentForResult witness = shadowOf(add).getNextStartedActivityForResult();
         assertEquals(AccidentInputPeopleActivity.class.getName(), witness.intent.getComponent().getClassName());
         assertTrue(opponent.requestCode != witness.requestCode);
+    }
+
+    @Test
+    public void withTheCarsPositionUnknownTheAddressIsNotAskedButExplained() {
+        AccidentAssistAddActivity add = SignedInScreens.start(AccidentAssistAddActivity.class);
+        add.currLatLng = null;
+
+        add.findViewById(R.id.tvAddress).performClick();
+        assertNull(shadowOf(add).getNextStartedActivityForResult());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
