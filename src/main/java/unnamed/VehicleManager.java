@@ -523,8 +523,9 @@ public class VehicleManager {
         return getVehicles();
     }
 
+    /** A copy of the cars: the side menu's car list adapter takes it as its own list and clears it. */
     public List<OwnVehicleInfo> getVehicleList() {
-        return getVehicles();
+        return new ArrayList<>(getVehicles());
     }
 
     public List<OwnVehicleInfo> getOwnVehicleList() {

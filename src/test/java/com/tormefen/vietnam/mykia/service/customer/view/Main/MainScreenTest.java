@@ -37,6 +37,7 @@ import java.net.ServerSocket;
 import java.time.Duration;
 
 import unnamed.AppPreferences;
+import unnamed.VehicleManager;
 
 /**
  * The main screen as the sign-in opens it (a plain intent), signed in with one car. Its pages never come:
@@ -89,6 +90,7 @@ public class MainScreenTest {
         assertEquals("An", main.tvUserName.getText().toString());
         assertTrue(main.tvUserCarName.getText().toString().startsWith("Rio"));
         assertTrue("the menu's groups", main.mlistViewSM.getExpandableListAdapter().getGroupCount() > 0);
+        assertEquals("the session keeps its car", 1, VehicleManager.getInstance().getOwnVehicleList().size());
 
         assertFalse(main.drawer.isDrawerOpen(GravityCompat.START));
         main.mTopbarView.findViewById(R.id.btnLeft).performClick();
