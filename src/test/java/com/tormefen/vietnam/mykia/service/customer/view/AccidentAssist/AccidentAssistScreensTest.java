@@ -44,8 +44,7 @@ public class AccidentAssistScreensTest {
 
     @Before
     public void signedInWithACar() {
-        SignedInScreens.signIn("KNADM4A35F6123456");
-        SignedInUser.install("an.nguyen@example.com", "U0001");
+        SignedInUser.signIn("KNADM4A35F6123456", "an.nguyen@example.com", "U0001");
     }
 
     @Test

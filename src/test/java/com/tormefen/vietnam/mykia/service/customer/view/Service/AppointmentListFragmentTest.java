@@ -45,8 +45,7 @@ public class AppointmentListFragmentTest {
 
     @Before
     public void signedInWithACar() {
-        SignedInScreens.signIn("KNADM4A35F6123456");
-        store = SignedInUser.install("an.nguyen@example.com", "U0001");
+        store = SignedInUser.signIn("KNADM4A35F6123456", "an.nguyen@example.com", "U0001");
     }
 
     private static AppointmentListFragment shown(BaseNavigationActivity screen) {

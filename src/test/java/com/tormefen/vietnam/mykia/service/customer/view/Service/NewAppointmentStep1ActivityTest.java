@@ -36,8 +36,7 @@ public class NewAppointmentStep1ActivityTest {
 
     @Before
     public void signedInWithACar() {
-        SignedInScreens.signIn("KNADM4A35F6123456");
-        SignedInUser.install("an.nguyen@example.com", "U0001");
+        SignedInUser.signIn("KNADM4A35F6123456", "an.nguyen@example.com", "U0001");
     }
 
     private static NewAppointmentStep1Activity filledIn(String phone) {

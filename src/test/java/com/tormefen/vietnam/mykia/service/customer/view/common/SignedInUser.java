@@ -6,12 +6,13 @@ import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_DEALER_I
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_USER_INFO;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_VHC_INFO;
 import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
+import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
 
 import unnamed.AppPreferences;
 import unnamed.VehicleManager;
 
 /**
- * For the tests of this part's screens, after SignedInScreens.signIn: the user store answers the signed-in
+ * For the tests of this part's screens: SignedInScreens.signIn, and the user store answers the signed-in
  * user, their dealer and car (the app's store reads them under hidden keys whose default is no JSON, a stop:
  * AppPreferences.java:113, 194, 224), for the app and the session (VehicleManager) alike. A null user is "nobody".
  */
@@ -40,7 +41,9 @@ public class SignedInUser extends AppPreferences {
         return vehicle;
     }
 
-    public static SignedInUser install(String userId, String userCode) {
+    /** Signs in (SignedInScreens.signIn) a user whose one car is this VIN, with this store. */
+    public static SignedInUser signIn(String vin, String userId, String userCode) {
+        SignedInScreens.signIn(vin);
         ExtendApplication app = ExtendApplication.instance;
         SignedInUser store = new SignedInUser(app);
         store.setOwnVehicles(app.getUserPreference().getOwnVehicles());
