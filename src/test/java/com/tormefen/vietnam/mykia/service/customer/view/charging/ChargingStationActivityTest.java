@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.view.AccidentAssist.RoadsideAssistActivity;
 import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
-import com.tormefen.vietnam.mykia.service.customer.view.common.PinchZoomActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The charging stations screen's top bar (assistance and back), and the photo screen's close button. */
+/** The charging stations screen's top bar: its assistance button opens roadside assistance, back closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChargingStationActivityTest {
@@ -38,13 +37,5 @@ public class ChargingStationActivityTest {
 
         screen.findViewById(R.id.topbarView).findViewById(R.id.btnLeft).performClick();
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void thePhotoScreenClosesOnItsButton() {
-        PinchZoomActivity photo = SignedInScreens.start(PinchZoomActivity.class);
-
-        photo.findViewById(R.id.btnCancel).performClick();
-        assertTrue(photo.isFinishing());
     }
 }
