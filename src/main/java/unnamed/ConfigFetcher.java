@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
+import lombok.SneakyThrows;
+
 public class ConfigFetcher {
 
     public Context context;
@@ -168,6 +170,7 @@ public class ConfigFetcher {
     }
 
     // Reads three text values per record and stores them when the matching end tag is reached.
+    @SneakyThrows
     private boolean parseStatusXml(String responseXml) {
         ArrayList<String> statusList = new ArrayList<>();
         String text3 = StringDecoder.decodeMessageA(new byte[]{}, 1718446707, 341739604, -1525701349, 682334251, false);
@@ -306,6 +309,7 @@ public class ConfigFetcher {
     }
 
     // Reads two integer values per record and stores them when the matching end tag is reached.
+    @SneakyThrows
     private boolean parseCountXml(String responseXml) {
         ArrayList<Integer> countList = new ArrayList<>();
         int maxCount = Integer.parseInt(StringDecoder.decodeNumberB(-1499633169, 1638019267, new byte[]{}, -1560896641, 769533478, false)) > 1 ? 1 : 0;
