@@ -8,6 +8,7 @@ import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_APPOINTMENT_INFO;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
 import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
+import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInUser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,22 +24,24 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The dealer appointment's dialogs: the confirmation that the date screen shows before it books, and the
- * question that the appointment list asks before it cancels a booking. (The screens themselves stop on a
- * hidden count as their top bar is inflated: TopbarView.java:134-137.)
+ * The dealer appointment: the list screen's buttons (a mobile appointment, a call to the reservation centre),
+ * the confirmation that the date screen shows before it books, and the question that the list asks before it
+ * cancels a booking. (The mobile appointment and date screens stop as their calendar asks for a system service
+ * under a hidden name: KsaCalendarView.java:93-100.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AppointmentDialogsTest {
+public class AppointmentScreensTest {
 
     private BaseNavigationActivity screen;
     private final List<String> clicked = new ArrayList<>();
 
     @Before
     public void aScreen() {
-        SignedInScreens.signIn("KNADM4A35F6123456");
+        SignedInUser.signIn("KNADM4A35F6123456", "an.nguyen@example.com", "U0001").dealer.distributorDealerTel = "02838123456";
         screen = Robolectric.buildActivity(BaseNavigationActivity.class).setup().get();
     }
 
@@ -80,5 +84,22 @@ public class AppointmentDialogsTest {
         question.findViewById(R.id.btnCancel).performClick();
         assertFalse(question.isShowing());
         assertEquals(List.of("keep"), clicked);
+    }
+
+    @Test
+    public void theMobileAppointmentButtonOpensItsScreen() {
+        AppointmentActivity list = SignedInScreens.start(AppointmentActivity.class);
+
+        list.findViewById(R.id.btnMobileApointment).performClick();
+        assertEquals(AppointmentMobileActivity.class.getName(),
+                shadowOf(list).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void theReservationCentreButtonOffersACallToTheDealer() {
+        AppointmentActivity list = SignedInScreens.start(AppointmentActivity.class);
+
+        list.findViewById(R.id.btnRservationCenter).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
