@@ -1,7 +1,10 @@
 package com.tormefen.vietnam.mykia.service.customer.view.AccidentAssist;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -9,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_ACCIDENT_INFO;
 import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
+import com.tormefen.vietnam.mykia.service.customer.view.common.PhotoCropActivity;
 import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInUser;
 
 import org.junit.Before;
@@ -25,13 +29,14 @@ import java.util.Collections;
 import stubs.backend.BackendRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Accident assist: a case of the list opens its detail, the add button the new case, whose people are asked on
- * their own screen and which is saved for the car at the back end. The list asks the back end for the car's
+ * their own screen, whose photos are cropped square, and which is saved for the car at the back end. The list asks the back end for the car's
  * cases, whose answer is read only under a hidden name (BaseNavigationActivity.java:389-391), so a case is
  * handed to the list as that answer would.
  */
@@ -109,5 +114,18 @@ public class AccidentAssistScreensTest {
         add.findViewById(R.id.tvAddress).performClick();
         assertNull(shadowOf(add).getNextStartedActivityForResult());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aCameraPhotoIsCroppedToASquareInTheTappedPhotoBox() {
+        AccidentAssistAddActivity add = SignedInScreens.start(AccidentAssistAddActivity.class);
+        add.currPhotoBoxView = add.myPhotoBoxView;
+        Intent camera = new Intent().putExtra("data", Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888));
+
+        add.onActivityResult(PhotoCropActivity.CODE_ACTIVITY_CAMERA, Activity.RESULT_OK, camera);
+        assertFalse(add.myPhotoBoxView.isEmpty());
+        Bitmap cropped = BitmapFactory.decodeFile(add.myPhotoBoxView.getPhotoFileList().get(0).getPath());
+        assertEquals(PhotoCropActivity.CROP_SIZE, cropped.getWidth());
+        assertEquals(PhotoCropActivity.CROP_SIZE, cropped.getHeight());
     }
 }
