@@ -4,8 +4,9 @@ package unnamed;
  * Stand-in for the app's hidden-string decoder, whose data is not in the project.
  * It decodes nothing and never reads the byte array. Every method returns a string of decimal
  * digits that Integer.parseInt reads as 1: leading zeros, taken from several Unicode digit
- * scripts, spell out the method and its other arguments, so that the same call always gives the
- * same string and different calls give different strings (keys stay apart).
+ * scripts, spell out the arguments, so that the same arguments always give the same string and
+ * different arguments give different strings (keys stay apart). The method's name is not part of it:
+ * the files reach one hidden string through several of these methods with the same arguments.
  */
 public final class STLuqb {
     private static final char[] ZEROS = {
@@ -16,7 +17,7 @@ public final class STLuqb {
     }
 
     private static String key(String method, Object... args) {
-        StringBuilder text = new StringBuilder(method);
+        StringBuilder text = new StringBuilder("STLuqb");
         for (Object arg : args) {
             text.append(',').append(arg instanceof byte[] ? "[]" : String.valueOf(arg));
         }
