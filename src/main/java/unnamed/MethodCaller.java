@@ -142,7 +142,7 @@ public class MethodCaller {
             case GET_MESSAGE:
                 return ((Throwable) target).getMessage();
             case REPORT_LIST_URL:
-                return String.valueOf(((Integer) args[0]).intValue());
+                return "/api/health-report/list?pageNo=" + ((Integer) args[0]).intValue();
             case METHOD_SORT:
                 Collections.sort((List) args[0], (Comparator) args[1]);
                 return null;

@@ -153,6 +153,7 @@ public class BackendApi {
             case "/api/dtc/check": return dtcCheck(r);
             case "/api/dtc/history": return dtcHistory(r);
             case "/api/health-report/detail": return healthDetail(r);
+            case "/api/health-report/list": return healthList(r);
             case "/api/vhc/list": return vhcList(r);
             case "/api/vhc/detail": return vhcDetail(r);
             case "/api/vhc/confirm": return keep("vhcConfirms", r);
@@ -1114,6 +1115,23 @@ public class BackendApi {
         JsonObject answer = paged(ok(), found, pageNo);
         JsonArray rows = answer.getAsJsonObject("result").getAsJsonArray("LIST_DATA");
         for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).getAsJsonObject().addProperty("RNUM", (pageNo - 1) * PAGE_SIZE + i + 1);
+        }
+        return answer;
+    }
+
+    /** The signed-in user's health reports, a page of them: one for each diagnosis that the car's module sent, newest first. */
+    private JsonElement healthList(BackendServer.Request r) {
+        JsonObject user = user(r);
+        List<JsonObject> found = filter("dtc", "_userId", user == null ? "" : text(user, "userId"));
+        found.sort((a, b) -> Integer.compare(b.get("IDX").getAsInt(), a.get("IDX").getAsInt()));
+        int pageNo = page(r.get("pageNo"));
+        JsonObject answer = paged(ok(), found, pageNo);
+        JsonArray rows = answer.getAsJsonObject("result").getAsJsonArray("LIST_DATA");
+        for (int i = 0; i < rows.size(); i++) {
+            JsonObject row = rows.get(i).getAsJsonObject();
+            rows.set(i, obj("CREATEDT", text(row, "FCSTIME"), "VINNUM", text(row, "vin")));
+            rows.get(i).getAsJsonObject().addProperty("DIAGNOSIS", row.get("DIAGNOSIS").getAsInt());
             rows.get(i).getAsJsonObject().addProperty("RNUM", (pageNo - 1) * PAGE_SIZE + i + 1);
         }
         return answer;
