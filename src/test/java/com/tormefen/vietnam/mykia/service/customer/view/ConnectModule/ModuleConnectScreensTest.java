@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 
+import com.ixrotec.modulelib.service.DcsService;
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg;
 import com.tormefen.vietnam.mykia.service.customer.Common.ShadowTopbarView;
@@ -20,8 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import stubs.backend.BackendRule;
 
@@ -32,8 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Connecting the car's module while a car is added: my car asks about the module, the module list, the module chosen
  * and the VIN asked for. (The module question's buttons stop on hidden ids, ModuleHaveAskActivity.java:74-76/115-116;
- * the search start on a hidden service name, VehicleManager.checkLocationEnabled:403-404; the connection, on this
- * host, where Gson cannot write the BluetoothDevice, SettingsStore2.java:163.)
+ * the search start on a hidden service name, VehicleManager.checkLocationEnabled:403-404; the VIN the module reads
+ * comes back only by BaseActivity's broadcast, under a hidden action and extra, BaseActivity.java:141-155.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowTopbarView.class)
@@ -94,5 +97,20 @@ public class ModuleConnectScreensTest {
 
         assertTrue(ShadowDialog.getLatestDialog() instanceof CommonAlertDlg);
         assertEquals(null, connect.moduleProgressDialog);
+    }
+
+    @Test
+    public void aModuleThatReadsNoVinInTimeShowsTheFailure() throws Exception {
+        ModuleConnectActivity connect = start(ModuleConnectActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ModuleConnectActivity.class).putExtra(ModuleConnectActivity.EXTRA_DEVICE, module));
+        connect.etVINNumber.setText(SignedInSession.VIN);
+        connect.btnNext.performClick();
+
+        assertTrue(connect.moduleProgressDialog.isShowing());
+        assertEquals(DcsService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        ShadowLooper.idleMainLooper(ModuleConnectActivity.CONNECT_TIME_LIMIT, TimeUnit.MILLISECONDS);
+        assertEquals(connect.getString(R.string.text_module_connect_fail), connect.tvText.getText().toString());
+        assertTrue(connect.btnNext.isEnabled());
     }
 }
