@@ -347,6 +347,7 @@ public class MethodInvoker {
             case KEY_SET_TEXT:
             case CHECK_BOX_SET_TEXT:
             case SET_EDIT_TEXT:
+            case codeTextViewSetText:
                 ((TextView) target).setText((CharSequence) args[0]);
                 return null;
             case IS_EMPTY:
@@ -356,7 +357,6 @@ public class MethodInvoker {
                 }
                 return ((String) target).isEmpty();
             case REPORT_LIST_QUERY:
-            case VALUE_OF:
             case KEY_VALUE_OF:
             case METHOD_FORMAT_PAGE:
                 return String.valueOf(((Integer) args[0]).intValue());
@@ -371,6 +371,9 @@ public class MethodInvoker {
                 return args[0] instanceof Integer ? args[0] : String.valueOf(args[0]);
             case METHOD_FORMAT:
             case STRING_FORMAT:
+                if (args[0] instanceof Locale) {
+                    return String.format((Locale) args[0], (String) args[1], (Object[]) args[2]);
+                }
                 return String.format((String) args[0], (Object[]) args[1]);
             case METHOD_TO_STRING:
             case TO_STRING_ID:
@@ -395,7 +398,7 @@ public class MethodInvoker {
                 ((Drawable) target).setBounds(((Integer) args[0]).intValue(), ((Integer) args[1]).intValue(), ((Integer) args[2]).intValue(), ((Integer) args[3]).intValue());
                 return null;
             case STRING_VALUE_OF:
-                return String.valueOf(((Number) args[0]).doubleValue());
+                return String.valueOf(args[0]);
             case BOOLEAN_VALUE_OF:
                 return Boolean.valueOf(((Boolean) args[0]).booleanValue());
             case FORMAT:
@@ -455,9 +458,6 @@ public class MethodInvoker {
             case METHOD_EDIT:
             case EDIT:
                 return ((SharedPreferences) target).edit();
-            case codeTextViewSetText:
-                ((TextView) target).setText(((Integer) args[0]).intValue());
-                return null;
             case codeIsEmpty:
             case STRING_IS_EMPTY:
             case KEY_IS_EMPTY:
@@ -468,6 +468,7 @@ public class MethodInvoker {
             case METHOD_APPEND_DOUBLE:
                 return ((StringBuilder) target).append(((Double) args[0]).doubleValue());
             case INTEGER_VALUE_OF:
+            case VALUE_OF:
                 return Integer.valueOf(((Integer) args[0]).intValue());
             case STRING_CONTAINS:
             case METHOD_CONTAINS:

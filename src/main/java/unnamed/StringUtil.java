@@ -101,7 +101,7 @@ public final class StringUtil {
         String out = StringDecoder.decodeString(-149309837, -1200036016, new byte[0], false);
         String placeholder = StringDecoder.decodeString(-149309837, -1200036016, new byte[0], false);
         if (count > 0) {
-            placeholder = (String) MethodInvoker.invoke(null, MethodInvoker.METHOD_VALUE_OF, new Object[]{count});
+            placeholder = (String) MethodInvoker.invoke(null, MethodInvoker.INT_TO_STRING_ID, new Object[]{count});
         }
         for (; width > (Integer) MethodInvoker.invoke(placeholder, MethodInvoker.METHOD_LENGTH, new Object[0]); width--) {
             StringBuilder builder = new StringBuilder();

@@ -361,7 +361,7 @@ public class DashboardBarChartWeeklyView extends ConstraintLayout implements Vie
 
         StringBuilder goalBuilder = (StringBuilder) MethodInvoker.invoke(new StringBuilder(), MethodInvoker.APPEND,
                 new Object[]{StringDecoder.decode(-2061217938, new byte[]{-128}, 1729247344, -901844605, false)});
-        String goalNumber = (String) MethodInvoker.invoke(null, MethodInvoker.VALUE_OF, new Object[]{mGoal});
+        String goalNumber = (String) MethodInvoker.invoke(null, MethodInvoker.INT_TO_STRING_ID, new Object[]{mGoal});
         String goalValue = (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(goalBuilder, MethodInvoker.APPEND, new Object[]{goalNumber}),
                 MethodInvoker.TO_STRING, new Object[0]);
         MethodInvoker.invoke(tvDashboardBarChartWeeklyGoalValue, MethodInvoker.SET_TEXT, new Object[]{goalValue});
