@@ -75,6 +75,9 @@ public class MethodDispatcher {
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {
             case FORMAT:
+                if (target == null) {
+                    return String.format((String) args[0], (Object[]) args[1]);
+                }
                 return ReflectiveInvoker.invoke(target, id, args);
             case IS_BLANK:
                 return ((String) args[0]).isBlank();
