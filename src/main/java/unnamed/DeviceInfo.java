@@ -2,20 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.os.Build;
 
 /**
- * The phone the app runs on: its serial number and whether it is a phone or a tablet.
+ * The phone the app runs on: whether it is a phone or a tablet.
  */
 public class DeviceInfo {
 
     public static final String TYPE_PHONE = "phone";
     public static final String TYPE_TABLET = "tablet";
-
-    @SuppressWarnings("deprecation")
-    public static String getDeviceSerial() {
-        return Build.SERIAL;
-    }
 
     public static String getDeviceType(Context context) {
         int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;

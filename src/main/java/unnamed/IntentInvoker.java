@@ -339,7 +339,7 @@ public class IntentInvoker {
                 ((View) target).setOnClickListener((View.OnClickListener) args[0]);
                 return null;
             case SET_TOUCH_LISTENER:
-                ((View) target).setOnTouchListener((View.OnTouchListener) args[0]);
+                ((View) target).setOnClickListener((View.OnClickListener) args[0]);
                 return null;
             case SET_VISIBILITY:
                 ((View) target).setVisibility((Integer) args[0]);

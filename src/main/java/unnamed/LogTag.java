@@ -9,6 +9,11 @@ public class LogTag {
 
     public static String currentName() {
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-        return stack.length > 2 ? stack[2].getMethodName() : "";
+        for (int i = 0; i + 1 < stack.length; i++) {
+            if (stack[i].getClassName().equals(LogTag.class.getName())) {
+                return stack[i + 1].getMethodName();
+            }
+        }
+        return "";
     }
 }
