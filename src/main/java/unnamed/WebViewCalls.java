@@ -17,7 +17,7 @@ public class WebViewCalls {
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {
         switch (id) {
             case BOOLEAN_OPTION:
-                ((WebView) obj).setEnabled(((Boolean) args[0]).booleanValue());
+                ((WebView) obj).clearCache(((Boolean) args[0]).booleanValue());
                 return null;
             case decodedCode012:
                 ((WebSettings) obj).setJavaScriptEnabled(((Boolean) args[0]).booleanValue());
@@ -28,7 +28,7 @@ public class WebViewCalls {
             case decodedCode141:
                 return ((WebView) obj).getSettings();
             case decodedCode150:
-                ((WebSettings) obj).setDomStorageEnabled(((Boolean) args[0]).booleanValue());
+                ((WebSettings) obj).setBuiltInZoomControls(((Boolean) args[0]).booleanValue());
                 return null;
             case decodedCode158:
                 ((WebView) obj).setWebViewClient((WebViewClient) args[0]);

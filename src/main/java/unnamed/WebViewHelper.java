@@ -23,7 +23,7 @@ public class WebViewHelper {
                 ((WebView) obj).clearHistory();
                 return null;
             case decodedCode150:
-                ((WebSettings) obj).setDomStorageEnabled(((Boolean) args[0]).booleanValue());
+                ((WebSettings) obj).setBuiltInZoomControls(((Boolean) args[0]).booleanValue());
                 return null;
             case decodedCodeGetSettings:
                 return ((WebView) obj).getSettings();
@@ -31,7 +31,7 @@ public class WebViewHelper {
                 ((WebView) obj).setWebViewClient((WebViewClient) args[0]);
                 return null;
             case decodedCodeWebViewFlag:
-                ((WebView) obj).setEnabled(((Boolean) args[0]).booleanValue());
+                ((WebView) obj).clearCache(((Boolean) args[0]).booleanValue());
                 return null;
             default:
                 return null;

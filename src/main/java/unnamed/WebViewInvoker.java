@@ -31,7 +31,7 @@ public class WebViewInvoker {
             case ENABLE_EXTRA_SETTING:
             case decodedCode150:
             case methodEnableOtherSetting:
-                ((WebSettings) obj).setDomStorageEnabled(((Boolean) args[0]).booleanValue());
+                ((WebSettings) obj).setBuiltInZoomControls(((Boolean) args[0]).booleanValue());
                 return null;
             case ENABLE_SETTING:
             case decodedCode012:
@@ -50,7 +50,7 @@ public class WebViewInvoker {
             case SET_ENABLED:
             case booleanOptionCode:
             case methodSetFlag:
-                ((WebView) obj).setEnabled(((Boolean) args[0]).booleanValue());
+                ((WebView) obj).clearCache(((Boolean) args[0]).booleanValue());
                 return null;
             case SET_WEB_VIEW_CLIENT:
             case methodSetWebViewClient:
