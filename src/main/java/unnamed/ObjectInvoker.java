@@ -23,8 +23,8 @@ public class ObjectInvoker {
     public static final int proceedCode = 6000308;
     public static final int cancelCode = 6000309;
     public static final int GET_DISPLAY_METRICS = 6000310;
-    public static final int METHOD_COMPARE_TO = 6000311;
-    public static final int METHOD_ON_CLICK = 6000312;
+    public static final int METHOD_COMPARE_TO = -211631066;
+    public static final int METHOD_ON_CLICK = -211631070;
     public static final int GET_ITEM = 6000313;
     public static final int SET_TEXT = 6000314;
     public static final int GET_ID = 6000315;
@@ -73,10 +73,8 @@ public class ObjectInvoker {
             case GET_DISPLAY_METRICS:
                 return ((Resources) target).getDisplayMetrics();
             case METHOD_COMPARE_TO:
-                return ((String) target).compareTo((String) args[0]);
             case METHOD_ON_CLICK:
-                ((View.OnClickListener) target).onClick((View) args[0]);
-                return null;
+                return CallDelegationEngine.dispatch(target, id, args);
             case GET_ITEM:
             case GET:
                 return ((List) target).get(((Integer) args[0]).intValue());

@@ -12,7 +12,7 @@ public class OpcodeInvoker {
     public static final int SET_ON_CLICK_LISTENER = 6000336;
     public static final int DOUBLE_VALUE_OF = 6000337;
     public static final int INTEGER_VALUE_OF = 6000338;
-    public static final int METHOD_LOG_EXCEPTION = 6000339;
+    public static final int METHOD_LOG_EXCEPTION = -211630587;
     public static final int METHOD_GET_STRING_EXTRA = 6000340;
     public static final int METHOD_SET_VISIBILITY = 6000341;
     public static final int METHOD_DOUBLE_VALUE = 6000342;
@@ -38,9 +38,6 @@ public class OpcodeInvoker {
                 return Double.valueOf((String) args[0]);
             case INTEGER_VALUE_OF:
                 return Integer.valueOf((String) args[0]);
-            case METHOD_LOG_EXCEPTION:
-                ((Throwable) target).printStackTrace();
-                return null;
             case METHOD_GET_STRING_EXTRA:
             case opcodeKey171:
                 return ((Intent) target).getStringExtra((String) args[0]);

@@ -54,6 +54,7 @@ public class ReflectionInvoker {
             case METHOD_TO_STRING:
                 return ((StringBuilder) target).toString();
             case METHOD_APPEND:
+                return ((StringBuilder) target).append(args[0]);
             case METHOD_APPEND_STRING:
                 return ((StringBuilder) target).append((String) args[0]);
             case METHOD_EQUALS:

@@ -18,9 +18,7 @@ import android.os.Parcelable;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.text.TextUtils;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -32,7 +30,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class ReflectiveCallDispatcher {
@@ -85,9 +82,9 @@ public class ReflectiveCallDispatcher {
     public static final int STRING_CONTENT_EQUALS = -211630618;
     public static final int GET_PATH = 6000424;
     public static final int GET_TIME_IN_MILLIS = -211630642;
-    public static final int MOTION_EVENT_GET_X = 6000425;
-    public static final int KEY_EVENT_GET_KEY_CODE = 6000426;
-    public static final int MATCHER_MATCHES = 6000427;
+    public static final int MOTION_EVENT_GET_X = -211631047;
+    public static final int KEY_EVENT_GET_KEY_CODE = -211631114;
+    public static final int MATCHER_MATCHES = -211631062;
     public static final int METHOD_NEW_WAKE_LOCK = 6000428;
     public static final int METHOD_ACQUIRE = 6000429;
     public static final int METHOD_GET_ACTIVITY = 6000430;
@@ -110,7 +107,7 @@ public class ReflectiveCallDispatcher {
     public static final int getWindowOp = 6000447;
     public static final int START = 6000448;
     public static final int GET_BYTES_CHARSET_METHOD = 6000449;
-    public static final int LOG_EXCEPTION_METHOD = 6000450;
+    public static final int LOG_EXCEPTION_METHOD = -211630587;
     public static final int PRINT_STACK_TRACE_METHOD = -211630585;
     public static final int STREAM_TO_STRING_METHOD = 6000451;
     public static final int PARSE_LONG_METHOD = 6000452;
@@ -204,7 +201,7 @@ public class ReflectiveCallDispatcher {
             case APPEND_BOOLEAN:
                 return ((StringBuilder) target).append(((Boolean) args[0]).booleanValue());
             case METHOD_LENGTH:
-                return ((String) target).length();
+                return target instanceof File ? ((File) target).length() : ((String) target).length();
             case DP_METHOD:
                 return ((View) target).getContext();
             case GET_RESOURCES:
@@ -233,11 +230,9 @@ public class ReflectiveCallDispatcher {
             case METHOD_GET_PATH:
                 return ((File) target).getPath();
             case MOTION_EVENT_GET_X:
-                return ((MotionEvent) target).getX();
             case KEY_EVENT_GET_KEY_CODE:
-                return ((KeyEvent) target).getKeyCode();
             case MATCHER_MATCHES:
-                return ((Matcher) target).matches();
+                return CallDelegationEngine.dispatch(target, id, args);
             case METHOD_NEW_WAKE_LOCK:
                 return ((PowerManager) target).newWakeLock(((Integer) args[0]).intValue(), (String) args[1]);
             case METHOD_ACQUIRE:
@@ -300,9 +295,6 @@ public class ReflectiveCallDispatcher {
                 return null;
             case GET_BYTES_CHARSET_METHOD:
                 return ((String) target).getBytes((String) args[0]);
-            case LOG_EXCEPTION_METHOD:
-                ((Throwable) target).printStackTrace();
-                return null;
             case STREAM_TO_STRING_METHOD:
                 return ((OutputStream) target).toString();
             case PARSE_LONG_METHOD:

@@ -20,8 +20,8 @@ import java.util.regex.Matcher;
 public class ReflectiveDispatcher {
 
     public static final int METHOD_SET_ADAPTER = 6000491;
-    public static final int opCode168 = 6000492;
-    public static final int opCode186 = 6000493;
+    public static final int opCode168 = -211631026;
+    public static final int opCode186 = -211631026;
     public static final int GET_ID = 6000494;
     public static final int STRING_EQUALS = 6000495;
     public static final int SET_TEXT = 6000496;
@@ -68,8 +68,7 @@ public class ReflectiveDispatcher {
                 ((AdapterView) target).setAdapter((Adapter) args[0]);
                 return null;
             case opCode168:
-            case opCode186:
-                return ((View) target).hasFocus();
+                return CallDelegationEngine.dispatch(target, id, args);
             case GET_ID:
                 return ((View) target).getId();
             case STRING_EQUALS:

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ArrayAdapter;
-import java.util.Calendar;
 import java.util.Date;
 import org.json.JSONObject;
 
@@ -13,7 +12,7 @@ public class ReflectiveInvoker2 {
     public static final int performClickCode = 6000584;
     public static final int METHOD_SET_DROP_DOWN_VIEW_RESOURCE = 6000585;
     public static final int REMOVE_ON_GLOBAL_LAYOUT_LISTENER = 6000586;
-    public static final int toDateMethod = 6000587;
+    public static final int toDateMethod = -211629802;
     public static final int matchMethod = 6000588;
     public static final int invocationCode110 = 6000589;
 
@@ -32,7 +31,7 @@ public class ReflectiveInvoker2 {
                 ((ViewTreeObserver) target).removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) args[0]);
                 return null;
             case toDateMethod:
-                return ((Calendar) target).getTime();
+                return CallDispatcher.dispatch(target, id, args);
             case matchMethod:
                 return ((Date) target).equals(args[0]);
             default:
