@@ -9,7 +9,7 @@ public class ExtrasInvoker {
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {
             case METHOD_GET_FLAG:
-                return ((Intent) target).getBooleanExtra((String) args[0], args.length > 1 && (Boolean) args[1]);
+                return ((Intent) target).hasExtra((String) args[0]);
             default:
                 return null;
         }
