@@ -27,10 +27,6 @@ public class Place {
         this.name = name;
     }
 
-    public String getVicinity() {
-        return vicinity;
-    }
-
     public void setVicinity(String vicinity) {
         this.vicinity = vicinity;
     }

@@ -144,7 +144,7 @@ public class PreferenceStore3 {
     }
 
     public String readAltString() {
-        return preferences.getString(KEY_ODOMETER, "");
+        return preferences.getString(KEY_ODOMETER, "0");
     }
 
     // The connected module's vehicle information (a VehicleInformationModel), kept as JSON.
