@@ -5,8 +5,8 @@ import android.content.Intent;
 
 public class ActivityStarter {
 
-    public static final int START_ACTIVITY = 4000231;
-    public static final int GET_MESSAGE = 4000232;
+    public static final int START_ACTIVITY = -211631085;
+    public static final int GET_MESSAGE = -211631005;
 
     // Performs the call selected by id on target with args; void calls and unknown ids yield null.
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {

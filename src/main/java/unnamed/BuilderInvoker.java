@@ -5,7 +5,7 @@ public class BuilderInvoker {
     public static final int APPEND_TEXT = 4000351;
     public static final int APPEND_INT = 4000352;
     public static final int APPEND_FLOAT = 4000353;
-    public static final int LENGTH = 4000354;
+    public static final int LENGTH = -211630525;
     public static final int INSERT_CHAR = -211630706;
     public static final int METHOD_TO_STRING = 4000355;
 

@@ -4,10 +4,10 @@ import android.widget.Button;
 
 public class ButtonDispatcher {
 
-    public static final int storeTimeKey = 4000381;
-    public static final int readTimeKey = 4000382;
-    public static final int selectedKey = 4000383;
-    public static final int textColorKey = 4000384;
+    public static final int storeTimeKey = -211631101;
+    public static final int readTimeKey = -211631098;
+    public static final int selectedKey = -211631100;
+    public static final int textColorKey = -211631099;
 
     // Performs the call selected by id on target with args; void calls and unknown ids yield null.
     // A time button keeps the time it stands for as its tag.

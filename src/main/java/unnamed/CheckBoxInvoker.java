@@ -4,7 +4,7 @@ import android.widget.CheckBox;
 
 public class CheckBoxInvoker {
 
-    public static final int CHECKBOX_TEXT_ID = 4000431;
+    public static final int CHECKBOX_TEXT_ID = -211631007;
 
     // Performs the call selected by id on target with args; void calls and unknown ids yield null.
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {

@@ -9,7 +9,7 @@ public class CollectionInvoker {
 
     public static final int ADD_ALL = 4000131;
     public static final int MAP_CLEAR = 4000132;
-    public static final int MAP_PUT = 4000133;
+    public static final int MAP_PUT = -211631097;
     public static final int METHOD_SIZE = 4000134;
     public static final int sizeMethod = -211630410;
     public static final int SET = 4000135;

@@ -6,9 +6,9 @@ import android.view.View;
 
 public class ContextDispatcher {
 
-    public static final int START_ACTIVITY = 4000541;
-    public static final int GET_MESSAGE = 4000542;
-    public static final int ON_CLICK = 4000543;
+    public static final int START_ACTIVITY = -211631085;
+    public static final int GET_MESSAGE = -211631005;
+    public static final int ON_CLICK = -211631070;
 
     // Performs the call selected by id on target with args; void calls and unknown ids yield null.
     public static Object dispatch(Object target, int id, Object[] args) throws Throwable {

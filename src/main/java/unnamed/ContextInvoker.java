@@ -8,9 +8,9 @@ import java.util.Map;
 
 public class ContextInvoker {
 
-    public static final int START_ACTIVITY = 4000521;
-    public static final int START_ACTIVITY_ID = 4000522;
-    public static final int METHOD_START_ACTIVITY = 4000523;
+    public static final int START_ACTIVITY = -211631085;
+    public static final int START_ACTIVITY_ID = -211631085;
+    public static final int METHOD_START_ACTIVITY = -211631085;
     public static final int GET_SYSTEM_SERVICE = 4000524;
     public static final int getSystemServiceMethod = 4000525;
     public static final int dispatchKey060 = 4000526;
@@ -18,15 +18,13 @@ public class ContextInvoker {
     public static final int STOP_SERVICE = 4000528;
     public static final int BIND_SERVICE = 4000529;
     public static final int METHOD_GET_CACHE_DIR = -211629844;
-    public static final int GET_EXTERNAL_FILES_DIRS = 4000530;
-    public static final int MAP_PUT = 4000531;
+    public static final int GET_EXTERNAL_FILES_DIRS = -211630929;
+    public static final int MAP_PUT = -211631097;
 
     // Performs the call selected by id on target with args; void calls and unknown ids yield null.
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {
             case START_ACTIVITY:
-            case START_ACTIVITY_ID:
-            case METHOD_START_ACTIVITY:
                 ((Context) target).startActivity((Intent) args[0]);
                 return null;
             case GET_SYSTEM_SERVICE:
