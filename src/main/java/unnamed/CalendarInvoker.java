@@ -20,6 +20,7 @@ public class CalendarInvoker {
     public static final int getColorMethod = 4000510;
     public static final int SET_DATE_TIME = -211629729;
     public static final int SET_FIRST_DAY_OF_WEEK = 4000511;
+    public static final int SET_FIELD = 4000512;
 
     // Performs the Calendar call selected by id on target with args; void calls and unknown ids yield null.
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
@@ -28,6 +29,9 @@ public class CalendarInvoker {
             case getInstanceMethod:
                 return Calendar.getInstance();
             case ADD:
+            // the calls under setMethod move a field by an amount: MonthView steps its weekday labels one
+            // day at a time from a known Sunday and its days from the 1st; NewJoinActivity adds an amount
+            case setMethod:
                 ((Calendar) target).add(((Integer) args[0]).intValue(), ((Integer) args[1]).intValue());
                 return null;
             case GET:
@@ -40,7 +44,7 @@ public class CalendarInvoker {
             case setTimeMethod:
                 ((Calendar) target).setTime((Date) args[0]);
                 return null;
-            case setMethod:
+            case SET_FIELD:
                 ((Calendar) target).set(((Integer) args[0]).intValue(), ((Integer) args[1]).intValue());
                 return null;
             case SET_FIRST_DAY_OF_WEEK:
