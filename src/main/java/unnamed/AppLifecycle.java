@@ -8,7 +8,7 @@ import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
 
 /**
  * Tells whether the app is in the foreground: it counts the app's started screens through the
- * application's activity lifecycle callbacks, from the moment the one instance is first asked for.
+ * application's activity lifecycle callbacks, from the app's start (AppInitializer.init, in ExtendApplication).
  */
 public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
 
