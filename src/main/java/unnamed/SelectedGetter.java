@@ -4,7 +4,7 @@ import android.view.View;
 
 public class SelectedGetter {
 
-    public static final int IS_SELECTED = 100;
+    public static final int IS_SELECTED = -211629767;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object[] args) throws Throwable {

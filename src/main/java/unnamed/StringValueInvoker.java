@@ -2,7 +2,7 @@ package unnamed;
 
 public class StringValueInvoker {
 
-    public static final int METHOD_STRING_VALUE_OF_FLOAT = 100;
+    public static final int METHOD_STRING_VALUE_OF_FLOAT = -211629914;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object[] args) throws Throwable {

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 public class SystemAccessor {
 
-    public static final int DEFAULT_UEH = 100;
-    public static final int RESTART_INTENT = 101;
+    public static final int DEFAULT_UEH = -211629867;
+    public static final int RESTART_INTENT = -211629866;
 
     // Performs the system call selected by id with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object[] args) throws Throwable {

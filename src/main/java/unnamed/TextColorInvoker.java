@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 public class TextColorInvoker {
 
-    public static final int METHOD_SET_TEXT_COLOR = 100;
+    public static final int METHOD_SET_TEXT_COLOR = -211631099;
     public static final int textColorKey = 101;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.

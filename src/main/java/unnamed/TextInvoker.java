@@ -8,7 +8,7 @@ public class TextInvoker {
     public static final int BUILDER_TO_STRING = 101;
     public static final int FORMAT = 102;
     public static final int GET_TEXT = 103;
-    public static final int PRINT_STACK_TRACE = 104;
+    public static final int PRINT_STACK_TRACE = -211630587;
     public static final int SET_TEXT = 105;
     public static final int SET_TEXT_COLOR = 106;
     public static final int STRING_LENGTH = 107;

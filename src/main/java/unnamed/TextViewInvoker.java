@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 public class TextViewInvoker {
 
-    public static final int METHOD_GET_HEIGHT = 100;
-    public static final int METHOD_GET_HINT = 101;
+    public static final int METHOD_GET_HEIGHT = -211629806;
+    public static final int METHOD_GET_HINT = -211629807;
     public static final int METHOD_GET_TEXT = 102;
     public static final int SET_COMPOUND_DRAWABLES = 103;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ThrowableCallDispatcher {
 
-    public static final int GET_MESSAGE = 100;
+    public static final int GET_MESSAGE = -211631005;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {

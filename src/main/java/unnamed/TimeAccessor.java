@@ -5,7 +5,7 @@ import java.util.Calendar;
 
 public class TimeAccessor {
 
-    public static final int METHOD_GET_TIME = 100;
+    public static final int METHOD_GET_TIME = -211629802;
     public static final int METHOD_SET_ENABLED = 101;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.

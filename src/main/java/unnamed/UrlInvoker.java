@@ -6,7 +6,7 @@ public class UrlInvoker {
 
     public static final int METHOD_LOAD_URL = 100;
     public static final int opcodeKey150 = 101;
-    public static final int METHOD_PRINT_STACK_TRACE = 102;
+    public static final int METHOD_PRINT_STACK_TRACE = -211630587;
     public static final int METHOD_URL_MATCHES = 103;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.

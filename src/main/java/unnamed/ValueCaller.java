@@ -6,9 +6,9 @@ import android.view.ViewParent;
 public class ValueCaller {
 
     public static final int INTEGER_VALUE_OF = 100;
-    public static final int OP_FROM_HTML = 101;
-    public static final int OP_GET_MESSAGE = 102;
-    public static final int OP_REQUEST_DISALLOW_INTERCEPT = 103;
+    public static final int OP_FROM_HTML = -211631067;
+    public static final int OP_GET_MESSAGE = -211631005;
+    public static final int OP_REQUEST_DISALLOW_INTERCEPT = -211631036;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {

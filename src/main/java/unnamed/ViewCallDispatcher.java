@@ -22,7 +22,7 @@ public class ViewCallDispatcher {
     public static final int GET_COLOR = 105;
     public static final int GET_FLOAT = 106;
     public static final int GET_PAINT = 107;
-    public static final int GET_TEXT_BOUNDS = 108;
+    public static final int GET_TEXT_BOUNDS = -211629876;
     public static final int LIST_ADD = 109;
     public static final int MEASURE_SPEC_GET_SIZE = 110;
     public static final int RECT_HEIGHT = 111;

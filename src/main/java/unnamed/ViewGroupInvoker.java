@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 public class ViewGroupInvoker {
 
-    public static final int ADD_VIEW = 100;
-    public static final int CHILD_AT = 101;
-    public static final int CHILD_COUNT = 102;
-    public static final int CLEAR_VIEWS = 103;
-    public static final int SET_MARGIN = 104;
+    public static final int ADD_VIEW = -211630466;
+    public static final int CHILD_AT = -211630464;
+    public static final int CHILD_COUNT = -211630465;
+    public static final int CLEAR_VIEWS = -211630468;
+    public static final int SET_MARGIN = -211630467;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 public class ViewPropertyInvoker {
 
-    public static final int METHOD_SET_TEXT = 100;
-    public static final int METHOD_SET_TEXT_COLOR = 101;
-    public static final int METHOD_SET_VISIBILITY = 102;
+    public static final int METHOD_SET_TEXT = -211631007;
+    public static final int METHOD_SET_TEXT_COLOR = -211631099;
+    public static final int METHOD_SET_VISIBILITY = -211630998;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {

@@ -5,9 +5,9 @@ import android.view.View;
 
 public class ViewStateInvoker {
 
-    public static final int DISMISS = 100;
-    public static final int GET_VISIBILITY = 101;
-    public static final int METHOD_GET_VISIBILITY = 102;
+    public static final int DISMISS = -211630363;
+    public static final int GET_VISIBILITY = -211630362;
+    public static final int METHOD_GET_VISIBILITY = -211630362;
     public static final int IS_ENABLED = 103;
     public static final int METHOD_REQUEST_FOCUS = 104;
     public static final int METHOD_SET_VISIBILITY = 105;
@@ -20,7 +20,6 @@ public class ViewStateInvoker {
                 ((Dialog) obj).dismiss();
                 return null;
             case GET_VISIBILITY:
-            case METHOD_GET_VISIBILITY:
                 return ((View) obj).getVisibility();
             case IS_ENABLED:
                 return ((View) obj).isEnabled();

@@ -6,7 +6,7 @@ public class ViewVisibilityInvoker {
 
     public static final int LAYOUT_SET_VISIBILITY = 100;
     public static final int METHOD_SET_VISIBILITY = 101;
-    public static final int SET_VISIBILITY = 102;
+    public static final int SET_VISIBILITY = -211630998;
     public static final int METHOD_TRIM = 103;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.

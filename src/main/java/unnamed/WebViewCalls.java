@@ -6,12 +6,12 @@ import android.webkit.WebViewClient;
 
 public class WebViewCalls {
 
-    public static final int BOOLEAN_OPTION = 100;
-    public static final int decodedCode012 = 101;
-    public static final int decodedCode048 = 102;
-    public static final int decodedCode141 = 103;
-    public static final int decodedCode150 = 104;
-    public static final int decodedCode158 = 105;
+    public static final int BOOLEAN_OPTION = -211630991;
+    public static final int decodedCode012 = -211630988;
+    public static final int decodedCode048 = -211630992;
+    public static final int decodedCode141 = -211630989;
+    public static final int decodedCode150 = -211630987;
+    public static final int decodedCode158 = -211630990;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {

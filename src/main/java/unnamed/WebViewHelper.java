@@ -6,12 +6,12 @@ import android.webkit.WebViewClient;
 
 public class WebViewHelper {
 
-    public static final int decodedCode012 = 100;
-    public static final int decodedCode048 = 101;
-    public static final int decodedCode150 = 102;
-    public static final int decodedCodeGetSettings = 103;
-    public static final int decodedCodeSetClient = 104;
-    public static final int decodedCodeWebViewFlag = 105;
+    public static final int decodedCode012 = -211630988;
+    public static final int decodedCode048 = -211630992;
+    public static final int decodedCode150 = -211630987;
+    public static final int decodedCodeGetSettings = -211630989;
+    public static final int decodedCodeSetClient = -211630990;
+    public static final int decodedCodeWebViewFlag = -211630991;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {

@@ -6,9 +6,9 @@ import android.webkit.WebViewClient;
 
 public class WebViewMethods {
 
-    public static final int METHOD_GET_SETTINGS = 100;
-    public static final int METHOD_SET_JAVASCRIPT_ENABLED = 101;
-    public static final int METHOD_SET_WEB_VIEW_CLIENT = 102;
+    public static final int METHOD_GET_SETTINGS = -211630989;
+    public static final int METHOD_SET_JAVASCRIPT_ENABLED = -211630988;
+    public static final int METHOD_SET_WEB_VIEW_CLIENT = -211630990;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {
