@@ -6,7 +6,7 @@ import java.util.Calendar;
 public class TimeAccessor {
 
     public static final int METHOD_GET_TIME = -211629802;
-    public static final int METHOD_SET_ENABLED = 101;
+    public static final int METHOD_SET_ENABLED = -211629911;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {
