@@ -4,7 +4,7 @@ import android.view.View;
 
 public class DecodedCodes139 {
 
-    public static final int decodedCode139 = 8036000;
+    public static final int decodedCode139 = -211630998;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {

@@ -33,7 +33,7 @@ public class Dispatcher {
     public static final int HANDLER_POST = 4028016;
     public static final int INFLATE = 4028017;
     public static final int INTEGER_VALUE_OF = 4028018;
-    public static final int ON_CLICK = 4028019;
+    public static final int ON_CLICK = -211631070;
     public static final int SET_COLOR = 4028020;
     public static final int SET_EDITOR_ACTION_LISTENER = 4028021;
     public static final int SET_HINT = 4028022;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ErrorCodeInvoker {
 
-    public static final int METHOD_GET_MESSAGE = 6593000;
+    public static final int METHOD_GET_MESSAGE = -211631005;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {

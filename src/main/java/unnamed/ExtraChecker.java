@@ -4,7 +4,7 @@ import android.content.Intent;
 
 public class ExtraChecker {
 
-    public static final int KEY_HAS_EXTRA = 4181000;
+    public static final int KEY_HAS_EXTRA = -211630494;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 public class ExtrasInvoker {
 
-    public static final int METHOD_GET_FLAG = 4361000;
+    public static final int METHOD_GET_FLAG = -211630494;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 public class FactoryInvoker {
 
-    public static final int METHOD_CREATE_TYPEFACE = 3718000;
-    public static final int METHOD_INFLATE = 3718001;
+    public static final int METHOD_CREATE_TYPEFACE = -211629733;
+    public static final int METHOD_INFLATE = -211629772;
 
     public static Object invoke(Object target, int id, Object... args) throws Throwable {
         switch (id) {

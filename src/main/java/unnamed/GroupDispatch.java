@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 public class GroupDispatch {
 
-    public static final int ADD_VIEW = 6480000;
-    public static final int GET_CHILD_AT = 6480001;
-    public static final int GET_CHILD_COUNT = 6480002;
-    public static final int REMOVE_ALL_VIEWS = 6480003;
+    public static final int ADD_VIEW = -211630466;
+    public static final int GET_CHILD_AT = -211630464;
+    public static final int GET_CHILD_COUNT = -211630465;
+    public static final int REMOVE_ALL_VIEWS = -211630468;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 public class ImageInvoker {
 
     public static final int METHOD_SET_IMAGE_RESOURCE = 1940000;
-    public static final int SET_ENABLED = 1940001;
+    public static final int SET_ENABLED = -211629911;
     public static final int setImageCode = 1940002;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {

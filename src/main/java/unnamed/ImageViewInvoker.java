@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 public class ImageViewInvoker {
 
-    public static final int METHOD_SET_VISIBILITY = 9529000;
+    public static final int METHOD_SET_VISIBILITY = -211630998;
     public static final int SET_IMAGE_RESOURCE = 9529001;
-    public static final int SET_VISIBILITY = 9529002;
+    public static final int SET_VISIBILITY = -211630998;
     public static final int getDrawableMethod = 9529003;
     public static final int imageResourceKey = 9529004;
 
@@ -18,9 +18,6 @@ public class ImageViewInvoker {
                 return null;
             case SET_IMAGE_RESOURCE:
                 ((ImageView) target).setImageResource((Integer) args[0]);
-                return null;
-            case SET_VISIBILITY:
-                ((View) target).setVisibility((Integer) args[0]);
                 return null;
             case getDrawableMethod:
                 return ((ImageView) target).getDrawable();

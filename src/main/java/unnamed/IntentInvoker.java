@@ -54,12 +54,12 @@ public class IntentInvoker {
     public static final int MAP_GET = 1047021;
     public static final int METHOD_ADD_VIEW = 1047022;
     public static final int METHOD_CLEAR = 1047023;
-    public static final int METHOD_EQUALS = 1047024;
+    public static final int METHOD_EQUALS = -211630962;
     public static final int METHOD_GET_BOOLEAN_EXTRA = 1047025;
     public static final int METHOD_GET_DRAWABLE = 1047026;
     public static final int METHOD_GET_LATITUDE = 1047027;
     public static final int METHOD_GET_LONGITUDE = 1047028;
-    public static final int METHOD_GET_PROVIDER = 1047029;
+    public static final int METHOD_GET_PROVIDER = -211630406;
     public static final int METHOD_GET_STRING = 1047030;
     public static final int METHOD_GET_TEXT = 1047031;
     public static final int METHOD_GET_WINDOW_TOKEN = 1047032;
@@ -120,7 +120,7 @@ public class IntentInvoker {
     public static final int SET_TOUCH_LISTENER = 1047087;
     public static final int SET_VISIBILITY = 1047088;
     public static final int SOFT_INPUT_FLAGS_CALL = 1047089;
-    public static final int START_ACTIVITY = 1047090;
+    public static final int START_ACTIVITY = -211631085;
     public static final int STRING_METHOD = 1047091;
     public static final int TEXT_VIEW_SET_ON_CLICK_LISTENER = 1047092;
     public static final int VALUE_OF = 1047093;

@@ -15,7 +15,7 @@ public class Invoker {
     public static final int APPEND_INT = 7303003;
     public static final int APPEND_STRING = 7303004;
     public static final int BUILDER_TO_STRING = 7303005;
-    public static final int CONTAINS = 7303006;
+    public static final int CONTAINS = -211629908;
     public static final int DOUBLE_VALUE_OF = 7303007;
     public static final int FORMAT = 7303008;
     public static final int GET_MESSAGE = 7303009;
@@ -29,11 +29,11 @@ public class Invoker {
     public static final int METHOD_EQUALS = 7303017;
     public static final int METHOD_GET = 7303018;
     public static final int METHOD_GET_SHARED_PREFERENCES = 7303019;
-    public static final int METHOD_ON_CLICK = 7303020;
+    public static final int METHOD_ON_CLICK = -211631070;
     public static final int METHOD_PUT_STRING = 7303021;
     public static final int METHOD_SIZE = 7303022;
-    public static final int SET_CLICKABLE = 7303023;
-    public static final int SET_ENABLED = 7303024;
+    public static final int SET_CLICKABLE = -211629909;
+    public static final int SET_ENABLED = -211629910;
     public static final int SET_TEXT = 7303025;
     public static final int STRING_CONTAINS = 7303026;
     public static final int STRING_EQUALS = 7303027;

@@ -4,10 +4,10 @@ import android.view.View;
 
 public class ListenerDispatcher {
 
-    public static final int ON_CLICK = 4346000;
+    public static final int ON_CLICK = -211631070;
     public static final int clickKey = 4346001;
     public static final int listenerKey = 4346002;
-    public static final int tagKey = 4346003;
+    public static final int tagKey = -211631101;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {

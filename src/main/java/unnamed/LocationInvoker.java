@@ -4,7 +4,7 @@ import android.location.Location;
 
 public class LocationInvoker {
 
-    public static final int GET_PROVIDER = 9384000;
+    public static final int GET_PROVIDER = -211630406;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {

@@ -4,7 +4,7 @@ import android.location.LocationManager;
 
 public class LocationProviderInvoker {
 
-    public static final int PROVIDER_GPS = 2231000;
+    public static final int PROVIDER_GPS = -211630935;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {
