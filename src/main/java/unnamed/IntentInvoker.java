@@ -330,7 +330,7 @@ public class IntentInvoker {
                 ((View) target).setOnClickListener((View.OnClickListener) args[0]);
                 return null;
             case SET_TAG:
-                ((View) target).setOnClickListener((View.OnClickListener) args[0]);
+                ((View) target).setTag(args[0]);
                 return null;
             case SET_TEXT:
                 ((TextView) target).setText((CharSequence) args[0]);
