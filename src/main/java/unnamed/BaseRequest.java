@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.apache.http.params.HttpParams;
 
 // The headers and the parameters that a request message carries.
 public abstract class BaseRequest {
     public final List<ConfigSource> params = new ArrayList<>();
-    public HttpParams2 legacyInfo;
+    public HttpParams legacyInfo;
 
     public ConfigSource[] getParams() {
         return params.toArray(new ConfigSource[0]);
@@ -20,11 +21,11 @@ public abstract class BaseRequest {
         }
     }
 
-    public HttpParams2 getLegacyInfo() {
+    public HttpParams getLegacyInfo() {
         return legacyInfo;
     }
 
-    public void setLegacyInfo(HttpParams2 legacyInfo) {
+    public void setLegacyInfo(HttpParams legacyInfo) {
         this.legacyInfo = legacyInfo;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.apache.http.params.HttpParams;
+
 // Makes an authentication scheme from configuration parameters.
 public interface CodecFactory {
-    Channel createDecoder(HttpParams2 params);
+    Channel createDecoder(HttpParams params);
 }

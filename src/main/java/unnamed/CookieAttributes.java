@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.http.params.HttpParams;
+
 // An HTTP request: its request line, protocol version, headers and parameters.
 public interface CookieAttributes {
     RequestLineInfo getRequestLine();
@@ -8,5 +10,5 @@ public interface CookieAttributes {
 
     ConfigSource[] getParams();
 
-    HttpParams2 getLegacyInfo();
+    HttpParams getLegacyInfo();
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Collection;
+import org.apache.http.params.HttpParams;
 
 /**
  * 创建 {@link CookieSpecImpl} 实例的工厂。
  * 可通过配置参数指定日期格式模式以及是否使用单个Cookie头。
  */
-public class CookieSpecFactoryImpl implements STLuwd, SpecProvider {
+public class CookieSpecFactoryImpl implements ContextCookieSpecFactory, SpecProvider {
     // 日期格式模式数组
     public final String[] datePatterns;
     // 是否使用单个Cookie头
@@ -28,7 +29,7 @@ public class CookieSpecFactoryImpl implements STLuwd, SpecProvider {
     }
     
     @Override
-    public CookieSpec2 newSpec(final HttpParams2 params) {
+    public CookieSpec2 newSpec(final HttpParams params) {
         try {
             // 检查参数是否为null
             if (params != null) {

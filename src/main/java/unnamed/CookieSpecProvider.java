@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import org.apache.http.params.HttpParams;
 
 public class CookieSpecProvider implements CookieSpecFactory, ContextSpecFactory {
 
@@ -23,7 +24,7 @@ public class CookieSpecProvider implements CookieSpecFactory, ContextSpecFactory
     }
 
     @Override
-    public CookieSpec2 newSpecFromParams(HttpParams2 params) {
+    public CookieSpec2 newSpecFromParams(HttpParams params) {
         try {
             if (params != null) {
                 String[] patterns = null;

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import org.apache.http.params.HttpParams;
 
 /**
  * Delegates to a given socket factory.
@@ -28,17 +29,17 @@ public class DelegatingSocketFactory implements ProxySocketFactory {
     }
 
     @Override
-    public Socket createSocket(HttpParams2 params) throws IOException {
+    public Socket createSocket(HttpParams params) throws IOException {
         return socketFactory.createSocket(params);
     }
 
     @Override
-    public Socket connectSocket(Socket sock, InetSocketAddress remoteAddress, InetSocketAddress localAddress, HttpParams2 params) throws IOException, UnknownHostException, BaseException {
+    public Socket connectSocket(Socket sock, InetSocketAddress remoteAddress, InetSocketAddress localAddress, HttpParams params) throws IOException, UnknownHostException, BaseException {
         return socketFactory.connectSocket(sock, remoteAddress, localAddress, params);
     }
 
     @Override
-    public Socket createSocket(Socket socket, String target, int port, HttpParams2 params) throws IOException, UnknownHostException {
+    public Socket createSocket(Socket socket, String target, int port, HttpParams params) throws IOException, UnknownHostException {
         return socketFactory.createLayeredSocket(socket, target, port, Integer.parseInt("1") > 0);
     }
 }

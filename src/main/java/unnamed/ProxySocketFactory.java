@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import org.apache.http.params.HttpParams;
 
 @Deprecated
 public interface ProxySocketFactory extends SocketFactoryBase {
@@ -11,6 +12,6 @@ public interface ProxySocketFactory extends SocketFactoryBase {
             Socket socket,
             String target,
             int port,
-            HttpParams2 params) throws IOException, UnknownHostException;
+            HttpParams params) throws IOException, UnknownHostException;
 
 }

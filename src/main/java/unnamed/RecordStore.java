@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.http.params.HttpParams;
+
 public interface RecordStore {
     boolean hasRecord(String recordKey);
 
@@ -30,10 +32,10 @@ public interface RecordStore {
     ConfigIterator getLog(String logName);
 
     @Deprecated
-    HttpParams2 getLegacyInfo();
+    HttpParams getLegacyInfo();
 
     @Deprecated
-    void setLegacyInfo(HttpParams2 params);
+    void setLegacyInfo(HttpParams params);
 
     CanFrameSet getSettings();
 }

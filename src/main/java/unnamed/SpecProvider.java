@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.apache.http.params.HttpParams;
+
 // Makes a cookie spec from configuration parameters.
 public interface SpecProvider {
-    CookieSpec2 newSpec(HttpParams2 params);
+    CookieSpec2 newSpec(HttpParams params);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import org.apache.http.params.HttpParams;
 
 public class TextCodecFactory implements CodecFactory, EncoderFactory {
     public final Charset charset;
@@ -19,7 +20,7 @@ public class TextCodecFactory implements CodecFactory, EncoderFactory {
     }
 
     @Override
-    public Channel createDecoder(HttpParams2 params) {
+    public Channel createDecoder(HttpParams params) {
         return new TextCodec();
     }
 }
