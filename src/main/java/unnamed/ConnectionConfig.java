@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
+import java.nio.charset.StandardCharsets;
 
 public class ConnectionConfig implements Cloneable {
 
@@ -99,7 +100,7 @@ public class ConnectionConfig implements Cloneable {
         public ConnectionConfig.ConnectionConfigBuilder setMalformedInputAction(final CodingErrorAction malformedInputAction) {
             this.malformedInputAction = malformedInputAction;
             if (malformedInputAction != null && this.charset == null) {
-                this.charset = TextConstants2.US_ASCII;
+                this.charset = StandardCharsets.US_ASCII;
             }
             return this;
         }
@@ -107,7 +108,7 @@ public class ConnectionConfig implements Cloneable {
         public ConnectionConfig.ConnectionConfigBuilder setUnmappableInputAction(final CodingErrorAction unmappableInputAction) {
             this.unmappableInputAction = unmappableInputAction;
             if (unmappableInputAction != null && this.charset == null) {
-                this.charset = TextConstants2.US_ASCII;
+                this.charset = StandardCharsets.US_ASCII;
             }
             return this;
         }
@@ -120,7 +121,7 @@ public class ConnectionConfig implements Cloneable {
         public ConnectionConfig build() {
             Charset cs = this.charset;
             if (cs == null && (this.malformedInputAction != null || this.unmappableInputAction != null)) {
-                cs = TextConstants2.US_ASCII;
+                cs = StandardCharsets.US_ASCII;
             }
             final int bufSize = this.bufferSize > 0 ? this.bufferSize : 8192;
             final int fragmentSize = this.fragmentSizeHint >= 0 ? this.fragmentSizeHint : bufSize;
