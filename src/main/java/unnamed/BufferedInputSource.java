@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public interface BufferedInputSource {
 
-	int sendPacket(STLxus packet) throws IOException;
+	int sendPacket(Packet packet) throws IOException;
 
 	int readByte() throws IOException;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 将属性值写入 cookie 的处理器。
  */
-public class CookieHeaderWriter extends STLqam {
+public class CookieHeaderWriter extends AttributeValueHandler {
 
     /**
      * 检查 cookie 不为 null 后写入给定的值。

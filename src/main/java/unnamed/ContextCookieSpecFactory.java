@@ -1,6 +1,6 @@
 package unnamed;
 
 // Makes a cookie spec for a request's context.
-public interface STLuwd {
+public interface ContextCookieSpecFactory {
     CookieSpec2 createSpec(PropertyStore context);
 }

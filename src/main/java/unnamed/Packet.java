@@ -1,5 +1,5 @@
 package unnamed;
 
 // A packet that a BufferedInputSource sends (nothing more is asked of it).
-public class STLxus {
+public class Packet {
 }
