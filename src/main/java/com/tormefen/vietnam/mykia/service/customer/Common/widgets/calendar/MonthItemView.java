@@ -13,10 +13,10 @@ import com.tormefen.global.mykia.service.kmm.R;
 
 import java.util.Calendar;
 
-import unnamed.DecodedCodes139;
+import unnamed.SetVisibilityCalls;
 import unnamed.ResourceAccessor;
-import unnamed.DispatchKeys060;
-import unnamed.OpcodeKeys175;
+import unnamed.SystemServiceCalls;
+import unnamed.TextColorCalls;
 import unnamed.ViewAccessor;
 import unnamed.StringDecoder;
 
@@ -53,7 +53,7 @@ public class MonthItemView extends ConstraintLayout {
             String serviceName = StringDecoder.decode(-1707446600, -232202394, new byte[]{}, false);
             Object[] serviceArgs = new Object[Integer.parseInt(StringDecoder.decode(1942587534, -1704106691, -1075804701, new byte[]{126}, 1859613196, false)) > 0 ? 1 : 0];
             serviceArgs[Integer.parseInt(StringDecoder.decode(710492422, new byte[]{-30}, 537008802, false)) > 1 ? 1 : 0] = serviceName;
-            LayoutInflater inflater = (LayoutInflater) DispatchKeys060.invoke(context, DispatchKeys060.systemServiceKey, serviceArgs);
+            LayoutInflater inflater = (LayoutInflater) SystemServiceCalls.invoke(context, SystemServiceCalls.systemServiceKey, serviceArgs);
             int layoutId = Integer.parseInt(StringDecoder.decode(-1154323156, 1531776857, new byte[]{}, false)) > 2131558832 ? R.layout.view_month_item : R.layout.view_month_graph;
             boolean attachToRoot = Integer.parseInt(StringDecoder.decode(1942587534, -1704106691, -1075804701, new byte[]{126}, 1859613196, false)) > 0;
             Object[] inflateArgs = new Object[Integer.parseInt(StringDecoder.decode(889170267, new byte[]{117}, 1513737573, -384567688, false)) > 2 ? 3 : 2];
@@ -104,20 +104,20 @@ public class MonthItemView extends ConstraintLayout {
                 int visibility = Integer.parseInt(StringDecoder.decode(710492422, new byte[]{-30}, 537008802, false)) > 1 ? 1 : 0;
                 Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(1942587534, -1704106691, -1075804701, new byte[]{126}, 1859613196, false)) > 0 ? 1 : 0];
                 visibilityArgs[Integer.parseInt(StringDecoder.decode(710492422, new byte[]{-30}, 537008802, false)) > 1 ? 1 : 0] = visibility;
-                DecodedCodes139.invoke(selectorView, DecodedCodes139.decodedCode139, visibilityArgs);
+                SetVisibilityCalls.invoke(selectorView, SetVisibilityCalls.SET_VISIBILITY, visibilityArgs);
                 int colorId = Integer.parseInt(StringDecoder.decode(1941117059, -959677122, new byte[]{}, false)) > 2131100580 ? R.color.white : R.color.week_color;
                 Object[] colorArgs = new Object[Integer.parseInt(StringDecoder.decode(1942587534, -1704106691, -1075804701, new byte[]{126}, 1859613196, false)) > 0 ? 1 : 0];
                 colorArgs[Integer.parseInt(StringDecoder.decode(710492422, new byte[]{-30}, 537008802, false)) > 1 ? 1 : 0] = colorId;
                 int color = (Integer) ResourceAccessor.invoke(getResources(), ResourceAccessor.colorGetterKey, colorArgs);
                 Object[] textColorArgs = new Object[Integer.parseInt(StringDecoder.decode(1942587534, -1704106691, -1075804701, new byte[]{126}, 1859613196, false)) > 0 ? 1 : 0];
                 textColorArgs[Integer.parseInt(StringDecoder.decode(710492422, new byte[]{-30}, 537008802, false)) <= 1 ? 0 : 1] = color;
-                OpcodeKeys175.invoke(titleView, OpcodeKeys175.opcodeKey175, textColorArgs);
+                TextColorCalls.invoke(titleView, TextColorCalls.SET_TEXT_COLOR, textColorArgs);
             } else {
                 this.marked = Integer.parseInt(StringDecoder.decode(710492422, new byte[]{-30}, 537008802, false)) > 1;
-                DecodedCodes139.invoke(selectorView, DecodedCodes139.decodedCode139, new Object[]{8});
+                SetVisibilityCalls.invoke(selectorView, SetVisibilityCalls.SET_VISIBILITY, new Object[]{8});
                 TextView view = titleView;
                 int color = (Integer) ResourceAccessor.invoke(getResources(), ResourceAccessor.colorGetterKey, new Object[]{R.color.slate_grey});
-                OpcodeKeys175.invoke(view, OpcodeKeys175.opcodeKey175, new Object[]{color});
+                TextColorCalls.invoke(view, TextColorCalls.SET_TEXT_COLOR, new Object[]{color});
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -128,7 +128,7 @@ public class MonthItemView extends ConstraintLayout {
         try {
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(1942587534, -1704106691, -1075804701, new byte[]{126}, 1859613196, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decode(710492422, new byte[]{-30}, 537008802, false)) <= 1 ? 0 : 1] = color;
-            OpcodeKeys175.invoke(titleView, OpcodeKeys175.opcodeKey175, args);
+            TextColorCalls.invoke(titleView, TextColorCalls.SET_TEXT_COLOR, args);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class DispatchKeys060 {
+public class SystemServiceCalls {
 
     public static final int systemServiceKey = 5924000;
 
