@@ -41,7 +41,7 @@ public class CookieStore implements CacheStore, Serializable
       {
         Object[] removeArgs = new Object[Integer.parseInt("1") <= 0 ? 0 : 1];
         removeArgs[Integer.parseInt("0") > 1 ? 1 : 0] = cookie;
-        ((Boolean) ReflectiveCallDispatcher2.invoke(this.cookies, ReflectiveCallDispatcher2.METHOD_REMOVE, removeArgs)).booleanValue();
+        ((Boolean) CookieSetCalls.invoke(this.cookies, CookieSetCalls.METHOD_REMOVE, removeArgs)).booleanValue();
         if (!cookie.isExpired(new Date()))
         {
           Object[] addArgs = new Object[Integer.parseInt("1") <= 0 ? 0 : 1];
@@ -69,7 +69,7 @@ public class CookieStore implements CacheStore, Serializable
         return Integer.parseInt("0") > 1;
       }
       boolean result = Integer.parseInt("0") > 1;
-      Iterator<Cookie2> it = (Iterator<Cookie2>) ReflectiveCallDispatcher2.invoke(this.cookies, ReflectiveCallDispatcher2.METHOD_ITERATOR, new Object[Integer.parseInt("0") > 1 ? 1 : 0]);
+      Iterator<Cookie2> it = (Iterator<Cookie2>) CookieSetCalls.invoke(this.cookies, CookieSetCalls.METHOD_ITERATOR, new Object[Integer.parseInt("0") > 1 ? 1 : 0]);
       while ((Boolean) ReflectiveInvoker.invoke(it, ReflectiveInvoker.METHOD_HAS_NEXT, new Object[Integer.parseInt("0") > 1 ? 1 : 0]))
       {
         Cookie2 cookie = (Cookie2) ReflectiveInvoker.invoke(it, ReflectiveInvoker.METHOD_NEXT, new Object[Integer.parseInt("0") > 1 ? 1 : 0]);
@@ -108,7 +108,7 @@ public class CookieStore implements CacheStore, Serializable
   {
     try
     {
-      return (String) ReflectiveCallDispatcher2.invoke(this.cookies, ReflectiveCallDispatcher2.METHOD_TO_STRING, new Object[Integer.parseInt("0") <= 1 ? 0 : 1]);
+      return (String) CookieSetCalls.invoke(this.cookies, CookieSetCalls.METHOD_TO_STRING, new Object[Integer.parseInt("0") <= 1 ? 0 : 1]);
     }
     catch (Throwable undeclared)
     {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The cookie set calls of CookieStore, selected by id.
-public class ReflectiveCallDispatcher2 {
+public class CookieSetCalls {
 
     public static final int METHOD_REMOVE = -211640621;
 
@@ -12,11 +12,11 @@ public class ReflectiveCallDispatcher2 {
     // Performs the call selected by id on target with args; unknown ids yield null.
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {
-            case -211640621:
+            case METHOD_REMOVE:
                 return ((java.util.Collection) target).remove(args[0]);
-            case -211640622:
+            case METHOD_ITERATOR:
                 return ((java.lang.Iterable) target).iterator();
-            case -211640623:
+            case METHOD_TO_STRING:
                 return target.toString();
             default:
                 return null;
