@@ -25,7 +25,6 @@ public class AlarmScheduler {
             Context context = this.context;
             int flagValue = Integer.parseInt(StringDecoder.decodeDataThenKeys(new byte[]{-62}, -807406937,
                     -1688811266, false)) > 1 ? 1 : 0;
-            int methodId = PendingIntentCalls.GET_PENDING_INTENT;
             // Argument count and slot positions are resolved from decoded values at runtime
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeDataThenKeys(new byte[]{-15}, -1142070691,
                     -490416604, false)) <= 5 ? 4 : 5];
@@ -37,7 +36,7 @@ public class AlarmScheduler {
                     1773479647, false)) > 3 ? 3 : 2] = intent;
             args[Integer.parseInt(StringDecoder.decodeSplitKeys(1754673048, new byte[]{56}, -2083743864, 1792090678,
                     false)) <= 4 ? 3 : 4] = requestCode;
-            return (PendingIntent) PendingIntentCalls.invoke(null, methodId, args);
+            return (PendingIntent) PendingIntentCalls.invoke(null, PendingIntentCalls.GET_PENDING_INTENT, args);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -61,7 +60,6 @@ public class AlarmScheduler {
                 long triggerAt = (Long) ClockCalls.invoke(null, ClockCalls.NOW,
                         new Object[Integer.parseInt(StringDecoder.decodeDataThenKeys(new byte[]{-62}, -807406937,
                                 -1688811266, false)) > 1 ? 1 : 0]) + delayMillis;
-                int methodId = AlarmCalls.SCHEDULE_API23;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeSplitKeys(1754673048, new byte[]{56},
                         -2083743864, 1792090678, false)) > 2 ? 3 : 2];
                 args[Integer.parseInt(StringDecoder.decodeDataThenKeys(new byte[]{-62}, -807406937, -1688811266,
@@ -70,21 +68,20 @@ public class AlarmScheduler {
                         new byte[]{-64}, false)) > 0 ? 1 : 0] = triggerAt;
                 args[Integer.parseInt(StringDecoder.decodeFourKeys(1074620412, 1902130251, -1551222616,
                         new byte[]{80}, 1773479647, false)) > 1 ? 2 : secondSlot] = pendingIntent;
-                AlarmCalls.invoke(alarmManager, methodId, args);
+                AlarmCalls.invoke(alarmManager, AlarmCalls.SCHEDULE_API23, args);
             } else if (sdkVersion >= Build.VERSION_CODES.KITKAT) {
                 int alarmType = Integer.parseInt(StringDecoder.decodeDataThenKeys(new byte[]{-62}, -807406937,
                         -1688811266, false)) > 1 ? 1 : 0;
                 long triggerAt = (Long) ClockCalls.invoke(null, ClockCalls.NOW,
                         new Object[Integer.parseInt(StringDecoder.decodeDataThenKeys(new byte[]{-62}, -807406937,
                                 -1688811266, false)) > 1 ? 1 : 0]) + delayMillis;
-                int methodId = AlarmCalls.SCHEDULE_API19;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeSplitKeys(1754673048, new byte[]{56},
                         -2083743864, 1792090678, false)) <= 4 ? 3 : 4];
                 args[Integer.parseInt(StringDecoder.decodeDataThenKeys(new byte[]{-62}, -807406937, -1688811266,
                         false)) > 1 ? 1 : firstSlot] = alarmType;
                 args[1] = triggerAt;
                 args[2] = pendingIntent;
-                AlarmCalls.invoke(alarmManager, methodId, args);
+                AlarmCalls.invoke(alarmManager, AlarmCalls.SCHEDULE_API19, args);
             } else {
                 long triggerAt = (Long) ClockCalls.invoke(null, ClockCalls.NOW, new Object[0]) + delayMillis;
                 AlarmCalls.invoke(alarmManager, AlarmCalls.SCHEDULE_LEGACY, new Object[]{0, triggerAt, pendingIntent});
@@ -99,12 +96,11 @@ public class AlarmScheduler {
             int requestCode = RequestCodeGenerator.next();
 
             PendingIntent pendingIntent = createPendingIntent(requestCode);
-            int methodId = PendingIntentCalls.CANCEL_ALARM;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeThreeKeys(-789088975, 1702773234,
                     -500228535, new byte[]{-64}, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeDataThenKeys(new byte[]{-62}, -807406937, -1688811266, false))
                     > 1 ? 1 : 0] = pendingIntent;
-            PendingIntentCalls.invoke(alarmManager, methodId, args);
+            PendingIntentCalls.invoke(alarmManager, PendingIntentCalls.CANCEL_ALARM, args);
             PendingIntentCalls.invoke(pendingIntent, PendingIntentCalls.CANCEL_PENDING_INTENT,
                     new Object[Integer.parseInt(StringDecoder.decodeDataThenKeys(new byte[]{-62}, -807406937,
                             -1688811266, false)) <= 1 ? 0 : 1]);

@@ -44,10 +44,9 @@ public class CachedDataSource extends EntityWrapper {
             byte[] bytes = this.cachedBytes;
             if (bytes != null) {
                 // The cached bytes are written through a reflective call looked up by id.
-                int writeMethodId = ReflectiveInvoker.outputStreamWrite;
                 Object[] writeArgs = new Object[Integer.parseInt("1") > 0 ? 1 : 0];
                 writeArgs[Integer.parseInt("0") > 1 ? 1 : 0] = bytes;
-                ReflectiveInvoker.invoke(outStream, writeMethodId, writeArgs);
+                ReflectiveInvoker.invoke(outStream, ReflectiveInvoker.outputStreamWrite, writeArgs);
             } else {
                 super.writeTo(outStream);
             }

@@ -65,41 +65,36 @@ public class CanFdInfo implements Serializable {
         try {
             StringBuilder builder = new StringBuilder();
             String opening = StringDecoder.decode(new byte[]{}, 591824579, -1704598447, false);
-            int appendOpening = CommonCalls.APPEND_STRING;
             Object[] openingArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 861261518,
                     205612414, -701400826, 2029895625, false)) > 0 ? 1 : 0];
             openingArgs[Integer.parseInt(StringDecoder.decode(1497887083, new byte[]{38}, -846187101, 343635734,
                     1194132934, false)) > 1 ? 1 : 0] = opening;
-            StringBuilder withOpening = (StringBuilder) CommonCalls.invoke(builder, appendOpening, openingArgs);
+            StringBuilder withOpening = (StringBuilder) CommonCalls.invoke(builder, CommonCalls.APPEND_STRING, openingArgs);
             int type = this.canFdType;
-            int appendType = CommonCalls.APPEND_INT;
             Object[] typeArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 861261518,
                     205612414, -701400826, 2029895625, false)) > 0 ? 1 : 0];
             typeArgs[Integer.parseInt(StringDecoder.decode(1497887083, new byte[]{38}, -846187101, 343635734,
                     1194132934, false)) > 1 ? 1 : 0] = type;
-            StringBuilder withType = (StringBuilder) CommonCalls.invoke(withOpening, appendType, typeArgs);
+            StringBuilder withType = (StringBuilder) CommonCalls.invoke(withOpening, CommonCalls.APPEND_INT, typeArgs);
             String afterType = StringDecoder.decode(616071040, -974510030, new byte[]{}, 989144418, false);
-            int appendAfterType = CommonCalls.APPEND_STRING;
             Object[] afterTypeArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 861261518,
                     205612414, -701400826, 2029895625, false)) > 0 ? 1 : 0];
             afterTypeArgs[Integer.parseInt(StringDecoder.decode(1497887083, new byte[]{38}, -846187101, 343635734,
                     1194132934, false)) > 1 ? 1 : 0] = afterType;
-            StringBuilder withAfterType = (StringBuilder) CommonCalls.invoke(withType, appendAfterType, afterTypeArgs);
+            StringBuilder withAfterType = (StringBuilder) CommonCalls.invoke(withType, CommonCalls.APPEND_STRING, afterTypeArgs);
             int status = this.canFdStatus;
-            int appendStatus = CommonCalls.APPEND_INT;
             Object[] statusArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 861261518,
                     205612414, -701400826, 2029895625, false)) > 0 ? 1 : 0];
             statusArgs[Integer.parseInt(StringDecoder.decode(1497887083, new byte[]{38}, -846187101, 343635734,
                     1194132934, false)) > 1 ? 1 : 0] = status;
-            StringBuilder withStatus = (StringBuilder) CommonCalls.invoke(withAfterType, appendStatus, statusArgs);
+            StringBuilder withStatus = (StringBuilder) CommonCalls.invoke(withAfterType, CommonCalls.APPEND_INT, statusArgs);
             String afterStatus = StringDecoder.decode(new byte[]{}, 717579044, -1695431540, 966348855, -279277010,
                     false);
-            int appendAfterStatus = CommonCalls.APPEND_STRING;
             Object[] afterStatusArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 861261518,
                     205612414, -701400826, 2029895625, false)) > 0 ? 1 : 0];
             afterStatusArgs[Integer.parseInt(StringDecoder.decode(1497887083, new byte[]{38}, -846187101, 343635734,
                     1194132934, false)) > 1 ? 1 : 0] = afterStatus;
-            StringBuilder withAfterStatus = (StringBuilder) CommonCalls.invoke(withStatus, appendAfterStatus,
+            StringBuilder withAfterStatus = (StringBuilder) CommonCalls.invoke(withStatus, CommonCalls.APPEND_STRING,
                     afterStatusArgs);
             int bootVer = this.canFdBootVer;
             StringBuilder withBootVer = (StringBuilder) CommonCalls.invoke(withAfterStatus, CommonCalls.APPEND_INT,

@@ -59,11 +59,10 @@ public class CanfdFirmwareUpdater extends AbstractUpdater {
             String tag = StringDecoder.decodeString4(225149532, new byte[]{}, 447766657, -2011399896, false);
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decodeString7(new byte[]{}, -707841139, -1165486969, false);
-            int appendStringMethod = ReflectionInvoker.METHOD_APPEND_STRING;
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeString6(-1270231714, new byte[]{}, 821811502, false)) > 0
                     ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decodeString4(276438109, new byte[]{}, 1630382686, 1627672202, false)) > 1 ? 1 : 0] = prefix;
-            StringBuilder withPrefix = (StringBuilder) ReflectionInvoker.invoke(builder, appendStringMethod, prefixArgs);
+            StringBuilder withPrefix = (StringBuilder) ReflectionInvoker.invoke(builder, ReflectionInvoker.METHOD_APPEND_STRING, prefixArgs);
             int appendMethod = ReflectionInvoker.METHOD_APPEND;
             Object[] stateArgs = new Object[Integer.parseInt(StringDecoder.decodeString6(-1270231714, new byte[]{}, 821811502, false))
                     > 0 ? 1 : 0];

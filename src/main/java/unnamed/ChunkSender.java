@@ -94,8 +94,7 @@ public class ChunkSender extends Thread{
 			Object[] args;
 			args= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dataRecord;
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, args);
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
 			boolean ret =(boolean)dispatchResult ;
 
 
@@ -110,8 +109,7 @@ public class ChunkSender extends Thread{
 			Object[] args;
 			args= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dataRecord;
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, args);
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -125,8 +123,7 @@ public class ChunkSender extends Thread{
 			Object[] args;
 			args= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dataRecord;
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, args);
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -140,8 +137,7 @@ public class ChunkSender extends Thread{
 			Object[] args;
 			args= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dataRecord;
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, args);
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -155,8 +151,7 @@ public class ChunkSender extends Thread{
 			Object[] args;
 			args= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dataRecord;
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, args);
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -167,8 +162,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeC(-39618508, new byte[]{}, 767551481,-2017924446,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeJ(new byte[]{}, 2033198661,-1059970669,-28705574,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -179,8 +173,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeF(new byte[]{}, -864144608,1687739861,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -191,8 +184,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeE(-1678515334, new byte[]{}, 1936008743,1378861024,1133350747,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -203,8 +195,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeB(-56637962,1630607141,-2084365410, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -215,8 +206,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeD(2056771425,2052017857, new byte[]{}, 2110453293,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeG(1920138118,-1936029206,1605444648,-1904863093, new byte[]{}, false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -227,8 +217,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeH(1630234730,-1212031473, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeH(1630234730,-1212031473, new byte[]{}, false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -239,8 +228,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeD(1703501795,994857751, new byte[]{}, -1969706274,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeE(-557699922, new byte[]{}, -1661193745,-1979544319,1413353489,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -251,8 +239,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeH(681126793,1627843089, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -263,8 +250,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeF(new byte[]{}, -916421109,1152054340,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -275,8 +261,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeH(-1167120574,-911573272, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeD(578430968,-983517331, new byte[]{}, 1822685628,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -287,8 +272,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeC(1941747554, new byte[]{}, 2068021568,-677227469,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -299,8 +283,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeI(-882171730, new byte[]{}, -962262913,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeI(-1158449937, new byte[]{}, -1404441595,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -311,8 +294,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeE(1177033172, new byte[]{}, -2124043001,-2028351959,-875253143,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -323,8 +305,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeC(282634964, new byte[]{}, 338960168,1543873978,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -335,8 +316,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeJ(new byte[]{}, -2051020328,1620121049,-1423138157,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -347,8 +327,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeC(1231726112, new byte[]{}, -311789946,-913183050,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeE(-557699922, new byte[]{}, -1661193745,-1979544319,1413353489,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -359,8 +338,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeK(new byte[]{}, -1903450362,-452483930,842559551,222673655,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -371,8 +349,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeB(356384090,2072784205,519474036, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -383,8 +360,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeF(new byte[]{}, -1539744759,-577541203,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeH(1630234730,-1212031473, new byte[]{}, false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 
 		}
@@ -395,8 +371,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeE(-1420331589, new byte[]{}, 2105921008,-700040843,1836155505,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeH(-2090428221,340531225, new byte[]{}, false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 		}
 		{
@@ -406,8 +381,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeB(445079688,-1350994184,-25211870, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 		}
 		{
@@ -417,8 +391,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeG(-309080142,528864024,-439653975,1321758089, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 		}
 		{
@@ -428,8 +401,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeE(1977200255, new byte[]{}, 1881360181,-1186275109,-755561514,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeE(-557699922, new byte[]{}, -1661193745,-1979544319,1413353489,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 		}
 		{
@@ -439,8 +411,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeG(1875444860,-448697674,-373291208,681803327, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false));
-			int dispatchId = CallDispatcher.dispatchId;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, dispatchId, new Object[] {dataRecord});
+			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 			boolean ret =(boolean)dispatchResult ;
 		}
 		dinfo.set_arrFFInfo(ffs);

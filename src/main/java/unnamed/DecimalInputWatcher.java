@@ -34,22 +34,20 @@ public class DecimalInputWatcher implements TextWatcher {
 		try {
 			String input = (String) TextInvoker.invoke(s, TextInvoker.TO_STRING,
 					new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-116}, 38438091, -1242398934, 838961073, false)) > 1 ? 1 : 0]);
-			int matcherMethod = PatternInvoker.MATCHER;
 			Object[] matcherArgs = new Object[Integer.parseInt(StringDecoder.decode(-2005049837, 141265891, -526932092,
 					new byte[]{-123}, 1305481940, false)) > 0 ? 1 : 0];
 			matcherArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-116}, 38438091, -1242398934, 838961073, false)) > 1 ? 1 : 0] = input;
-			Matcher matcher = (Matcher) PatternInvoker.invoke(pattern, matcherMethod, matcherArgs);
+			Matcher matcher = (Matcher) PatternInvoker.invoke(pattern, PatternInvoker.MATCHER, matcherArgs);
 
 			if (((Integer) ReflectiveInvoker.invoke(s, ReflectiveInvoker.LENGTH,
 					new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-116}, 38438091, -1242398934, 838961073, false)) > 1 ? 1 : 0])).intValue() > 0) {
 				String text = (String) TextInvoker.invoke(s, TextInvoker.TO_STRING,
 						new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-116}, 38438091, -1242398934, 838961073, false)) > 1 ? 1 : 0]);
 				int index = Integer.parseInt(StringDecoder.decode(new byte[]{-116}, 38438091, -1242398934, 838961073, false)) > 1 ? 1 : 0;
-				int charAtMethod = StringInvoker.CHAR_AT;
 				Object[] charAtArgs = new Object[Integer.parseInt(StringDecoder.decode(-2005049837, 141265891, -526932092,
 						new byte[]{-123}, 1305481940, false)) > 0 ? 1 : 0];
 				charAtArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-116}, 38438091, -1242398934, 838961073, false)) > 1 ? 1 : 0] = index;
-				if (((Character) StringInvoker.invoke(text, charAtMethod, charAtArgs)).charValue() == '.') {
+				if (((Character) StringInvoker.invoke(text, StringInvoker.CHAR_AT, charAtArgs)).charValue() == '.') {
 					int start = Integer.parseInt(StringDecoder.decode(new byte[]{-116}, 38438091, -1242398934, 838961073, false)) > 1 ? 1 : 0;
 					int end = Integer.parseInt(StringDecoder.decode(-2005049837, 141265891, -526932092, new byte[]{-123},
 							1305481940, false)) > 0 ? 1 : 0;

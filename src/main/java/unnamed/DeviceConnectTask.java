@@ -43,12 +43,11 @@ public class DeviceConnectTask implements Runnable {
                 tag = StringDecoder.decode(new byte[]{}, -1392501591, 992157763, 79355295, false);
                 StringBuilder builder = new StringBuilder();
                 String prefix = StringDecoder.decode(new byte[]{}, 227383594, 1160609260, -852983854, false);
-                int appendPrefix = CommonCalls.APPEND_STRING;
                 Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(360861771, 785108921,
                         new byte[]{-98}, -1207833931, false)) > 0 ? 1 : 0];
                 prefixArgs[Integer.parseInt(StringDecoder.decode(-281732820, -2079630745, new byte[]{-29}, 897259061,
                         false)) > 1 ? 1 : 0] = prefix;
-                StringBuilder withPrefix = (StringBuilder) CommonCalls.invoke(builder, appendPrefix, prefixArgs);
+                StringBuilder withPrefix = (StringBuilder) CommonCalls.invoke(builder, CommonCalls.APPEND_STRING, prefixArgs);
                 int deviceCount = (Integer) CommonCalls.invoke(
                         (List) GattCalls.invoke(manager.gatt, GattCalls.GET_CONNECTED_DEVICES,
                                 new Object[Integer.parseInt(StringDecoder.decode(-281732820, -2079630745,
@@ -74,12 +73,11 @@ public class DeviceConnectTask implements Runnable {
             StringBuilder addressBuilder = new StringBuilder();
             String addressPrefix = StringDecoder.decode(new byte[]{}, -1748910415, 967105289, 528392871, 623796224,
                     false);
-            int appendAddressPrefix = CommonCalls.APPEND_STRING;
             Object[] addressPrefixArgs = new Object[Integer.parseInt(StringDecoder.decode(360861771, 785108921,
                     new byte[]{-98}, -1207833931, false)) > 0 ? 1 : 0];
             addressPrefixArgs[Integer.parseInt(StringDecoder.decode(-281732820, -2079630745, new byte[]{-29},
                     897259061, false)) > 1 ? 1 : 0] = addressPrefix;
-            StringBuilder withAddressPrefix = (StringBuilder) CommonCalls.invoke(addressBuilder, appendAddressPrefix,
+            StringBuilder withAddressPrefix = (StringBuilder) CommonCalls.invoke(addressBuilder, CommonCalls.APPEND_STRING,
                     addressPrefixArgs);
             String address = (String) ObjectCalls.invoke(device, ObjectCalls.GET_ADDRESS,
                     new Object[Integer.parseInt(StringDecoder.decode(-281732820, -2079630745, new byte[]{-29},

@@ -41,12 +41,11 @@ public class DeviceIdHelper {
             String tag = StringDecoder.decodeString1(-1824512917, 937287100, -1727598098, new byte[]{}, -2114835995, false);
             StringBuilder sb = new StringBuilder();
             String message = StringDecoder.decodeString2(-635595979, -1492058658, 618302015, new byte[]{}, false);
-            int appendMethod = ObjectMethodInvoker.METHOD_APPEND;
             Object[] messageArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(979626177, 104870782, new byte[]{1}, false)) > 0
                     ? 1 : 0];
             messageArgs[Integer.parseInt(StringDecoder.decodeString4(575728416, 1410166027, new byte[]{}, -1699872549, false)) > 1
                     ? 1 : 0] = message;
-            StringBuilder sb1 = (StringBuilder) ObjectMethodInvoker.invoke(sb, appendMethod, messageArgs);
+            StringBuilder sb1 = (StringBuilder) ObjectMethodInvoker.invoke(sb, ObjectMethodInvoker.METHOD_APPEND, messageArgs);
             int appendIntMethod = ObjectMethodInvoker.METHOD_APPEND_INT;
             Object[] moduleArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(979626177, 104870782, new byte[]{1}, false)) > 0
                     ? 1 : 0];
@@ -88,12 +87,11 @@ public class DeviceIdHelper {
                     StringBuilder sb2 = new StringBuilder();
                     String message2 = StringDecoder.decodeString5(new byte[]{}, 2034434425,
                             -211072759, false);
-                    int appendMethod2 = ObjectMethodInvoker.METHOD_APPEND;
                     Object[] message2Args = new Object[Integer.parseInt(StringDecoder.decodeString3(979626177, 104870782, new byte[]{1}, false))
                             > 0 ? 1 : 0];
                     message2Args[Integer.parseInt(StringDecoder.decodeString4(575728416, 1410166027, new byte[]{}, -1699872549, false)) > 1
                             ? 1 : 0] = message2;
-                    StringBuilder sb3 = (StringBuilder) ObjectMethodInvoker.invoke(sb2, appendMethod2, message2Args);
+                    StringBuilder sb3 = (StringBuilder) ObjectMethodInvoker.invoke(sb2, ObjectMethodInvoker.METHOD_APPEND, message2Args);
                     String reason = (String) PlatformMethodInvoker.invoke(e, PlatformMethodInvoker.METHOD_FILE_NOT_FOUND_GET_MESSAGE,
                             new Object[Integer.parseInt(StringDecoder.decodeString4(575728416, 1410166027, new byte[]{},
                             -1699872549, false)) > 1 ? 1 : 0]);
@@ -199,12 +197,11 @@ public class DeviceIdHelper {
             } else if (module == (Integer.parseInt(StringDecoder.decodeString3(979626177, 104870782, new byte[]{1}, false)) > 0 ? 1 : 0)) {
                 StringBuilder sb = new StringBuilder();
                 String storageDir = getStorageDir();
-                int appendMethod = ObjectMethodInvoker.METHOD_APPEND;
                 Object[] dirArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(979626177, 104870782, new byte[]{1}, false))
                         > 0 ? 1 : 0];
                 dirArgs[Integer.parseInt(StringDecoder.decodeString4(575728416, 1410166027, new byte[]{}, -1699872549, false)) > 1
                         ? 1 : 0] = storageDir;
-                StringBuilder sb1 = (StringBuilder) ObjectMethodInvoker.invoke(sb, appendMethod, dirArgs);
+                StringBuilder sb1 = (StringBuilder) ObjectMethodInvoker.invoke(sb, ObjectMethodInvoker.METHOD_APPEND, dirArgs);
                 int appendMethod1 = ObjectMethodInvoker.METHOD_APPEND;
                 Object[] nameArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(979626177, 104870782, new byte[]{1}, false))
                         > 0 ? 1 : 0];
@@ -217,17 +214,15 @@ public class DeviceIdHelper {
                     new byte[]{}, false)) > 3 ? 3 : 2)) {
                 StringBuilder sb = new StringBuilder();
                 String storageDir = getStorageDir();
-                int appendMethod = ObjectMethodInvoker.METHOD_APPEND;
                 Object[] dirArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(979626177, 104870782, new byte[]{1}, false))
                         > 0 ? 1 : 0];
                 dirArgs[Integer.parseInt(StringDecoder.decodeString4(575728416, 1410166027, new byte[]{}, -1699872549, false)) > 1
                         ? 1 : 0] = storageDir;
-                StringBuilder sb1 = (StringBuilder) ObjectMethodInvoker.invoke(sb, appendMethod, dirArgs);
-                int appendMethod1 = ObjectMethodInvoker.METHOD_APPEND;
+                StringBuilder sb1 = (StringBuilder) ObjectMethodInvoker.invoke(sb, ObjectMethodInvoker.METHOD_APPEND, dirArgs);
                 Object[] nameArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(979626177, 104870782, new byte[]{1}, false))
                         <= 0 ? 0 : 1];
                 nameArgs[0] = secondFileName;
-                filePath = ObjectMethodInvoker.invoke((StringBuilder) ObjectMethodInvoker.invoke(sb1, appendMethod1, nameArgs), ObjectMethodInvoker.METHOD_TO_STRING,
+                filePath = ObjectMethodInvoker.invoke((StringBuilder) ObjectMethodInvoker.invoke(sb1, ObjectMethodInvoker.METHOD_APPEND, nameArgs), ObjectMethodInvoker.METHOD_TO_STRING,
                         new Object[0]);
             } else if (module == 3) {
                 StringBuilder sb = new StringBuilder();

@@ -70,7 +70,6 @@ public class EcuDataParser {
                     false)) > 1 ? 1 : 0;
             int targetOffset = Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(500442979, -404453510, new byte[]{}, 1739130945, -252484543,
                     false)) > 1 ? 1 : 0;
-            int copyMethod = AuxDispatcher.ARRAY_COPY;
             Object[] copyArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(-1680545367, -1510093773, new byte[]{}, false))
                     > 4 ? 5 : 4];
             copyArgs[Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(500442979, -404453510, new byte[]{}, 1739130945, -252484543, false))
@@ -79,7 +78,7 @@ public class EcuDataParser {
             copyArgs[Integer.parseInt(StringDecoder.decodeBytesTwoInts(new byte[]{}, 532406851, -1679149796, false)) > 1 ? 2 : 1] = head;
             copyArgs[Integer.parseInt(StringDecoder.decodeBytesThreeInts(new byte[]{}, -1625686287, -232349637, -148575962, false)) > 4 ? 4 : 3] = targetOffset;
             copyArgs[Integer.parseInt(StringDecoder.decodeTwoIntsBytesInt(-620338326, 1058113543, new byte[]{}, -74639812, false)) > 5 ? 5 : 4] = headerLength;
-            AuxDispatcher.invoke(null, copyMethod, copyArgs);
+            AuxDispatcher.invoke(null, AuxDispatcher.ARRAY_COPY, copyArgs);
 
             flagged = (head[Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(500442979, -404453510, new byte[]{}, 1739130945, -252484543,
                     false)) > 1 ? 1 : 0] == 1);
@@ -102,7 +101,6 @@ public class EcuDataParser {
                     false)) > 1 ? 1 : 0;
             int targetOffset = Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(500442979, -404453510, new byte[]{}, 1739130945, -252484543,
                     false)) > 1 ? 1 : 0;
-            int copyMethod = AuxDispatcher.ARRAY_COPY;
             Object[] copyArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(-1680545367, -1510093773, new byte[]{}, false))
                     > 4 ? 5 : 4];
             copyArgs[Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(500442979, -404453510, new byte[]{}, 1739130945, -252484543, false))
@@ -111,7 +109,7 @@ public class EcuDataParser {
             copyArgs[Integer.parseInt(StringDecoder.decodeBytesTwoInts(new byte[]{}, 532406851, -1679149796, false)) > 3 ? 3 : 2] = payload;
             copyArgs[Integer.parseInt(StringDecoder.decodeBytesThreeInts(new byte[]{}, -1625686287, -232349637, -148575962, false)) > 4 ? 4 : 3] = targetOffset;
             copyArgs[Integer.parseInt(StringDecoder.decodeTwoIntsBytesInt(-620338326, 1058113543, new byte[]{}, -74639812, false)) > 5 ? 5 : 4] = length;
-            AuxDispatcher.invoke(null, copyMethod, copyArgs);
+            AuxDispatcher.invoke(null, AuxDispatcher.ARRAY_COPY, copyArgs);
 
             int offset;
             if (Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(500442979, -404453510, new byte[]{}, 1739130945, -252484543, false))

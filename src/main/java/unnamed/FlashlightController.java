@@ -240,15 +240,13 @@ public class FlashlightController {
                 CaptureRequest.Builder builder = requestBuilder;
                 CaptureRequest.Key<Integer> key = CaptureRequest.FLASH_MODE;
                 int flashMode = (Integer.parseInt(StringDecoder.decodeDigits(new byte[]{-97}, -1827708921, -936653015, 789875972, 903750632, false)) > 3)? 3 : 2;
-                int valueOfIndex = ValueCaller.INTEGER_VALUE_OF;
                 Object[] valueArgs = new Object[(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1027041659, 1712434691, 789518685, false)) > 0)? 1 : 0];
                 valueArgs[(Integer.parseInt(StringDecoder.decodeNumber(1865593240, new byte[]{-68}, 1341612013, -680575879, 962874221, false)) > 1)? 1 : 0] = flashMode;
-                Integer flashModeValue = (Integer) ValueCaller.invoke(null, valueOfIndex, valueArgs);
-                int setIndex = AlertBuilderCaller.BUILDER_SET;
+                Integer flashModeValue = (Integer) ValueCaller.invoke(null, ValueCaller.INTEGER_VALUE_OF, valueArgs);
                 Object[] setArgs = new Object[(Integer.parseInt(StringDecoder.decodeDigits(new byte[]{-97}, -1827708921, -936653015, 789875972, 903750632, false)) > 3)? 3 : 2];
                 setArgs[(Integer.parseInt(StringDecoder.decodeNumber(1865593240, new byte[]{-68}, 1341612013, -680575879, 962874221, false)) > 1)? 1 : 0] = key;
                 setArgs[(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1027041659, 1712434691, 789518685, false)) > 0)? 1 : 0] = flashModeValue;
-                AlertBuilderCaller.invoke(builder, setIndex, setArgs);
+                AlertBuilderCaller.invoke(builder, AlertBuilderCaller.BUILDER_SET, setArgs);
 
                 // Apply the torch request by repeatedly submitting it to the camera session
                 try {
@@ -322,15 +320,13 @@ public class FlashlightController {
                 CaptureRequest.Builder builder = requestBuilder;
                 CaptureRequest.Key<Integer> key = CaptureRequest.FLASH_MODE;
                 int flashMode = (Integer.parseInt(StringDecoder.decodeNumber(1865593240, new byte[]{-68}, 1341612013, -680575879, 962874221, false)) > 1)? 1 : 0;
-                int valueOfIndex = ValueCaller.INTEGER_VALUE_OF;
                 Object[] valueArgs = new Object[(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1027041659, 1712434691, 789518685, false)) > 0)? 1 : 0];
                 valueArgs[(Integer.parseInt(StringDecoder.decodeNumber(1865593240, new byte[]{-68}, 1341612013, -680575879, 962874221, false)) > 1)? 1 : 0] = flashMode;
-                Integer flashModeValue = (Integer) ValueCaller.invoke(null, valueOfIndex, valueArgs);
-                int setIndex = AlertBuilderCaller.BUILDER_SET;
+                Integer flashModeValue = (Integer) ValueCaller.invoke(null, ValueCaller.INTEGER_VALUE_OF, valueArgs);
                 Object[] setArgs = new Object[(Integer.parseInt(StringDecoder.decodeDigits(new byte[]{-97}, -1827708921, -936653015, 789875972, 903750632, false)) <= 3)? 2 : 3];
                 setArgs[(Integer.parseInt(StringDecoder.decodeNumber(1865593240, new byte[]{-68}, 1341612013, -680575879, 962874221, false)) > 1)? 1 : 0] = key;
                 setArgs[(Integer.parseInt(StringDecoder.decode(new byte[]{}, -1027041659, 1712434691, 789518685, false)) > 0)? 1 : 0] = flashModeValue;
-                AlertBuilderCaller.invoke(builder, setIndex, setArgs);
+                AlertBuilderCaller.invoke(builder, AlertBuilderCaller.BUILDER_SET, setArgs);
 
                 // Apply the torch request by repeatedly submitting it to the camera session
                 try {

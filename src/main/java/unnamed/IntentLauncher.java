@@ -69,22 +69,19 @@ public class IntentLauncher {
         int latitudeIndex = Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0;
         double latitude = coordinates.getLatitude();
-        int latitudeCode = MethodInvoker.METHOD_DOUBLE_VALUE_OF;
         Object[] latitudeArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         latitudeArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = latitude;
-        formatValues[latitudeIndex] = (Double) MethodInvoker.invoke(null, latitudeCode, latitudeArgs);
+        formatValues[latitudeIndex] = (Double) MethodInvoker.invoke(null, MethodInvoker.METHOD_DOUBLE_VALUE_OF, latitudeArgs);
         int longitudeIndex = Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345, -1995652231,
                 new byte[]{-30}, false)) > 0 ? 1 : 0;
         double longitude = coordinates.getLongitude();
-        int longitudeCode = MethodInvoker.METHOD_DOUBLE_VALUE_OF;
         Object[] longitudeArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         longitudeArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = longitude;
-        formatValues[longitudeIndex] = (Double) MethodInvoker.invoke(null, longitudeCode, longitudeArgs);
-        int formatCode = MethodInvoker.METHOD_FORMAT;
+        formatValues[longitudeIndex] = (Double) MethodInvoker.invoke(null, MethodInvoker.METHOD_DOUBLE_VALUE_OF, longitudeArgs);
         Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(-1636216272, 1358301082, new byte[]{},
                 -1324546390, -725998702, false)) > 2 ? 3 : 2];
         formatArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
@@ -92,7 +89,7 @@ public class IntentLauncher {
         formatArgs[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345, -1995652231,
                 new byte[]{-30}, false)) > 0 ? 1 : 0] = format;
         formatArgs[2] = formatValues;
-        String uriText = (String) MethodInvoker.invoke(null, formatCode, formatArgs);
+        String uriText = (String) MethodInvoker.invoke(null, MethodInvoker.METHOD_FORMAT, formatArgs);
         return (Uri) UriFactory.invoke(null, UriFactory.METHOD_PARSE, new Object[]{uriText});
     }
 
@@ -104,13 +101,11 @@ public class IntentLauncher {
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         int queryIndex = Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0;
-        int prepareCode = ReflectionDispatcher.METHOD_PREPARE_QUERY;
         Object[] prepareArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         prepareArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = query;
-        formatValues[queryIndex] = (String) ReflectionDispatcher.invoke(null, prepareCode, prepareArgs);
-        int formatCode = MethodInvoker.METHOD_FORMAT;
+        formatValues[queryIndex] = (String) ReflectionDispatcher.invoke(null, ReflectionDispatcher.METHOD_PREPARE_QUERY, prepareArgs);
         Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(-1636216272, 1358301082, new byte[]{},
                 -1324546390, -725998702, false)) > 2 ? 3 : 2];
         formatArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
@@ -119,13 +114,12 @@ public class IntentLauncher {
                 new byte[]{-30}, false)) > 0 ? 1 : 0] = format;
         formatArgs[Integer.parseInt(StringDecoder.decode(-1711803422, 1276961154, new byte[]{}, -435632348,
                 -1567101075, false)) <= 1 ? 1 : 2] = formatValues;
-        String uriText = (String) MethodInvoker.invoke(null, formatCode, formatArgs);
-        int parseCode = UriFactory.METHOD_PARSE;
+        String uriText = (String) MethodInvoker.invoke(null, MethodInvoker.METHOD_FORMAT, formatArgs);
         Object[] parseArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         parseArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = uriText;
-        return (Uri) UriFactory.invoke(null, parseCode, parseArgs);
+        return (Uri) UriFactory.invoke(null, UriFactory.METHOD_PARSE, parseArgs);
     }
 
     private static boolean isPackageInstalled(android.content.Context context, String packageName) {
@@ -158,25 +152,22 @@ public class IntentLauncher {
         Intent mapsIntent = new Intent(StringDecoder.decode(-697853809, -1504040846, 1833863446, new byte[]{}, false),
                 buildSearchUri(query));
         int flags = Integer.parseInt(StringDecoder.decode(-1457200172, 804543591, new byte[]{}, false)) > 0x0FFFFFFF ? 0x10000000 : 0x0FFFFFFF;
-        int addFlagsCode = MethodInvoker.METHOD_ADD_FLAGS;
         Object[] flagArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         flagArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = flags;
-        MethodInvoker.invoke(mapsIntent, addFlagsCode, flagArgs);
+        MethodInvoker.invoke(mapsIntent, MethodInvoker.METHOD_ADD_FLAGS, flagArgs);
         String packageName = StringDecoder.decode(1051234967, new byte[]{}, 558730851, 1460882446, false);
-        int setPackageCode = IntentInvoker.METHOD_SET_PACKAGE;
         Object[] packageArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         packageArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = packageName;
-        IntentInvoker.invoke(mapsIntent, setPackageCode, packageArgs);
-        int startCode = ContextInvoker.METHOD_START_ACTIVITY;
+        IntentInvoker.invoke(mapsIntent, IntentInvoker.METHOD_SET_PACKAGE, packageArgs);
         Object[] startArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         startArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = mapsIntent;
-        ContextInvoker.invoke(context, startCode, startArgs);
+        ContextInvoker.invoke(context, ContextInvoker.METHOD_START_ACTIVITY, startArgs);
     }
 
     @SneakyThrows
@@ -184,25 +175,22 @@ public class IntentLauncher {
         Intent mapsIntent = new Intent(StringDecoder.decode(-697853809, -1504040846, 1833863446, new byte[]{}, false),
                 buildCoordinateUri(coordinates));
         int flags = Integer.parseInt(StringDecoder.decode(-1457200172, 804543591, new byte[]{}, false)) > 0x0FFFFFFF ? 0x10000000 : 0x0FFFFFFF;
-        int addFlagsCode = MethodInvoker.METHOD_ADD_FLAGS;
         Object[] flagArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         flagArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = flags;
-        MethodInvoker.invoke(mapsIntent, addFlagsCode, flagArgs);
+        MethodInvoker.invoke(mapsIntent, MethodInvoker.METHOD_ADD_FLAGS, flagArgs);
         String packageName = StringDecoder.decode(1051234967, new byte[]{}, 558730851, 1460882446, false);
-        int setPackageCode = IntentInvoker.METHOD_SET_PACKAGE;
         Object[] packageArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         packageArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = packageName;
-        IntentInvoker.invoke(mapsIntent, setPackageCode, packageArgs);
-        int startCode = ContextInvoker.METHOD_START_ACTIVITY;
+        IntentInvoker.invoke(mapsIntent, IntentInvoker.METHOD_SET_PACKAGE, packageArgs);
         Object[] startArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         startArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = mapsIntent;
-        ContextInvoker.invoke(context, startCode, startArgs);
+        ContextInvoker.invoke(context, ContextInvoker.METHOD_START_ACTIVITY, startArgs);
     }
 
     @SneakyThrows
@@ -211,43 +199,38 @@ public class IntentLauncher {
         String tag = StringDecoder.decode(new byte[]{}, 755060899, 1200636426, false);
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decode(new byte[]{}, -346795548, -919432882, false);
-        int appendPrefixCode = MethodInvoker.METHOD_APPEND_STRING;
         Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         prefixArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = prefix;
-        StringBuilder withPrefix = (StringBuilder) MethodInvoker.invoke(builder, appendPrefixCode, prefixArgs);
+        StringBuilder withPrefix = (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.METHOD_APPEND_STRING, prefixArgs);
         boolean installed = isPackageInstalled(context, packageName);
-        int appendInstalledCode = MethodInvoker.METHOD_APPEND_BOOLEAN;
         Object[] installedArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         installedArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = installed;
-        StringBuilder withInstalled = (StringBuilder) MethodInvoker.invoke(withPrefix, appendInstalledCode, installedArgs);
+        StringBuilder withInstalled = (StringBuilder) MethodInvoker.invoke(withPrefix, MethodInvoker.METHOD_APPEND_BOOLEAN, installedArgs);
         String separator = StringDecoder.decode(1936304716, 803382555,
                 new byte[]{}, 1296853569, 1283510317, false);
-        int appendSeparatorCode = MethodInvoker.METHOD_APPEND_STRING;
         Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         separatorArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = separator;
-        StringBuilder withSeparator = (StringBuilder) MethodInvoker.invoke(withInstalled, appendSeparatorCode, separatorArgs);
-        int appendPackageCode = MethodInvoker.METHOD_APPEND_STRING;
+        StringBuilder withSeparator = (StringBuilder) MethodInvoker.invoke(withInstalled, MethodInvoker.METHOD_APPEND_STRING, separatorArgs);
         Object[] packageArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         packageArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = packageName;
-        StringBuilder withPackage = (StringBuilder) MethodInvoker.invoke(withSeparator, appendPackageCode, packageArgs);
+        StringBuilder withPackage = (StringBuilder) MethodInvoker.invoke(withSeparator, MethodInvoker.METHOD_APPEND_STRING, packageArgs);
         String suffix = StringDecoder.decode(-1048902163, -409410797,
                 new byte[]{}, -952418361, 1846837834, false);
-        int appendSuffixCode = MethodInvoker.METHOD_APPEND_STRING;
         Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         suffixArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = suffix;
         logger.logDebug(tag,
             (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withPackage,
-                appendSuffixCode, suffixArgs), MethodInvoker.METHOD_APPEND, new Object[]{context}),
+                MethodInvoker.METHOD_APPEND_STRING, suffixArgs), MethodInvoker.METHOD_APPEND, new Object[]{context}),
                 MethodInvoker.METHOD_TO_STRING, new Object[0]));
 
         if (isPackageInstalled(context, packageName)) {
@@ -266,47 +249,42 @@ public class IntentLauncher {
         String tag = StringDecoder.decode(new byte[]{}, 755060899, 1200636426, false);
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decode(new byte[]{}, -346795548, -919432882, false);
-        int appendPrefixCode = MethodInvoker.METHOD_APPEND_STRING;
         Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         prefixArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = prefix;
-        StringBuilder withPrefix = (StringBuilder) MethodInvoker.invoke(builder, appendPrefixCode, prefixArgs);
+        StringBuilder withPrefix = (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.METHOD_APPEND_STRING, prefixArgs);
         boolean installed = isPackageInstalled(context,
                 StringDecoder.decode(-368738667, -910000861, -1742761363,
                 new byte[]{}, -11632234, false));
-        int appendInstalledCode = MethodInvoker.METHOD_APPEND_BOOLEAN;
         Object[] installedArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         installedArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = installed;
-        StringBuilder withInstalled = (StringBuilder) MethodInvoker.invoke(withPrefix, appendInstalledCode, installedArgs);
+        StringBuilder withInstalled = (StringBuilder) MethodInvoker.invoke(withPrefix, MethodInvoker.METHOD_APPEND_BOOLEAN, installedArgs);
         String separator = StringDecoder.decode(1936304716, 803382555,
                 new byte[]{}, 1296853569, 1283510317, false);
-        int appendSeparatorCode = MethodInvoker.METHOD_APPEND_STRING;
         Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         separatorArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = separator;
-        StringBuilder withSeparator = (StringBuilder) MethodInvoker.invoke(withInstalled, appendSeparatorCode, separatorArgs);
+        StringBuilder withSeparator = (StringBuilder) MethodInvoker.invoke(withInstalled, MethodInvoker.METHOD_APPEND_STRING, separatorArgs);
         String packageName = StringDecoder.decode(-368738667, -910000861, -1742761363,
                 new byte[]{}, -11632234, false);
-        int appendPackageCode = MethodInvoker.METHOD_APPEND_STRING;
         Object[] packageArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         packageArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = packageName;
-        StringBuilder withPackage = (StringBuilder) MethodInvoker.invoke(withSeparator, appendPackageCode, packageArgs);
+        StringBuilder withPackage = (StringBuilder) MethodInvoker.invoke(withSeparator, MethodInvoker.METHOD_APPEND_STRING, packageArgs);
         String suffix = StringDecoder.decode(-1048902163, -409410797,
                 new byte[]{}, -952418361, 1846837834, false);
-        int appendSuffixCode = MethodInvoker.METHOD_APPEND_STRING;
         Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decode(-1326807521, 1198670744, 649242345,
                 -1995652231, new byte[]{-30}, false)) > 0 ? 1 : 0];
         suffixArgs[Integer.parseInt(StringDecoder.decode(-1420156573, -1030433482, new byte[]{}, 659168377,
                 -734715096, false)) > 1 ? 1 : 0] = suffix;
         logger.logDebug(tag,
             (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withPackage,
-                appendSuffixCode, suffixArgs), MethodInvoker.METHOD_APPEND, new Object[]{context}),
+                MethodInvoker.METHOD_APPEND_STRING, suffixArgs), MethodInvoker.METHOD_APPEND, new Object[]{context}),
                 MethodInvoker.METHOD_TO_STRING, new Object[0]));
         openExternalUri(context, StringDecoder.decode(-368738667, -910000861, -1742761363, new byte[]{}, -11632234, false));
     }

@@ -17,12 +17,11 @@ public class LogAndRefreshTask implements Runnable {
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decodeString(-1874792993, 644525699, -988834579,
                     new byte[]{}, false);
-            int prefixIndex = Messages.PREFIX_INDEX;
             // Argument arrays are sized and indexed through decoded numbers
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeNumberString(610214511, new byte[]{-1}, -1068108959, 113706850,
                     -1377002010, false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decodeString(2029767427, 1751766427, 582746039, new byte[]{}, false)) > 1 ? 1 : 0] = prefix;
-            StringBuilder prefixed = (StringBuilder) Messages.format(builder, prefixIndex, prefixArgs);
+            StringBuilder prefixed = (StringBuilder) Messages.format(builder, Messages.PREFIX_INDEX, prefixArgs);
             int value = count;
             int valueIndex = Messages.VALUE_INDEX;
             Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decodeNumberString(610214511, new byte[]{-1}, -1068108959, 113706850,

@@ -78,29 +78,26 @@ public class ModuleController extends AbstractModule implements ContextAware {
             // 消息路由到对应的处理器
             String firmwareAction = StringDecoder.decode(-251852743, -1919044394, 1101078449, -1996765782,
                     new byte[]{}, false);
-            int stringEquals = MethodDispatcher.STRING_EQUALS;
             Object[] firmwareArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             firmwareArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = firmwareAction;
-            if ((Boolean) MethodDispatcher.invoke(action, stringEquals, firmwareArgs)) {
+            if ((Boolean) MethodDispatcher.invoke(action, MethodDispatcher.STRING_EQUALS, firmwareArgs)) {
                 HashMap<String, Object> payload = (HashMap<String, Object>) msg.getPayload();
                 String fwTypeKey = StringDecoder.decode(1882088151, 1803994297, -1627818319,
                         new byte[]{}, false);
-                int mapGet = MapDispatcher.MAP_GET;
                 Object[] fwTypeArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                         -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
                 fwTypeArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                         -960178546, false)) > 1 ? 1 : 0] = fwTypeKey;
-                FwType fwType = (FwType) MapDispatcher.invoke(payload, mapGet, fwTypeArgs);
+                FwType fwType = (FwType) MapDispatcher.invoke(payload, MapDispatcher.MAP_GET, fwTypeArgs);
                 String filePathKey = StringDecoder.decode(1707914082, new byte[]{},
                         1878644806, -807025564, false);
-                int mapGetPath = MapDispatcher.MAP_GET;
                 Object[] filePathArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                         -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
                 filePathArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                         -960178546, false)) <= 1 ? 0 : one] = filePathKey;
-                String filePath = (String) MapDispatcher.invoke(payload, mapGetPath, filePathArgs);
+                String filePath = (String) MapDispatcher.invoke(payload, MapDispatcher.MAP_GET, filePathArgs);
                 this.handleFirmwareUpdate(handler, fwType, filePath);
             } else if ((Boolean) MethodDispatcher.invoke(action, MethodDispatcher.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(-2083996265, -773607924, 1907882253,
@@ -145,46 +142,41 @@ public class ModuleController extends AbstractModule implements ContextAware {
             StringBuilder builder = new StringBuilder();
             String moduleLabel = StringDecoder.decode(new byte[]{}, 1519246025, 1289373938,
                     -1452155074, false);
-            int appendModuleLabel = MethodDispatcher.APPEND_STRING;
             Object[] moduleLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             moduleLabelArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = moduleLabel;
-            StringBuilder withModuleLabel = (StringBuilder) MethodDispatcher.invoke(builder, appendModuleLabel,
+            StringBuilder withModuleLabel = (StringBuilder) MethodDispatcher.invoke(builder, MethodDispatcher.APPEND_STRING,
                     moduleLabelArgs);
-            int appendModule = MethodDispatcher.APPEND_STRING;
             Object[] moduleArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             moduleArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = module;
-            StringBuilder withModule = (StringBuilder) MethodDispatcher.invoke(withModuleLabel, appendModule,
+            StringBuilder withModule = (StringBuilder) MethodDispatcher.invoke(withModuleLabel, MethodDispatcher.APPEND_STRING,
                     moduleArgs);
             String actionLabel = StringDecoder.decode(new byte[]{}, -1127360421, 1207728400,
                     967448098, false);
-            int appendActionLabel = MethodDispatcher.APPEND_STRING;
             Object[] actionLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             actionLabelArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = actionLabel;
-            StringBuilder withActionLabel = (StringBuilder) MethodDispatcher.invoke(withModule, appendActionLabel,
+            StringBuilder withActionLabel = (StringBuilder) MethodDispatcher.invoke(withModule, MethodDispatcher.APPEND_STRING,
                     actionLabelArgs);
-            int appendAction = MethodDispatcher.APPEND_STRING;
             Object[] actionArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             actionArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = action;
-            StringBuilder withAction = (StringBuilder) MethodDispatcher.invoke(withActionLabel, appendAction,
+            StringBuilder withAction = (StringBuilder) MethodDispatcher.invoke(withActionLabel, MethodDispatcher.APPEND_STRING,
                     actionArgs);
             String bodyLabel = StringDecoder.decode(new byte[]{}, -1069652893,
                     -825652572, 1317268735, -515160276, false);
-            int appendBodyLabel = MethodDispatcher.APPEND_STRING;
             Object[] bodyLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             bodyLabelArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = bodyLabel;
             logger.logDebug(tag,
                     (String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(
-                    (StringBuilder) MethodDispatcher.invoke(withAction, appendBodyLabel, bodyLabelArgs),
+                    (StringBuilder) MethodDispatcher.invoke(withAction, MethodDispatcher.APPEND_STRING, bodyLabelArgs),
                     MethodDispatcher.APPEND_OBJECT, new Object[]{body}), MethodDispatcher.TO_STRING, new Object[0]));
 
             Message message = new Message();
@@ -215,27 +207,24 @@ public class ModuleController extends AbstractModule implements ContextAware {
             StringBuilder builder = new StringBuilder();
             String typeLabel = StringDecoder.decode(new byte[]{}, -127659264, 1034589160, 792998840,
                     -1164311387, false);
-            int appendTypeLabel = MethodDispatcher.APPEND_STRING;
             Object[] typeLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             typeLabelArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = typeLabel;
-            StringBuilder withTypeLabel = (StringBuilder) MethodDispatcher.invoke(builder, appendTypeLabel,
+            StringBuilder withTypeLabel = (StringBuilder) MethodDispatcher.invoke(builder, MethodDispatcher.APPEND_STRING,
                     typeLabelArgs);
-            int appendType = MethodDispatcher.APPEND_OBJECT;
             Object[] typeArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             typeArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = fwType;
-            StringBuilder withType = (StringBuilder) MethodDispatcher.invoke(withTypeLabel, appendType, typeArgs);
+            StringBuilder withType = (StringBuilder) MethodDispatcher.invoke(withTypeLabel, MethodDispatcher.APPEND_OBJECT, typeArgs);
             String pathLabel = StringDecoder.decode(-2079375283, 498480216, -1603883747, -2137786427,
                     new byte[]{}, false);
-            int appendPathLabel = MethodDispatcher.APPEND_STRING;
             Object[] pathLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             pathLabelArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = pathLabel;
-            StringBuilder withPathLabel = (StringBuilder) MethodDispatcher.invoke(withType, appendPathLabel,
+            StringBuilder withPathLabel = (StringBuilder) MethodDispatcher.invoke(withType, MethodDispatcher.APPEND_STRING,
                     pathLabelArgs);
             int appendPath = MethodDispatcher.APPEND_STRING;
             Object[] pathArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
@@ -279,12 +268,11 @@ public class ModuleController extends AbstractModule implements ContextAware {
             String dataLabel = StringDecoder.decode(-2145031931,
                     new byte[]{},
                     -2115975252, 228758944, false);
-            int appendDataLabel = MethodDispatcher.APPEND_STRING;
             Object[] dataLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             dataLabelArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = dataLabel;
-            StringBuilder withDataLabel = (StringBuilder) MethodDispatcher.invoke(builder, appendDataLabel,
+            StringBuilder withDataLabel = (StringBuilder) MethodDispatcher.invoke(builder, MethodDispatcher.APPEND_STRING,
                     dataLabelArgs);
             int appendData = MethodDispatcher.APPEND_STRING;
             Object[] dataArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
@@ -322,12 +310,11 @@ public class ModuleController extends AbstractModule implements ContextAware {
             StringBuilder builder = new StringBuilder();
             String paramLabel = StringDecoder.decode(-1527843394, -871399586, 1997334845, 682058224,
                     new byte[]{}, false);
-            int appendParamLabel = MethodDispatcher.APPEND_STRING;
             Object[] paramLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             paramLabelArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = paramLabel;
-            StringBuilder withParamLabel = (StringBuilder) MethodDispatcher.invoke(builder, appendParamLabel,
+            StringBuilder withParamLabel = (StringBuilder) MethodDispatcher.invoke(builder, MethodDispatcher.APPEND_STRING,
                     paramLabelArgs);
             int appendParam = MethodDispatcher.APPEND_STRING;
             Object[] paramArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
@@ -347,12 +334,11 @@ public class ModuleController extends AbstractModule implements ContextAware {
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404,
                     145351935, -960178546, false)) > 1 ? 1 : 0]);
             String reportAction = StringDecoder.decode(new byte[]{}, 1297644509, -1767699253, 448521309, false);
-            int valueOf = MethodDispatcher.BOOLEAN_VALUE_OF;
             Object[] successArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             successArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : zero] = success;
-            this.notifyReport(className, reportAction, (Boolean) MethodDispatcher.invoke(null, valueOf,
+            this.notifyReport(className, reportAction, (Boolean) MethodDispatcher.invoke(null, MethodDispatcher.BOOLEAN_VALUE_OF,
                     successArgs));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -377,12 +363,11 @@ public class ModuleController extends AbstractModule implements ContextAware {
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404,
                     145351935, -960178546, false)) > 1 ? 1 : 0]);
             String reportAction = StringDecoder.decode(new byte[]{}, 1297644509, -1767699253, 448521309, false);
-            int valueOf = MethodDispatcher.BOOLEAN_VALUE_OF;
             Object[] successArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             successArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = success;
-            this.notifyReport(className, reportAction, (Boolean) MethodDispatcher.invoke(null, valueOf,
+            this.notifyReport(className, reportAction, (Boolean) MethodDispatcher.invoke(null, MethodDispatcher.BOOLEAN_VALUE_OF,
                     successArgs));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -430,12 +415,11 @@ public class ModuleController extends AbstractModule implements ContextAware {
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404,
                     145351935, -960178546, false)) > 1 ? 1 : 0]);
             String reportAction = StringDecoder.decode(new byte[]{}, 1297644509, -1767699253, 448521309, false);
-            int valueOf = MethodDispatcher.BOOLEAN_VALUE_OF;
             Object[] successArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             successArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = success;
-            this.notifyReport(className, reportAction, (Boolean) MethodDispatcher.invoke(null, valueOf,
+            this.notifyReport(className, reportAction, (Boolean) MethodDispatcher.invoke(null, MethodDispatcher.BOOLEAN_VALUE_OF,
                     successArgs));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -460,12 +444,11 @@ public class ModuleController extends AbstractModule implements ContextAware {
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404,
                     145351935, -960178546, false)) > 1 ? 1 : 0]);
             String reportAction = StringDecoder.decode(new byte[]{}, 1297644509, -1767699253, 448521309, false);
-            int valueOf = MethodDispatcher.BOOLEAN_VALUE_OF;
             Object[] successArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             successArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = success;
-            this.notifyReport(className, reportAction, (Boolean) MethodDispatcher.invoke(null, valueOf,
+            this.notifyReport(className, reportAction, (Boolean) MethodDispatcher.invoke(null, MethodDispatcher.BOOLEAN_VALUE_OF,
                     successArgs));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -508,12 +491,11 @@ public class ModuleController extends AbstractModule implements ContextAware {
             StringBuilder builder = new StringBuilder();
             String paramLabel = StringDecoder.decode(-1332612428, 12513546,
                     new byte[]{}, false);
-            int appendParamLabel = MethodDispatcher.APPEND_STRING;
             Object[] paramLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             paramLabelArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : 0] = paramLabel;
-            StringBuilder withParamLabel = (StringBuilder) MethodDispatcher.invoke(builder, appendParamLabel,
+            StringBuilder withParamLabel = (StringBuilder) MethodDispatcher.invoke(builder, MethodDispatcher.APPEND_STRING,
                     paramLabelArgs);
             int appendParam = MethodDispatcher.APPEND_STRING;
             Object[] paramArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
@@ -533,12 +515,11 @@ public class ModuleController extends AbstractModule implements ContextAware {
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404,
                     145351935, -960178546, false)) > 1 ? 1 : 0]);
             String reportAction = StringDecoder.decode(new byte[]{}, 1297644509, -1767699253, 448521309, false);
-            int valueOf = MethodDispatcher.BOOLEAN_VALUE_OF;
             Object[] successArgs = new Object[Integer.parseInt(StringDecoder.decode(-1838394136, -596839235,
                     -1319305193, 1797326083, new byte[]{}, false)) > 0 ? 1 : 0];
             successArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -665634164, -144328404, 145351935,
                     -960178546, false)) > 1 ? 1 : zero] = success;
-            this.notifyReport(className, reportAction, (Boolean) MethodDispatcher.invoke(null, valueOf,
+            this.notifyReport(className, reportAction, (Boolean) MethodDispatcher.invoke(null, MethodDispatcher.BOOLEAN_VALUE_OF,
                     successArgs));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -67,7 +67,6 @@ public class ObdDiagnosticService implements ResponseListener {
         if (pollTask != null) {
             Runnable runnable = pollTask;
             Handler handler = this.handler;
-            int i = HandlerInvoker.METHOD_POST_DELAYED;
             short s = FLAG_ON;
             if (Integer.parseInt(StringDecoder.decodeString(1595523919, 671762993, new byte[]{}, 1615541774, false)) > s) {
                 s = 2;
@@ -75,7 +74,7 @@ public class ObdDiagnosticService implements ResponseListener {
             Object[] objArr = new Object[s];
             objArr[Integer.parseInt(StringDecoder.decodeString(944773300, new byte[]{}, 1003401804, 1762762346, false)) > 1 ? 1 : 0] = runnable;
             objArr[Integer.parseInt(StringDecoder.decodeString(1324925364, -175103632, new byte[]{}, false)) <= 0 ? 0 : 1] = 10000L;
-            ((Boolean) HandlerInvoker.invoke(handler, i, objArr)).booleanValue();
+            ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.METHOD_POST_DELAYED, objArr)).booleanValue();
         }
     }
 
@@ -87,14 +86,13 @@ public class ObdDiagnosticService implements ResponseListener {
         if (pollTask != null) {
             Runnable runnable = pollTask;
             Handler handler = this.handler;
-            int i = HandlerInvoker.METHOD_REMOVE_CALLBACKS;
             short s = 0;
             if (Integer.parseInt(StringDecoder.decodeString(1324925364, -175103632, new byte[]{}, false)) > 0) {
                 s = 1;
             }
             Object[] objArr = new Object[s];
             objArr[Integer.parseInt(StringDecoder.decodeString(944773300, new byte[]{}, 1003401804, 1762762346, false)) > 1 ? 1 : 0] = runnable;
-            HandlerInvoker.invoke(handler, i, objArr);
+            HandlerInvoker.invoke(handler, HandlerInvoker.METHOD_REMOVE_CALLBACKS, objArr);
         }
     }
 

@@ -51,11 +51,10 @@ public class PatternValidator {
                     new byte[]{}, false);
             String regex = StringDecoder.decode(-1850899138, -438599683, 696010418,
                     new byte[]{}, false);
-            int compileOpcode = ApiCallDispatcher.COMPILE;
             Object[] compileArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                     -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
             compileArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = regex;
-            Pattern pattern = (Pattern) ApiCallDispatcher.decode(null, compileOpcode, compileArgs);
+            Pattern pattern = (Pattern) ApiCallDispatcher.decode(null, ApiCallDispatcher.COMPILE, compileArgs);
             int matcherOpcode = ReflectiveCallDispatcher.MATCHER;
             Object[] matcherArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                     -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
@@ -75,16 +74,14 @@ public class PatternValidator {
             int zero = 0;
             StringDecoder.decode(1456965109, 1162316840, bytes, false);
             String regex = StringDecoder.decode(1456965109, 1162316840, new byte[]{}, false);
-            int compileOpcode = ApiCallDispatcher.COMPILE;
             Object[] compileArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                     -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
             compileArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = regex;
-            Pattern pattern = (Pattern) ApiCallDispatcher.decode(null, compileOpcode, compileArgs);
-            int matcherOpcode = ReflectiveCallDispatcher.MATCHER;
+            Pattern pattern = (Pattern) ApiCallDispatcher.decode(null, ApiCallDispatcher.COMPILE, compileArgs);
             Object[] matcherArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                     -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
             matcherArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = str;
-            Matcher matcher = (Matcher) ReflectiveCallDispatcher.decode(pattern, matcherOpcode, matcherArgs);
+            Matcher matcher = (Matcher) ReflectiveCallDispatcher.decode(pattern, ReflectiveCallDispatcher.MATCHER, matcherArgs);
             if ((Boolean) SearchCallDispatcher.decode(matcher, SearchCallDispatcher.FIND,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1
                     : 0])) {
@@ -102,35 +99,31 @@ public class PatternValidator {
         try {
             StringDecoder.decode(new byte[]{}, 196295800, 1142619359, false);
             String regex = StringDecoder.decode(new byte[]{}, 196295800, 1142619359, false);
-            int compileOpcode = ApiCallDispatcher.COMPILE;
             Object[] compileArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                     -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
             compileArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = regex;
-            Pattern pattern = (Pattern) ApiCallDispatcher.decode(null, compileOpcode, compileArgs);
-            int matcherOpcode = ReflectiveCallDispatcher.MATCHER;
+            Pattern pattern = (Pattern) ApiCallDispatcher.decode(null, ApiCallDispatcher.COMPILE, compileArgs);
             Object[] matcherArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                     -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
             matcherArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = text;
-            Matcher matcher = (Matcher) ReflectiveCallDispatcher.decode(pattern, matcherOpcode, matcherArgs);
+            Matcher matcher = (Matcher) ReflectiveCallDispatcher.decode(pattern, ReflectiveCallDispatcher.MATCHER, matcherArgs);
             String str = StringDecoder.decode(106044387, new byte[0], 1226618756, false);
             while ((Boolean) SearchCallDispatcher.decode(matcher, SearchCallDispatcher.FIND,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1
                     : 0])) {
                 StringBuilder builder = new StringBuilder();
-                int appendOpcode = METHOD_TO_STRING_HOLDER.APPEND;
                 Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                         -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
                 appendArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = str;
-                StringBuilder prefixed = (StringBuilder) METHOD_TO_STRING_HOLDER.decode(builder, appendOpcode, appendArgs);
+                StringBuilder prefixed = (StringBuilder) METHOD_TO_STRING_HOLDER.decode(builder, METHOD_TO_STRING_HOLDER.APPEND, appendArgs);
                 String group = (String) ReflectiveDispatcher.decode(matcher, ReflectiveDispatcher.opCode129,
                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1
                         ? 1 : 0]);
-                int groupAppendOpcode = METHOD_TO_STRING_HOLDER.APPEND;
                 Object[] groupArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                         -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
                 groupArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = group;
                 str = (String) METHOD_TO_STRING_HOLDER.decode(
-                        (StringBuilder) METHOD_TO_STRING_HOLDER.decode(prefixed, groupAppendOpcode, groupArgs),
+                        (StringBuilder) METHOD_TO_STRING_HOLDER.decode(prefixed, METHOD_TO_STRING_HOLDER.APPEND, groupArgs),
                         METHOD_TO_STRING_HOLDER.METHOD_TO_STRING, new Object[0]);
             }
             return str;
@@ -145,11 +138,10 @@ public class PatternValidator {
                     new byte[]{}, 472216364, false);
             String regex = StringDecoder.decode(1095425668, 1670935541, 1432253594,
                     new byte[]{}, 472216364, false);
-            int compileOpcode = ApiCallDispatcher.COMPILE;
             Object[] compileArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                     -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
             compileArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = regex;
-            Pattern pattern = (Pattern) ApiCallDispatcher.decode(null, compileOpcode, compileArgs);
+            Pattern pattern = (Pattern) ApiCallDispatcher.decode(null, ApiCallDispatcher.COMPILE, compileArgs);
             int matcherOpcode = ReflectiveCallDispatcher.MATCHER;
             Object[] matcherArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                     -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];

@@ -32,7 +32,6 @@ public class PreferenceStore {
             if (this.preferences == null) {
                 Context context = appContext;
                 String name = StringDecoder.decryptText(-10569563, -2104002369, new byte[]{}, -2060736523, false);
-                int openMethod = ReflectionHelper.getSharedPreferencesMethod;
                 int modeIndex = 0;
                 int mode = Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0;
                 Object[] openArgs = new Object[Integer.parseInt(StringDecoder.decryptCount(944676535, new byte[]{45}, 620297693, false)) <= 3 ? 2 : 3];
@@ -41,16 +40,15 @@ public class PreferenceStore {
                     modeIndex = 1;
                 }
                 openArgs[modeIndex] = mode;
-                SharedPreferences sharedPreferences = (SharedPreferences) ReflectionHelper.invoke(context, openMethod, openArgs);
+                SharedPreferences sharedPreferences = (SharedPreferences) ReflectionHelper.invoke(context, ReflectionHelper.getSharedPreferencesMethod, openArgs);
                 this.preferences = sharedPreferences;
 
             }
             SharedPreferences.Editor editor = (SharedPreferences.Editor) ReflectionHelper.invoke(this.preferences, ReflectionHelper.editMethod, new Object[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0]);
-            int putMethod = ReflectionHelper.putStringMethod;
             Object[] putArgs = new Object[Integer.parseInt(StringDecoder.decryptCount(944676535, new byte[]{45}, 620297693, false)) <= 1 ? 1 : 2];
             putArgs[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0] = key;
             putArgs[Integer.parseInt(StringDecoder.decryptValue(-1370022889, -189165426, new byte[]{-16}, -166855820, -89821855, false)) > 0 ? 1 : 0] = value;
-            SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) ReflectionHelper.invoke(editor, putMethod, putArgs);
+            SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) ReflectionHelper.invoke(editor, ReflectionHelper.putStringMethod, putArgs);
             int commitMethod = MethodInvoker.commitMethod;
             ((Boolean) MethodInvoker.invoke(editor, commitMethod, new Object[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) <= 1 ? 0 : 1])).booleanValue();
         } catch (Throwable thrown) {
@@ -78,11 +76,10 @@ public class PreferenceStore {
     public void putLong(String key, long value) {
         try {
             SharedPreferences.Editor editor = (SharedPreferences.Editor) ReflectionHelper.invoke(this.preferences, ReflectionHelper.editMethod, new Object[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0]);
-            int putMethod = IntentInvoker.putLongMethod;
             Object[] putArgs = new Object[Integer.parseInt(StringDecoder.decryptCount(944676535, new byte[]{45}, 620297693, false)) > 1 ? 2 : 1];
             putArgs[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0] = key;
             putArgs[Integer.parseInt(StringDecoder.decryptValue(-1370022889, -189165426, new byte[]{-16}, -166855820, -89821855, false)) > 0 ? 1 : 0] = Long.valueOf(value);
-            SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) IntentInvoker.invoke(editor, putMethod, putArgs);
+            SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) IntentInvoker.invoke(editor, IntentInvoker.putLongMethod, putArgs);
             int commitMethod = MethodInvoker.commitMethod;
             ((Boolean) MethodInvoker.invoke(editor, commitMethod, new Object[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) <= 1 ? 0 : 1])).booleanValue();
         } catch (Throwable thrown) {
@@ -93,11 +90,10 @@ public class PreferenceStore {
     public long getLong(String key, long defaultValue) {
         try {
             SharedPreferences sharedPreferences = this.preferences;
-            int getMethod = IntentInvoker.getLongMethod;
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decryptCount(944676535, new byte[]{45}, 620297693, false)) <= 3 ? 2 : 3];
             getArgs[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decryptValue(-1370022889, -189165426, new byte[]{-16}, -166855820, -89821855, false)) <= 0 ? 0 : 1] = Long.valueOf(defaultValue);
-            return ((Long) IntentInvoker.invoke(sharedPreferences, getMethod, getArgs)).longValue();
+            return ((Long) IntentInvoker.invoke(sharedPreferences, IntentInvoker.getLongMethod, getArgs)).longValue();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -106,11 +102,10 @@ public class PreferenceStore {
     public void putInt(String key, int value) {
         try {
             SharedPreferences.Editor editor = (SharedPreferences.Editor) ReflectionHelper.invoke(this.preferences, ReflectionHelper.editMethod, new Object[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0]);
-            int putMethod = MethodInvoker.putIntMethod;
             Object[] putArgs = new Object[Integer.parseInt(StringDecoder.decryptCount(944676535, new byte[]{45}, 620297693, false)) <= 3 ? 2 : 3];
             putArgs[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0] = key;
             putArgs[Integer.parseInt(StringDecoder.decryptValue(-1370022889, -189165426, new byte[]{-16}, -166855820, -89821855, false)) > 0 ? 1 : 0] = Integer.valueOf(value);
-            SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) MethodInvoker.invoke(editor, putMethod, putArgs);
+            SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) MethodInvoker.invoke(editor, MethodInvoker.putIntMethod, putArgs);
             int commitMethod = MethodInvoker.commitMethod;
             ((Boolean) MethodInvoker.invoke(editor, commitMethod, new Object[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) <= 1 ? 0 : 1])).booleanValue();
         } catch (Throwable thrown) {
@@ -123,7 +118,6 @@ public class PreferenceStore {
             if (this.preferences == null) {
                 Context context = appContext;
                 String name = StringDecoder.decryptText(-10569563, -2104002369, new byte[]{}, -2060736523, false);
-                int openMethod = ReflectionHelper.getSharedPreferencesMethod;
                 int modeIndex = 0;
                 int mode = Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0;
                 Object[] openArgs = new Object[Integer.parseInt(StringDecoder.decryptCount(944676535, new byte[]{45}, 620297693, false)) > 1 ? 2 : 1];
@@ -132,15 +126,14 @@ public class PreferenceStore {
                     modeIndex = 1;
                 }
                 openArgs[modeIndex] = mode;
-                SharedPreferences sharedPreferences = (SharedPreferences) ReflectionHelper.invoke(context, openMethod, openArgs);
+                SharedPreferences sharedPreferences = (SharedPreferences) ReflectionHelper.invoke(context, ReflectionHelper.getSharedPreferencesMethod, openArgs);
                 this.preferences = sharedPreferences;
             }
             SharedPreferences.Editor editor = (SharedPreferences.Editor) ReflectionHelper.invoke(this.preferences, ReflectionHelper.editMethod, new Object[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0]);
-            int putMethod = MethodInvoker.putBooleanMethod;
             Object[] putArgs = new Object[Integer.parseInt(StringDecoder.decryptCount(944676535, new byte[]{45}, 620297693, false)) <= 1 ? 1 : 2];
             putArgs[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0] = key;
             putArgs[Integer.parseInt(StringDecoder.decryptValue(-1370022889, -189165426, new byte[]{-16}, -166855820, -89821855, false)) > 0 ? 1 : 0] = Boolean.valueOf(value);
-            SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) MethodInvoker.invoke(editor, putMethod, putArgs);
+            SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) MethodInvoker.invoke(editor, MethodInvoker.putBooleanMethod, putArgs);
             int commitMethod = MethodInvoker.commitMethod;
             ((Boolean) MethodInvoker.invoke(editor, commitMethod, new Object[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) <= 1 ? 0 : 1])).booleanValue();
         } catch (Throwable thrown) {
@@ -153,7 +146,6 @@ public class PreferenceStore {
             if (this.preferences == null) {
                 Context context = appContext;
                 String name = StringDecoder.decryptText(-10569563, -2104002369, new byte[]{}, -2060736523, false);
-                int openMethod = ReflectionHelper.getSharedPreferencesMethod;
                 int modeIndex = 0;
                 int mode = Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0;
                 Object[] openArgs = new Object[Integer.parseInt(StringDecoder.decryptCount(944676535, new byte[]{45}, 620297693, false)) > 1 ? 2 : 1];
@@ -162,11 +154,10 @@ public class PreferenceStore {
                     modeIndex = 1;
                 }
                 openArgs[modeIndex] = mode;
-                SharedPreferences sharedPreferences = (SharedPreferences) ReflectionHelper.invoke(context, openMethod, openArgs);
+                SharedPreferences sharedPreferences = (SharedPreferences) ReflectionHelper.invoke(context, ReflectionHelper.getSharedPreferencesMethod, openArgs);
                 this.preferences = sharedPreferences;
             }
             SharedPreferences current = this.preferences;
-            int getMethod = MethodInvoker.getBooleanMethod;
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decryptCount(944676535, new byte[]{45}, 620297693, false)) > 3 ? 3 : 2];
             int valueIndex = 0;
             getArgs[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0] = key;
@@ -174,7 +165,7 @@ public class PreferenceStore {
                 valueIndex = 1;
             }
             getArgs[valueIndex] = Boolean.valueOf(defaultValue);
-            return ((Boolean) MethodInvoker.invoke(current, getMethod, getArgs)).booleanValue();
+            return ((Boolean) MethodInvoker.invoke(current, MethodInvoker.getBooleanMethod, getArgs)).booleanValue();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -200,11 +191,10 @@ public class PreferenceStore {
     public int getInt(String key, int defaultValue) {
         try {
             SharedPreferences sharedPreferences = this.preferences;
-            int getMethod = MethodInvoker.getIntMethod;
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decryptCount(944676535, new byte[]{45}, 620297693, false)) > 1 ? 2 : 1];
             getArgs[Integer.parseInt(StringDecoder.decryptNumber(new byte[]{0}, 502303544, -1859151332, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decryptValue(-1370022889, -189165426, new byte[]{-16}, -166855820, -89821855, false)) <= 0 ? 0 : 1] = Integer.valueOf(defaultValue);
-            return ((Integer) MethodInvoker.invoke(sharedPreferences, getMethod, getArgs)).intValue();
+            return ((Integer) MethodInvoker.invoke(sharedPreferences, MethodInvoker.getIntMethod, getArgs)).intValue();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -331,7 +321,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int intArg3 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 3 ? 3
                : 2;
@@ -347,20 +336,18 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
-         int intArg4 = MethodDispatcher.EDIT;
 
          int intArg5 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         SharedPreferences.Editor editor = (SharedPreferences.Editor) MethodDispatcher.invoke(prefs, intArg4, new Object[intArg5]);
+         SharedPreferences.Editor editor = (SharedPreferences.Editor) MethodDispatcher.invoke(prefs, MethodDispatcher.EDIT, new Object[intArg5]);
 
          String stringArg2 = StringDecoder.decodeKeyBytesKey(-875493962, new byte[] {  }, 444167956, false);
 
          String stringArg3 = _userInfo.getUserId();
 
-         int intArg6 = MethodDispatcher.PUT_STRING;
 
          int paramCount1 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 3 ? 2
                : 3;
@@ -376,13 +363,12 @@ public class PreferenceStore {
 
          args1[intIndex4] = stringArg3;
 
-         MethodDispatcher.invoke(editor, intArg6, args1);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args1);
 
          String stringArg4 = StringDecoder.decodeKeyBytesTwoKeys(1887064542, new byte[] {  }, 261787755, -40407217, false);
 
          String stringArg5 = _userInfo.getUserName();
 
-         int intArg7 = MethodDispatcher.PUT_STRING;
 
          int paramCount2 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 1 ? 2
                : 1;
@@ -396,44 +382,40 @@ public class PreferenceStore {
 
          args2[1] = stringArg5;
 
-         MethodDispatcher.invoke(editor, intArg7, args2);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args2);
 
          String stringArg6 = StringDecoder.decodeThreeKeysBytesKey(1496407586, 577579789, -746200677, new byte[] {  }, 759474158, false);
 
          String stringArg7 = _userInfo.getUserEmail();
 
-         int intArg8 = MethodDispatcher.PUT_STRING;
 
          Object[] args3 = new Object[]
          { stringArg6, stringArg7 };
 
-         MethodDispatcher.invoke(editor, intArg8, args3);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args3);
 
          String stringArg8 = StringDecoder.decodeTwoKeysBytesTwoKeys(1781286622, 704725459, new byte[] {  }, 1647265982, 1213100795, false);
 
          String stringArg9 = _userInfo.getUserPhone();
 
-         int intArg9 = MethodDispatcher.PUT_STRING;
 
          Object[] args4 = new Object[]
          { stringArg8, stringArg9 };
 
-         MethodDispatcher.invoke(editor, intArg9, args4);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args4);
 
          String stringArg10 = StringDecoder.decodeFourKeysThenBytes(1466793802, 702464059, -295172102, -532401962, new byte[] {  }, false);
 
          String stringArg11 = _userInfo.getUserToken();
 
-         int intArg10 = MethodDispatcher.PUT_STRING;
 
          Object[] args5 = new Object[]
          { stringArg10, stringArg11 };
 
-         MethodDispatcher.invoke(editor, intArg10, args5);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args5);
 
-         int intArg11 = MethodDispatcher.COMMIT;
 
-         MethodDispatcher.invoke(editor, intArg11, new Object[] {  });
+         MethodDispatcher.invoke(editor, MethodDispatcher.COMMIT, new Object[] {  });
       }
       catch (Throwable thrown)
       {
@@ -451,7 +433,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int paramCount1 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 3 ? 3
                : 2;
@@ -467,20 +448,18 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
-         int intArg3 = MethodDispatcher.EDIT;
 
          int intArg4 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         SharedPreferences.Editor editor = (SharedPreferences.Editor) MethodDispatcher.invoke(prefs, intArg3, new Object[intArg4]);
+         SharedPreferences.Editor editor = (SharedPreferences.Editor) MethodDispatcher.invoke(prefs, MethodDispatcher.EDIT, new Object[intArg4]);
 
          String stringArg13 = StringDecoder.decodeTwoKeysBytesTwoKeys(-1974862742, -874139678, new byte[] {  }, -1145241083, 1568633979, false);
 
          String stringArg14 = stringArg1;
 
-         int intArg5 = MethodDispatcher.PUT_STRING;
 
          int paramCount2 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 3 ? 3
                : 2;
@@ -496,13 +475,12 @@ public class PreferenceStore {
 
          args1[intIndex4] = stringArg14;
 
-         MethodDispatcher.invoke(editor, intArg5, args1);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args1);
 
          String stringArg15 = StringDecoder.decodeTwoKeysBytesTwoKeys(-501011229, -590971432, new byte[] {  }, 925022938, 4163502, false);
 
          String stringArg16 = stringArg2;
 
-         int intArg6 = MethodDispatcher.PUT_STRING;
 
          int paramCount3 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 3 ? 2
                : 3;
@@ -516,110 +494,100 @@ public class PreferenceStore {
 
          args2[1] = stringArg16;
 
-         MethodDispatcher.invoke(editor, intArg6, args2);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args2);
 
          String stringArg17 = StringDecoder.decodeBytesThenThreeKeys(new byte[] {  }, -1305376690, 1245997963, -288107995, false);
 
          String stringArg18 = stringArg3;
 
-         int intArg7 = MethodDispatcher.PUT_STRING;
 
          Object[] args3 = new Object[]
          { stringArg17, stringArg18 };
 
-         MethodDispatcher.invoke(editor, intArg7, args3);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args3);
 
          String stringArg19 = StringDecoder.decodeBytesThenThreeKeys(new byte[] {  }, 2131111482, 100121912, -1736803654, false);
 
          String stringArg20 = stringArg4;
 
-         int intArg8 = MethodDispatcher.PUT_STRING;
 
          Object[] args4 = new Object[]
          { stringArg19, stringArg20 };
 
-         MethodDispatcher.invoke(editor, intArg8, args4);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args4);
 
          String stringArg21 = StringDecoder.decodeFourKeysThenBytes(-75213478, 1803538778, -1487298877, 1017670693, new byte[] {  }, false);
 
          String stringArg22 = stringArg6;
 
-         int intArg9 = MethodDispatcher.PUT_STRING;
 
          Object[] args5 = new Object[]
          { stringArg21, stringArg22 };
 
-         MethodDispatcher.invoke(editor, intArg9, args5);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args5);
 
          String stringArg23 = StringDecoder.decodeKeyBytesTwoKeys(-486758145, new byte[] {  }, -290668748, 1309781632, false);
 
          String stringArg24 = stringArg5;
 
-         int intArg10 = MethodDispatcher.PUT_STRING;
 
          Object[] args6 = new Object[]
          { stringArg23, stringArg24 };
 
-         MethodDispatcher.invoke(editor, intArg10, args6);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args6);
 
          String stringArg25 = StringDecoder.decodeBytesThenTwoKeys(new byte[] {  }, -1217650226, -768470187, false);
 
          String stringArg26 = stringArg7;
 
-         int intArg11 = MethodDispatcher.PUT_STRING;
 
          Object[] args7 = new Object[]
          { stringArg25, stringArg26 };
 
-         MethodDispatcher.invoke(editor, intArg11, args7);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args7);
 
          String stringArg27 = StringDecoder.decodeFourKeysThenBytes(-1033845342, 156188488, -1727147340, 2101256871, new byte[] {  }, false);
 
          String stringArg28 = stringArg8;
 
-         int intArg12 = MethodDispatcher.PUT_STRING;
 
          Object[] args8 = new Object[]
          { stringArg27, stringArg28 };
 
-         MethodDispatcher.invoke(editor, intArg12, args8);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args8);
 
          String stringArg29 = StringDecoder.decodeKeyBytesTwoKeys(1971602512, new byte[] {  }, 1766042204, 1111565210, false);
 
          String stringArg30 = stringArg9;
 
-         int intArg13 = MethodDispatcher.PUT_STRING;
 
          Object[] args9 = new Object[]
          { stringArg29, stringArg30 };
 
-         MethodDispatcher.invoke(editor, intArg13, args9);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args9);
 
          String stringArg31 = StringDecoder.decodeTwoKeysBytesKey(-672505620, 1580585286, new byte[] {  }, -1697466475, false);
 
          String stringArg32 = stringArg10;
 
-         int intArg14 = MethodDispatcher.PUT_STRING;
 
          Object[] args10 = new Object[]
          { stringArg31, stringArg32 };
 
-         MethodDispatcher.invoke(editor, intArg14, args10);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args10);
 
          String stringArg33 = StringDecoder.decodeKeyBytesKey(-278136755, new byte[] {  }, -1617137649, false);
 
          String stringArg34 = stringArg11;
 
-         int intArg15 = MethodDispatcher.PUT_STRING;
 
          Object[] args11 = new Object[]
          { stringArg33, stringArg34 };
 
-         MethodDispatcher.invoke(editor, intArg15, args11);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args11);
 
-         int intArg16 = MethodDispatcher.COMMIT;
 
-         MethodDispatcher.invoke(editor, intArg16, new Object[] {  });
+         MethodDispatcher.invoke(editor, MethodDispatcher.COMMIT, new Object[] {  });
       }
       catch (Throwable thrown)
       {
@@ -636,7 +604,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int paramCount1 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 3 ? 3
                : 2;
@@ -652,16 +619,14 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
-         int intArg3 = MethodDispatcher.EDIT;
 
          int intArg4 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         SharedPreferences.Editor editor = (SharedPreferences.Editor) MethodDispatcher.invoke(prefs, intArg3, new Object[intArg4]);
+         SharedPreferences.Editor editor = (SharedPreferences.Editor) MethodDispatcher.invoke(prefs, MethodDispatcher.EDIT, new Object[intArg4]);
 
-         int intArg5 = MethodDispatcher.PUT_STRING;
 
          int paramCount2 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 3 ? 3
                : 2;
@@ -677,14 +642,13 @@ public class PreferenceStore {
 
          args1[intIndex4] = stringArg2;
 
-         MethodDispatcher.invoke(editor, intArg5, args1);
+         MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args1);
 
-         int intArg6 = MethodDispatcher.COMMIT;
 
          int paramCount3 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         MethodDispatcher.invoke(editor, intArg6, new Object[paramCount3]);
+         MethodDispatcher.invoke(editor, MethodDispatcher.COMMIT, new Object[paramCount3]);
       }
       catch (Throwable thrown)
       {
@@ -701,7 +665,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int intArg3 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 3 ? 2
                : 3;
@@ -717,16 +680,14 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
-         int intArg4 = MethodDispatcher.EDIT;
 
          int intArg5 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         SharedPreferences.Editor editor = (SharedPreferences.Editor) MethodDispatcher.invoke(prefs, intArg4, new Object[intArg5]);
+         SharedPreferences.Editor editor = (SharedPreferences.Editor) MethodDispatcher.invoke(prefs, MethodDispatcher.EDIT, new Object[intArg5]);
 
-         int intArg6 = CallDispatcher.PUT_BOOLEAN;
 
          int paramCount1 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 1 ? 1
                : 2;
@@ -742,14 +703,13 @@ public class PreferenceStore {
 
          args1[intIndex4] = booleanArg1;
 
-         CallDispatcher.invoke(editor, intArg6, args1);
+         CallDispatcher.invoke(editor, CallDispatcher.PUT_BOOLEAN, args1);
 
-         int intArg7 = MethodDispatcher.COMMIT;
 
          int paramCount2 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         MethodDispatcher.invoke(editor, intArg7, new Object[paramCount2]);
+         MethodDispatcher.invoke(editor, MethodDispatcher.COMMIT, new Object[paramCount2]);
       }
       catch (Throwable thrown)
       {
@@ -766,7 +726,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int intArg3 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 3 ? 2
                : 3;
@@ -782,11 +741,10 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
          boolean booleanArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1;
 
-         int intArg6 = CallDispatcher.GET_BOOLEAN;
 
          int intArg7 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 1 ? 1
                : 2;
@@ -802,7 +760,7 @@ public class PreferenceStore {
 
          args1[intIndex4] = booleanArg1;
 
-         return (Boolean) CallDispatcher.invoke(prefs, intArg6, args1);
+         return (Boolean) CallDispatcher.invoke(prefs, CallDispatcher.GET_BOOLEAN, args1);
       }
       catch (Throwable thrown)
       {
@@ -819,7 +777,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int intArg3 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 3 ? 2
                : 3;
@@ -835,11 +792,10 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
          String stringArg3 = StringDecoder.decodeBytesThenTwoKeys(new byte[0], -1421766308, -145177844, false);
 
-         int intArg6 = CallDispatcher.GET_STRING;
 
          int intArg7 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 1 ? 1
                : 2;
@@ -855,7 +811,7 @@ public class PreferenceStore {
 
          args1[intIndex4] = stringArg3;
 
-         return (String) CallDispatcher.invoke(prefs, intArg6, args1);
+         return (String) CallDispatcher.invoke(prefs, CallDispatcher.GET_STRING, args1);
       }
       catch (Throwable thrown)
       {
@@ -872,7 +828,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int paramCount1 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 1 ? 2
                : 1;
@@ -888,13 +843,12 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
          String stringArg3 = StringDecoder.decodeKeyBytesKey(-875493962, new byte[] {  }, 444167956, false);
 
          String stringArg4 = StringDecoder.decodeBytesThenTwoKeys(new byte[0], -1421766308, -145177844, false);
 
-         int intArg5 = CallDispatcher.GET_STRING;
 
          int intArg6 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 3 ? 3
                : 2;
@@ -910,7 +864,7 @@ public class PreferenceStore {
 
          args2[intIndex4] = stringArg4;
 
-         return (String) CallDispatcher.invoke(prefs, intArg5, args2);
+         return (String) CallDispatcher.invoke(prefs, CallDispatcher.GET_STRING, args2);
       }
       catch (Throwable thrown)
       {
@@ -927,7 +881,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int paramCount1 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 1 ? 2
                : 1;
@@ -943,13 +896,12 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
          String stringArg3 = StringDecoder.decodeKeyBytesTwoKeys(1887064542, new byte[] {  }, 261787755, -40407217, false);
 
          String stringArg4 = StringDecoder.decodeBytesThenTwoKeys(new byte[0], -1421766308, -145177844, false);
 
-         int intArg6 = CallDispatcher.GET_STRING;
 
          int intArg7 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 1 ? 1
                : 2;
@@ -965,7 +917,7 @@ public class PreferenceStore {
 
          args2[intIndex6] = stringArg4;
 
-         return (String) CallDispatcher.invoke(prefs, intArg6, args2);
+         return (String) CallDispatcher.invoke(prefs, CallDispatcher.GET_STRING, args2);
       }
       catch (Throwable thrown)
       {
@@ -982,7 +934,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int paramCount1 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 1 ? 2
                : 1;
@@ -998,13 +949,12 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
          String stringArg3 = StringDecoder.decodeThreeKeysBytesKey(1496407586, 577579789, -746200677, new byte[] {  }, 759474158, false);
 
          String stringArg4 = StringDecoder.decodeBytesThenTwoKeys(new byte[0], -1421766308, -145177844, false);
 
-         int intArg5 = CallDispatcher.GET_STRING;
 
          int intArg6 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 3 ? 3
                : 2;
@@ -1020,7 +970,7 @@ public class PreferenceStore {
 
          args2[intIndex4] = stringArg4;
 
-         return (String) CallDispatcher.invoke(prefs, intArg5, args2);
+         return (String) CallDispatcher.invoke(prefs, CallDispatcher.GET_STRING, args2);
       }
       catch (Throwable thrown)
       {
@@ -1037,7 +987,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int paramCount1 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 1 ? 2
                : 1;
@@ -1053,13 +1002,12 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
          String stringArg3 = StringDecoder.decodeTwoKeysBytesTwoKeys(1781286622, 704725459, new byte[] {  }, 1647265982, 1213100795, false);
 
          String stringArg4 = StringDecoder.decodeBytesThenTwoKeys(new byte[0], -1421766308, -145177844, false);
 
-         int intArg6 = CallDispatcher.GET_STRING;
 
          int intArg7 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 1 ? 1
                : 2;
@@ -1075,7 +1023,7 @@ public class PreferenceStore {
 
          args2[intIndex6] = stringArg4;
 
-         return (String) CallDispatcher.invoke(prefs, intArg6, args2);
+         return (String) CallDispatcher.invoke(prefs, CallDispatcher.GET_STRING, args2);
       }
       catch (Throwable thrown)
       {
@@ -1092,7 +1040,6 @@ public class PreferenceStore {
          int intArg1 = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1831427741, -120753525, -453468887, -82448731, new byte[] {  }, false)) > 1 ? 1
                : 0;
 
-         int intArg2 = MethodDispatcher.GET_SHARED_PREFERENCES;
 
          int intArg3 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 3 ? 2
                : 3;
@@ -1108,13 +1055,12 @@ public class PreferenceStore {
 
          args[intIndex2] = intArg1;
 
-         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, intArg2, args);
+         SharedPreferences prefs = (SharedPreferences) MethodDispatcher.invoke(_context, MethodDispatcher.GET_SHARED_PREFERENCES, args);
 
          String stringArg3 = StringDecoder.decodeFourKeysThenBytes(1466793802, 702464059, -295172102, -532401962, new byte[] {  }, false);
 
          String stringArg4 = StringDecoder.decodeBytesThenTwoKeys(new byte[0], -1421766308, -145177844, false);
 
-         int intArg7 = CallDispatcher.GET_STRING;
 
          int intArg8 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 1 ? 1
                : 2;
@@ -1130,7 +1076,7 @@ public class PreferenceStore {
 
          args2[intIndex6] = stringArg4;
 
-         return (String) CallDispatcher.invoke(prefs, intArg7, args2);
+         return (String) CallDispatcher.invoke(prefs, CallDispatcher.GET_STRING, args2);
       }
       catch (Throwable thrown)
       {

@@ -106,21 +106,18 @@ public class PriceRules {
                 if (value != 0.0f) {
                     // Round to one decimal place.
                     float f2 = value * 10.0f;
-                    int i3 = MethodDispatcher.ROUND;
                     Object[] roundArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(-2126006808, -658293954, -1269071813, new byte[]{-12}, 621519839, false)) > 0 ? 1 : 0];
                     roundArgs[Integer.parseInt(StringDecoder.decodeIntBytesTwoInts(1527936992, new byte[]{57}, 356508763, 1092419952, false)) > 1 ? 1 : 0] = f2;
-                    f = ((Integer) MethodDispatcher.invoke(null, i3, roundArgs)).intValue() / 10.0f;
+                    f = ((Integer) MethodDispatcher.invoke(null, MethodDispatcher.ROUND, roundArgs)).intValue() / 10.0f;
                 }
-                int i4 = MethodDispatcher.FLOAT_VALUE_OF;
                 Object[] boxArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(-2126006808, -658293954, -1269071813, new byte[]{-12}, 621519839, false)) > 0 ? 1 : 0];
                 boxArgs[Integer.parseInt(StringDecoder.decodeIntBytesTwoInts(1527936992, new byte[]{57}, 356508763, 1092419952, false)) > 1 ? 1 : 0] = f;
-                formatArgs[i2] = (Float) MethodDispatcher.invoke(null, i4, boxArgs);
-                int i5 = MethodDispatcher.FORMAT_WITH_LOCALE;
+                formatArgs[i2] = (Float) MethodDispatcher.invoke(null, MethodDispatcher.FLOAT_VALUE_OF, boxArgs);
                 Object[] callArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoIntsBytesTwoInts(195454419, 1267171751, new byte[]{91}, -1796858976, 1320538716, false)) > 2 ? 3 : 2];
                 callArgs[Integer.parseInt(StringDecoder.decodeIntBytesTwoInts(1527936992, new byte[]{57}, 356508763, 1092419952, false)) > 1 ? 1 : 0] = locale;
                 callArgs[Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(-2126006808, -658293954, -1269071813, new byte[]{-12}, 621519839, false)) <= 0 ? 0 : i] = pattern;
                 callArgs[2] = formatArgs;
-                return (String) MethodDispatcher.invoke(null, i5, callArgs);
+                return (String) MethodDispatcher.invoke(null, MethodDispatcher.FORMAT_WITH_LOCALE, callArgs);
             }
             int rounded = (Integer) MethodDispatcher.invoke(null, MethodDispatcher.ROUND, new Object[]{value});
             return (String) MethodDispatcher.invoke(null, MethodDispatcher.INT_TO_STRING, new Object[]{rounded});

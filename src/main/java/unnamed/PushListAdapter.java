@@ -42,20 +42,18 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
             int startIndex = Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0;
             boolean measureForwards = Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false)) > 0;
             float width = 800;
-            int breakTextId = TextPaintInvoker.BREAK_TEXT;
             Object[] measureArgs = new Object[Integer.parseInt(StringDecoder.decode(911115311, 713513112, -1711884531, 2022107517,
                     new byte[]{-21}, false)) > 3 ? 4 : 3];
             measureArgs[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0] = text;
             measureArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false)) > 0 ? 1 : 0] = measureForwards;
             measureArgs[Integer.parseInt(StringDecoder.decode(-479772721, -97257794, new byte[]{}, -1186583443, false)) > 3 ? 3 : 2] = width;
             measureArgs[Integer.parseInt(StringDecoder.decode(693512094, 504073455, 69050988, new byte[]{}, false)) > 4 ? 4 : 3] = null;
-            int endIndex = (Integer) TextPaintInvoker.invoke(textPaint, breakTextId, measureArgs);
-            int substringId = CoreInvoker.SUBSTRING;
+            int endIndex = (Integer) TextPaintInvoker.invoke(textPaint, TextPaintInvoker.BREAK_TEXT, measureArgs);
             Object[] substringArgs = new Object[Integer.parseInt(StringDecoder.decode(-479772721, -97257794, new byte[]{},
                     -1186583443, false)) > 1 ? 2 : 1];
             substringArgs[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0] = startIndex;
             substringArgs[1] = endIndex;
-            Object wrappedText = CoreInvoker.invoke(text, substringId, substringArgs);
+            Object wrappedText = CoreInvoker.invoke(text, CoreInvoker.SUBSTRING, substringArgs);
             while (true) {
                 String shownText = (String) wrappedText;
                 remainingText = (String) CoreInvoker.invoke(remainingText, CoreInvoker.SUBSTRING_FROM, new Object[]{endIndex});
@@ -94,11 +92,10 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
     public void setItems(List<PushListInfo> newItems) {
         try {
             List<PushListInfo> currentItems = items;
-            int addAllId = CollectionInvoker.ADD_ALL;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false)) > 0
                     ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) <= 1 ? 0 : 1] = newItems;
-            ((Boolean) CollectionInvoker.invoke(currentItems, addAllId, args)).booleanValue();
+            ((Boolean) CollectionInvoker.invoke(currentItems, CollectionInvoker.ADD_ALL, args)).booleanValue();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -107,11 +104,10 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
     public void removeItem(int position) {
         try {
             List<PushListInfo> currentItems = items;
-            int removeId = CoreInvoker.REMOVE;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false)) > 0
                     ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) <= 1 ? 0 : 1] = position;
-            CoreInvoker.invoke(currentItems, removeId, args);
+            CoreInvoker.invoke(currentItems, CoreInvoker.REMOVE, args);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -123,23 +119,21 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
             int getContextId = CoreInvoker.GET_CONTEXT;
             Context parentContext = (Context) CoreInvoker.invoke(parent, getContextId,
                     new Object[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0]);
-            int inflaterFromId = CoreInvoker.INFLATER_FROM;
             Object[] inflaterArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false)) > 0
                     ? 1 : 0];
             inflaterArgs[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0] = parentContext;
-            LayoutInflater inflater = (LayoutInflater) CoreInvoker.invoke(null, inflaterFromId, inflaterArgs);
+            LayoutInflater inflater = (LayoutInflater) CoreInvoker.invoke(null, CoreInvoker.INFLATER_FROM, inflaterArgs);
             int resId = Integer.parseInt(StringDecoder.decode(1958705036, 923343606, 108588389,
                     new byte[]{}, 937765223, false)) <= 2131558691
                     ? R.layout.item_push : R.layout.item_rsa_status;
             boolean attachToRoot = Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1;
-            int inflateId = CoreInvoker.INFLATE;
             Object[] inflateArgs = new Object[Integer.parseInt(StringDecoder.decode(693512094, 504073455, 69050988, new byte[]{},
                     false)) <= 4 ? 3 : 4];
             inflateArgs[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0] = resId;
             inflateArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false)) > 0 ? 1 : 0] = parent;
             inflateArgs[Integer.parseInt(StringDecoder.decode(-479772721, -97257794, new byte[]{}, -1186583443, false)) <= 3 ? 2
                     : 3] = attachToRoot;
-            View v = (View) CoreInvoker.invoke(inflater, inflateId, inflateArgs);
+            View v = (View) CoreInvoker.invoke(inflater, CoreInvoker.INFLATE, inflateArgs);
             return new PushViewHolder(v);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -150,21 +144,19 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
     public void onBindViewHolder(PushViewHolder holder, int position) {
         try {
             List<PushListInfo> currentItems = items;
-            int getId = CoreInvoker.GET;
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false)) > 0
                     ? 1 : 0];
             getArgs[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0] = position;
-            PushListInfo info = (PushListInfo) CoreInvoker.invoke(currentItems, getId, getArgs);
+            PushListInfo info = (PushListInfo) CoreInvoker.invoke(currentItems, CoreInvoker.GET, getArgs);
             if (ObjectUtils.isEmpty(info.getPUSHTYPE())) {
                 ImageView iconView = PushViewHolder.getIconView(holder);
                 int iconResId = Integer.parseInt(StringDecoder.decode(-1854284613, 1763760504,
                         new byte[]{}, false)) > 2131231636
                         ? R.drawable.ico_notificication_n : R.drawable.ico_notificication_c;
-                int setImageId = ExtraInvoker.SET_IMAGE_RESOURCE;
                 Object[] iconArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false))
                         > 0 ? 1 : 0];
                 iconArgs[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0] = iconResId;
-                ExtraInvoker.invoke(iconView, setImageId, iconArgs);
+                ExtraInvoker.invoke(iconView, ExtraInvoker.SET_IMAGE_RESOURCE, iconArgs);
             } else {
                 String pushType = info.getPUSHTYPE();
                 int typeIndex = Integer.parseInt(StringDecoder.decode(-624149510, 952205702, -1035175760, 1033209932,
@@ -241,11 +233,10 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
                     case 1629013393: {
                         String type = StringDecoder.decode(190930272, -1311463574,
                                 new byte[]{}, false);
-                        int equalsId = CoreInvoker.EQUALS;
                         Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912,
                                 220324896, false)) > 0 ? 1 : 0];
                         equalsArgs[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0] = type;
-                        if ((Boolean) CoreInvoker.invoke(pushType, equalsId, equalsArgs)) {
+                        if ((Boolean) CoreInvoker.invoke(pushType, CoreInvoker.EQUALS, equalsArgs)) {
                             if (Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1) {
                                 typeIndex = 1;
                                 break;
@@ -333,11 +324,10 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
     public void addItem(PushListInfo item) {
         try {
             List<PushListInfo> currentItems = items;
-            int addId = CoreInvoker.ADD;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false)) > 0
                     ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) <= 1 ? 0 : 1] = item;
-            ((Boolean) CoreInvoker.invoke(currentItems, addId, args)).booleanValue();
+            ((Boolean) CoreInvoker.invoke(currentItems, CoreInvoker.ADD, args)).booleanValue();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -351,11 +341,10 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
                     new Object[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0]))
                     .intValue() > 0) {
                 List<PushListInfo> listToRead = items;
-                int getId = CoreInvoker.GET;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false))
                         > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) <= 1 ? 0 : 1] = position;
-                return (PushListInfo) CoreInvoker.invoke(listToRead, getId, args);
+                return (PushListInfo) CoreInvoker.invoke(listToRead, CoreInvoker.GET, args);
             }
             return null;
         } catch (Throwable thrown) {
@@ -371,12 +360,11 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
                     new Object[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0]))
                     .intValue() > 0) {
                 List<PushListInfo> listToChange = items;
-                int setId = CollectionInvoker.SET;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-479772721, -97257794, new byte[]{},
                         -1186583443, false)) > 1 ? 2 : 1];
                 args[Integer.parseInt(StringDecoder.decode(45676998, new byte[]{3}, -750227590, false)) > 1 ? 1 : 0] = position;
                 args[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1851539912, 220324896, false)) <= 0 ? 0 : 1] = item;
-                CollectionInvoker.invoke(listToChange, setId, args);
+                CollectionInvoker.invoke(listToChange, CollectionInvoker.SET, args);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -440,12 +428,11 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
             try {
                 int position = getAdapterPosition();
                 List list = PushListAdapter.getItems(PushListAdapter.this);
-                int getId = CoreInvoker.GET;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(1658572543, -1045277894, new byte[]{},
                         1244276213, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decode(269435546, new byte[]{-83}, -993657417, 364783078, false)) <= 1 ? 0
                         : 1] = position;
-                PushListInfo item = (PushListInfo) CoreInvoker.invoke(list, getId, args);
+                PushListInfo item = (PushListInfo) CoreInvoker.invoke(list, CoreInvoker.GET, args);
                 if (PushListAdapter.this.listener != null) {
                     PushListAdapter.this.listener.onItemClick(v, position, item);
                 }

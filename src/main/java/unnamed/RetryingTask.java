@@ -29,29 +29,25 @@ public final class RetryingTask<T> implements ThrowingSupplier<T> {
                 String tag2 = StringDecoder.decodeFourIntsBytes(767128979, 40083407, 256739426, 1907383878, new byte[]{}, false);
                 StringBuilder sb = new StringBuilder();
                 String prefix = StringDecoder.decodeIntBytesTwoInts(1019380956, new byte[]{}, -1325241798, 1315464095, false);
-                int i = MethodDispatcher.APPEND;
                 Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(-1193711629, -1311351052, new byte[]{-100}, false)) > 0 ? 1 : 0];
                 appendArgs[Integer.parseInt(StringDecoder.decodeIntBytesThreeInts(127359432, new byte[]{}, 18857812, -1573037204, 1996050726, false)) > 1 ? 1 : 0] = prefix;
-                StringBuilder sb2 = (StringBuilder) MethodDispatcher.invoke(sb, i, appendArgs);
+                StringBuilder sb2 = (StringBuilder) MethodDispatcher.invoke(sb, MethodDispatcher.APPEND, appendArgs);
                 String format = StringDecoder.decodeTwoIntsBytesInt(617519358, -975528042, new byte[]{}, 973413741, false);
                 Object[] counts = new Object[Integer.parseInt(StringDecoder.decodeFourIntsBytes(192957032, 271036400, 1729217812, 1294470589, new byte[]{}, false)) > 1 ? 2 : 1];
                 int attemptIndex = Integer.parseInt(StringDecoder.decodeIntBytesThreeInts(127359432, new byte[]{}, 18857812, -1573037204, 1996050726, false)) > 1 ? 1 : 0;
                 int intValue = attempt;
-                int i2 = MethodDispatcher.INTEGER_VALUE_OF;
                 Object[] attemptArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(-1193711629, -1311351052, new byte[]{-100}, false)) > 0 ? 1 : 0];
                 attemptArgs[Integer.parseInt(StringDecoder.decodeIntBytesThreeInts(127359432, new byte[]{}, 18857812, -1573037204, 1996050726, false)) > 1 ? 1 : 0] = intValue;
-                counts[attemptIndex] = (Integer) MethodDispatcher.invoke(null, i2, attemptArgs);
+                counts[attemptIndex] = (Integer) MethodDispatcher.invoke(null, MethodDispatcher.INTEGER_VALUE_OF, attemptArgs);
                 int parseInt = Integer.parseInt(StringDecoder.decodeTwoIntsBytes(-1193711629, -1311351052, new byte[]{-100}, false)) > 0 ? 1 : 0;
                 int i3 = this.maxRetries;
-                int i4 = MethodDispatcher.INTEGER_VALUE_OF;
                 Object[] maxArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoIntsBytes(-1193711629, -1311351052, new byte[]{-100}, false)) > 0 ? 1 : 0];
                 maxArgs[Integer.parseInt(StringDecoder.decodeIntBytesThreeInts(127359432, new byte[]{}, 18857812, -1573037204, 1996050726, false)) > 1 ? 1 : 0] = i3;
-                counts[parseInt] = (Integer) MethodDispatcher.invoke(null, i4, maxArgs);
-                int i5 = MethodDispatcher.FORMAT;
+                counts[parseInt] = (Integer) MethodDispatcher.invoke(null, MethodDispatcher.INTEGER_VALUE_OF, maxArgs);
                 Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeFourIntsBytes(192957032, 271036400, 1729217812, 1294470589, new byte[]{}, false)) > 1 ? 2 : 1];
                 formatArgs[0] = format;
                 formatArgs[1] = counts;
-                appLogger2.logError(tag2, (String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(sb2, MethodDispatcher.APPEND, new Object[]{(String) MethodDispatcher.invoke(null, i5, formatArgs)}), MethodDispatcher.TO_STRING, new Object[0]));
+                appLogger2.logError(tag2, (String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(sb2, MethodDispatcher.APPEND, new Object[]{(String) MethodDispatcher.invoke(null, MethodDispatcher.FORMAT, formatArgs)}), MethodDispatcher.TO_STRING, new Object[0]));
                 try {
                     return supplier.get();
                 } catch (RetryableException e) {

@@ -256,44 +256,39 @@ public class ServerConfig {
         try {
             // Each value is read from the JSON object through a reflective call looked up by id.
             String setting01Key = StringDecoder.decode(-1181947606, new byte[]{}, 414116829, false);
-            int setting01MethodId = ReflectiveInvoker.jsonGetString;
             Object[] setting01Args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1823406225,
                     -1594785272, false)) > 0 ? 1 : 0];
             setting01Args[Integer.parseInt(StringDecoder.decode(-493899334, 1221625477, 1566572113, -713121316,
                     new byte[]{}, false)) > 1 ? 1 : 0] = setting01Key;
-            Setting01 = (String) ReflectiveInvoker.invoke(sourceJsonResult, setting01MethodId, setting01Args);
+            Setting01 = (String) ReflectiveInvoker.invoke(sourceJsonResult, ReflectiveInvoker.jsonGetString, setting01Args);
             String setting05Key = StringDecoder.decode(-1223866251, -1621453892, -287366359, 997263530,
                     new byte[]{}, false);
-            int setting05MethodId = ReflectiveInvoker.jsonGetString;
             Object[] setting05Args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1823406225,
                     -1594785272, false)) > 0 ? 1 : 0];
             setting05Args[Integer.parseInt(StringDecoder.decode(-493899334, 1221625477, 1566572113, -713121316,
                     new byte[]{}, false)) > 1 ? 1 : 0] = setting05Key;
-            Setting05 = (String) ReflectiveInvoker.invoke(sourceJsonResult, setting05MethodId, setting05Args);
+            Setting05 = (String) ReflectiveInvoker.invoke(sourceJsonResult, ReflectiveInvoker.jsonGetString, setting05Args);
             String setting06Key = StringDecoder.decode(-1496330314, new byte[]{}, 1919640773, -2101316719, 1942151543,
                     false);
-            int setting06MethodId = ReflectiveInvoker.jsonGetString;
             Object[] setting06Args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1823406225,
                     -1594785272, false)) > 0 ? 1 : 0];
             setting06Args[Integer.parseInt(StringDecoder.decode(-493899334, 1221625477, 1566572113, -713121316,
                     new byte[]{}, false)) > 1 ? 1 : 0] = setting06Key;
-            Setting06 = (String) ReflectiveInvoker.invoke(sourceJsonResult, setting06MethodId, setting06Args);
+            Setting06 = (String) ReflectiveInvoker.invoke(sourceJsonResult, ReflectiveInvoker.jsonGetString, setting06Args);
             String setting02Key = StringDecoder.decode(new byte[]{}, 154032213,
                     1865688139, false);
-            int setting02MethodId = ReflectiveInvoker.jsonGetString;
             Object[] setting02Args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1823406225,
                     -1594785272, false)) > 0 ? 1 : 0];
             setting02Args[Integer.parseInt(StringDecoder.decode(-493899334, 1221625477, 1566572113, -713121316,
                     new byte[]{}, false)) > 1 ? 1 : 0] = setting02Key;
-            Setting02 = (String) ReflectiveInvoker.invoke(sourceJsonResult, setting02MethodId, setting02Args);
+            Setting02 = (String) ReflectiveInvoker.invoke(sourceJsonResult, ReflectiveInvoker.jsonGetString, setting02Args);
             String setting03Key = StringDecoder.decode(-732522728, 342235981, new byte[]{},
                     64860778, 689927778, false);
-            int setting03MethodId = ReflectiveInvoker.jsonGetString;
             Object[] setting03Args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1823406225,
                     -1594785272, false)) > 0 ? 1 : 0];
             setting03Args[Integer.parseInt(StringDecoder.decode(-493899334, 1221625477, 1566572113, -713121316,
                     new byte[]{}, false)) > 1 ? 1 : 0] = setting03Key;
-            Setting03 = (String) ReflectiveInvoker.invoke(sourceJsonResult, setting03MethodId, setting03Args);
+            Setting03 = (String) ReflectiveInvoker.invoke(sourceJsonResult, ReflectiveInvoker.jsonGetString, setting03Args);
             String setting07Key = StringDecoder.decode(new byte[]{}, -570499455,
                     779965801, -477874617, 1273854937, false);
             Setting07 = (String) ReflectiveInvoker.invoke(sourceJsonResult, ReflectiveInvoker.jsonGetString,

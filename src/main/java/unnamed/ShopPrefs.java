@@ -44,7 +44,6 @@ public class ShopPrefs {
             String name = StringDecoder.decode(-1983689402, -962859140, new byte[]{}, false);
             int mode = Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0;
 
-            int methodCode = Invoker.METHOD_GET_SHARED_PREFERENCES;
 
             // Array sizes and argument slots are derived from encoded values
             Object[] objArray = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 1 ? 2 : 1];
@@ -54,30 +53,27 @@ public class ShopPrefs {
             int modeIndex = Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0;
             objArray[modeIndex] = mode;
 
-            SharedPreferences sp = (SharedPreferences)Invoker.invoke(context, methodCode, objArray);
+            SharedPreferences sp = (SharedPreferences)Invoker.invoke(context, Invoker.METHOD_GET_SHARED_PREFERENCES, objArray);
 
-            int methodCode2 = Invoker.METHOD_EDIT;
             Object[] editArray = new Object[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0];
-            SharedPreferences.Editor editor = (SharedPreferences.Editor)Invoker.invoke(sp, methodCode2, editArray);
+            SharedPreferences.Editor editor = (SharedPreferences.Editor)Invoker.invoke(sp, Invoker.METHOD_EDIT, editArray);
 
             String shopIdKey = KEY_SHOP_ID;
             String shopIdValue = data.getShopId();
-            int putMethod1 = Invoker.METHOD_PUT_STRING;
             Object[] putArgs1 = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 1 ? 2 : 1];
             int putIdx1 = Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0;
             putArgs1[putIdx1] = shopIdKey;
             int putValIdx1 = Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0;
             putArgs1[putValIdx1] = shopIdValue;
-            SharedPreferences.Editor ed1 = (SharedPreferences.Editor)Invoker.invoke(editor, putMethod1, putArgs1);
+            SharedPreferences.Editor ed1 = (SharedPreferences.Editor)Invoker.invoke(editor, Invoker.METHOD_PUT_STRING, putArgs1);
 
             String shopNmKey = KEY_SHOP_NM;
             String shopNmValue = data.getShopNm();
-            int putMethod2 = Invoker.METHOD_PUT_STRING;
             Object[] putArgs2 = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 1 ? 2 : 1];
             int putKey2Idx = Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0;
             putArgs2[putKey2Idx] = shopNmKey;
             putArgs2[1] = shopNmValue;
-            SharedPreferences.Editor ed2 = (SharedPreferences.Editor)Invoker.invoke(editor, putMethod2, putArgs2);
+            SharedPreferences.Editor ed2 = (SharedPreferences.Editor)Invoker.invoke(editor, Invoker.METHOD_PUT_STRING, putArgs2);
 
             ed2 = (SharedPreferences.Editor)Invoker.invoke(editor, Invoker.METHOD_PUT_STRING,
                     new Object[]{KEY_TEL, data.getTel()});
@@ -240,14 +236,13 @@ public class ShopPrefs {
             openArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = mode;
             SharedPreferences sp = (SharedPreferences)Invoker.invoke(ctx, Invoker.METHOD_GET_SHARED_PREFERENCES, openArgs);
 
-            int methodCode = StringInvoker.METHOD_GET_STRING;
             String key = KEY_RSA_NM;
             String defaultValue = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 3 ? 3 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
 
-            Object value = StringInvoker.invoke(sp, methodCode, getArgs);
+            Object value = StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
 
             String rsaNm = (String)value;
             return rsaNm;
@@ -268,12 +263,11 @@ public class ShopPrefs {
 
             String key = KEY_RSA_TEL;
             String defaultValue = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
-            int methodCode = StringInvoker.METHOD_GET_STRING;
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 3 ? 3 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
 
-            Object value = StringInvoker.invoke(prefs, methodCode, getArgs);
+            Object value = StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
 
             String rsaTel = (String)value;
             return rsaTel;

@@ -23,36 +23,32 @@ public class StatusReportTask implements Runnable {
             StringBuilder builder = new StringBuilder();
             String firstPart = StringDecoder.decode(1280000457, 890546271, -2123304346, new byte[]{}, 575816180,
                     false);
-            int appendFirstPart = CommonCalls.APPEND_STRING;
             Object[] firstPartArgs = new Object[Integer.parseInt(StringDecoder.decode(2086479465, -842255129,
                     new byte[]{-101}, -141830980, 865420943, false)) > 0 ? 1 : 0];
             firstPartArgs[Integer.parseInt(StringDecoder.decode(1720867159, -1096193493, -181543823, new byte[]{},
                     -1243335903, false)) > 1 ? 1 : 0] = firstPart;
-            StringBuilder withFirstPart = (StringBuilder) CommonCalls.invoke(builder, appendFirstPart, firstPartArgs);
+            StringBuilder withFirstPart = (StringBuilder) CommonCalls.invoke(builder, CommonCalls.APPEND_STRING, firstPartArgs);
             boolean multiServiceMode = BleConnectionManager.multiServiceMode;
-            int appendMode = CommonCalls.APPEND_BOOLEAN;
             Object[] modeArgs = new Object[Integer.parseInt(StringDecoder.decode(2086479465, -842255129,
                     new byte[]{-101}, -141830980, 865420943, false)) > 0 ? 1 : 0];
             modeArgs[Integer.parseInt(StringDecoder.decode(1720867159, -1096193493, -181543823, new byte[]{},
                     -1243335903, false)) > 1 ? 1 : 0] = multiServiceMode;
-            StringBuilder withMode = (StringBuilder) CommonCalls.invoke(withFirstPart, appendMode, modeArgs);
+            StringBuilder withMode = (StringBuilder) CommonCalls.invoke(withFirstPart, CommonCalls.APPEND_BOOLEAN, modeArgs);
             String secondPart = StringDecoder.decode(1140068432, -1014874433, -1629338449, 1006907117,
                     new byte[]{}, false);
-            int appendSecondPart = CommonCalls.APPEND_STRING;
             Object[] secondPartArgs = new Object[Integer.parseInt(StringDecoder.decode(2086479465, -842255129,
                     new byte[]{-101}, -141830980, 865420943, false)) > 0 ? 1 : 0];
             secondPartArgs[Integer.parseInt(StringDecoder.decode(1720867159, -1096193493, -181543823, new byte[]{},
                     -1243335903, false)) > 1 ? 1 : 0] = secondPart;
-            StringBuilder withSecondPart = (StringBuilder) CommonCalls.invoke(withMode, appendSecondPart,
+            StringBuilder withSecondPart = (StringBuilder) CommonCalls.invoke(withMode, CommonCalls.APPEND_STRING,
                     secondPartArgs);
             boolean busy = BleConnectionManager.busy;
-            int appendBusy = CommonCalls.APPEND_BOOLEAN;
             Object[] busyArgs = new Object[Integer.parseInt(StringDecoder.decode(2086479465, -842255129,
                     new byte[]{-101}, -141830980, 865420943, false)) > 0 ? 1 : 0];
             busyArgs[Integer.parseInt(StringDecoder.decode(1720867159, -1096193493, -181543823, new byte[]{},
                     -1243335903, false)) > 1 ? 1 : 0] = busy;
             logger.logDebug(tag,
-                    (String) CommonCalls.invoke((StringBuilder) CommonCalls.invoke(withSecondPart, appendBusy, busyArgs),
+                    (String) CommonCalls.invoke((StringBuilder) CommonCalls.invoke(withSecondPart, CommonCalls.APPEND_BOOLEAN, busyArgs),
                             CommonCalls.TO_STRING, new Object[0]));
 
             manager.updateState(false, -1);

@@ -172,12 +172,11 @@ public class StoragePaths {
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decodeString(-1722423680, 1897425431,
                     new byte[]{}, 1274561020, false);
-            int prefixAppendId = StringBuilderInvoker.APPEND;
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = prefix;
-            StringBuilder withPrefix = (StringBuilder) StringBuilderInvoker.invoke(builder, prefixAppendId, prefixArgs);
+            StringBuilder withPrefix = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, prefixArgs);
             int contextAppendId = StringBuilderInvoker.APPEND;
             Object[] contextArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
@@ -189,12 +188,11 @@ public class StoragePaths {
                     1941900458, false)) > 1 ? 1 : 0]));
             String resolvedPath = null;
             if (context != null) {
-                int dirsId = ContextInvoker.GET_EXTERNAL_FILES_DIRS;
                 Object[] dirsArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{},
                         438666624, -1980751468, false)) > 0 ? 1 : 0];
                 dirsArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458,
                         false)) > 1 ? 1 : 0] = null;
-                if (((File[]) ContextInvoker.invoke(context, dirsId, dirsArgs)).length > 0) {
+                if (((File[]) ContextInvoker.invoke(context, ContextInvoker.GET_EXTERNAL_FILES_DIRS, dirsArgs)).length > 0) {
                     int firstDirId = ContextInvoker.GET_EXTERNAL_FILES_DIRS;
                     Object[] firstDirArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{},
                             438666624, -1980751468, false)) > 0 ? 1 : 0];
@@ -246,13 +244,12 @@ public class StoragePaths {
         try {
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             int secondSlot = 1;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(new byte[]{}, -253901021, 1613200146,
                     -677330263, 121439795, false);
             int suffixAppendId = StringBuilderInvoker.APPEND;
@@ -266,14 +263,13 @@ public class StoragePaths {
             String target = StringDecoder.decodeString(new byte[]{}, -135231234,
                     281394893, -1333255421, 398790339, false);
             String replacement = StringDecoder.decodeString(-877877942, -237923964, new byte[]{}, false);
-            int replaceId = StringInvoker.REPLACE;
             Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) > 1 ? 2 : 1];
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = target;
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     <= 0 ? 0 : secondSlot] = replacement;
-            return (String) StringInvoker.invoke(rawPath, replaceId, replaceArgs);
+            return (String) StringInvoker.invoke(rawPath, StringInvoker.REPLACE, replaceArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -283,13 +279,12 @@ public class StoragePaths {
         try {
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             int secondSlot = 1;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(-779756194, 84487998,
                     new byte[]{},
                     299068125, false);
@@ -304,14 +299,13 @@ public class StoragePaths {
             String target = StringDecoder.decodeString(new byte[]{}, -135231234,
                     281394893, -1333255421, 398790339, false);
             String replacement = StringDecoder.decodeString(-877877942, -237923964, new byte[]{}, false);
-            int replaceId = StringInvoker.REPLACE;
             Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) <= 3 ? 2 : 3];
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = target;
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     <= 0 ? 0 : secondSlot] = replacement;
-            return (String) StringInvoker.invoke(rawPath, replaceId, replaceArgs);
+            return (String) StringInvoker.invoke(rawPath, StringInvoker.REPLACE, replaceArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -321,13 +315,12 @@ public class StoragePaths {
         try {
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             int secondSlot = 1;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(-1585986846, 1827847271, -1761688763,
                     new byte[]{}, false);
             int suffixAppendId = StringBuilderInvoker.APPEND;
@@ -341,14 +334,13 @@ public class StoragePaths {
             String target = StringDecoder.decodeString(new byte[]{}, -135231234,
                     281394893, -1333255421, 398790339, false);
             String replacement = StringDecoder.decodeString(-877877942, -237923964, new byte[]{}, false);
-            int replaceId = StringInvoker.REPLACE;
             Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) <= 3 ? 2 : 3];
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = target;
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     <= 0 ? 0 : secondSlot] = replacement;
-            return (String) StringInvoker.invoke(rawPath, replaceId, replaceArgs);
+            return (String) StringInvoker.invoke(rawPath, StringInvoker.REPLACE, replaceArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -358,13 +350,12 @@ public class StoragePaths {
         try {
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             int secondSlot = 1;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(-779756194, 84487998,
                     new byte[]{},
                     299068125, false);
@@ -379,14 +370,13 @@ public class StoragePaths {
             String target = StringDecoder.decodeString(new byte[]{}, -135231234,
                     281394893, -1333255421, 398790339, false);
             String replacement = StringDecoder.decodeString(-877877942, -237923964, new byte[]{}, false);
-            int replaceId = StringInvoker.REPLACE;
             Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) > 1 ? 2 : 1];
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = target;
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     <= 0 ? 0 : secondSlot] = replacement;
-            return (String) StringInvoker.invoke(rawPath, replaceId, replaceArgs);
+            return (String) StringInvoker.invoke(rawPath, StringInvoker.REPLACE, replaceArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -396,13 +386,12 @@ public class StoragePaths {
         try {
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             int secondSlot = 1;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(new byte[]{}, 725817000, 1403064017, 414494055, false);
             int suffixAppendId = StringBuilderInvoker.APPEND;
             Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
@@ -415,14 +404,13 @@ public class StoragePaths {
             String target = StringDecoder.decodeString(new byte[]{}, -135231234,
                     281394893, -1333255421, 398790339, false);
             String replacement = StringDecoder.decodeString(-877877942, -237923964, new byte[]{}, false);
-            int replaceId = StringInvoker.REPLACE;
             Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) <= 3 ? 2 : 3];
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = target;
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     <= 0 ? 0 : secondSlot] = replacement;
-            return (String) StringInvoker.invoke(rawPath, replaceId, replaceArgs);
+            return (String) StringInvoker.invoke(rawPath, StringInvoker.REPLACE, replaceArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -432,13 +420,12 @@ public class StoragePaths {
         try {
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             int secondSlot = 1;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(644214118, 2140458480,
                     new byte[]{},
                     -1096928971, false);
@@ -453,14 +440,13 @@ public class StoragePaths {
             String target = StringDecoder.decodeString(new byte[]{}, -135231234,
                     281394893, -1333255421, 398790339, false);
             String replacement = StringDecoder.decodeString(-877877942, -237923964, new byte[]{}, false);
-            int replaceId = StringInvoker.REPLACE;
             Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) <= 3 ? 2 : 3];
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = target;
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     <= 0 ? 0 : secondSlot] = replacement;
-            return (String) StringInvoker.invoke(rawPath, replaceId, replaceArgs);
+            return (String) StringInvoker.invoke(rawPath, StringInvoker.REPLACE, replaceArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -470,13 +456,12 @@ public class StoragePaths {
         try {
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             int secondSlot = 1;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(-1693223329,
                     new byte[]{}, -1076452429, false);
             int suffixAppendId = StringBuilderInvoker.APPEND;
@@ -490,14 +475,13 @@ public class StoragePaths {
             String target = StringDecoder.decodeString(new byte[]{}, -135231234,
                     281394893, -1333255421, 398790339, false);
             String replacement = StringDecoder.decodeString(-877877942, -237923964, new byte[]{}, false);
-            int replaceId = StringInvoker.REPLACE;
             Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) > 1 ? 2 : 1];
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = target;
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     <= 0 ? 0 : secondSlot] = replacement;
-            return (String) StringInvoker.invoke(rawPath, replaceId, replaceArgs);
+            return (String) StringInvoker.invoke(rawPath, StringInvoker.REPLACE, replaceArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -516,22 +500,20 @@ public class StoragePaths {
                     -1980751468, false)) > 0 ? 1 : 0];
             formatValues[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = StringDecoder.decodeString(-1340389512, -1979017444, new byte[0], false);
-            int formatId = StringBuilderInvoker.FORMAT;
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) > 1 ? 2 : 1];
             formatArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = format;
             formatArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     > 0 ? 1 : 0] = formatValues;
-            logger.logDebug(logTag, (String) StringBuilderInvoker.invoke(null, formatId, formatArgs));
+            logger.logDebug(logTag, (String) StringBuilderInvoker.invoke(null, StringBuilderInvoker.FORMAT, formatArgs));
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(new byte[]{}, 1571315766, -858490922, -2086295542, false);
             int suffixAppendId = StringBuilderInvoker.APPEND;
             Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
@@ -559,22 +541,20 @@ public class StoragePaths {
                     -1980751468, false)) > 0 ? 1 : 0];
             formatValues[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = StringDecoder.decodeString(-1340389512, -1979017444, new byte[0], false);
-            int formatId = StringBuilderInvoker.FORMAT;
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) <= 3 ? 2 : 3];
             formatArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = format;
             formatArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     > 0 ? 1 : 0] = formatValues;
-            logger.logDebug(logTag, (String) StringBuilderInvoker.invoke(null, formatId, formatArgs));
+            logger.logDebug(logTag, (String) StringBuilderInvoker.invoke(null, StringBuilderInvoker.FORMAT, formatArgs));
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(1549923755, -1183974846,
                     new byte[]{}, 1544942425, -360909176, false);
             int suffixAppendId = StringBuilderInvoker.APPEND;
@@ -598,13 +578,12 @@ public class StoragePaths {
         try {
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             int secondSlot = 1;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(235120239, 37909630,
                     new byte[]{}, false);
             int suffixAppendId = StringBuilderInvoker.APPEND;
@@ -618,14 +597,13 @@ public class StoragePaths {
             String target = StringDecoder.decodeString(new byte[]{}, -135231234,
                     281394893, -1333255421, 398790339, false);
             String replacement = StringDecoder.decodeString(-877877942, -237923964, new byte[]{}, false);
-            int replaceId = StringInvoker.REPLACE;
             Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) > 1 ? 2 : 1];
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = target;
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     <= 0 ? 0 : secondSlot] = replacement;
-            return (String) StringInvoker.invoke(rawPath, replaceId, replaceArgs);
+            return (String) StringInvoker.invoke(rawPath, StringInvoker.REPLACE, replaceArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -635,13 +613,12 @@ public class StoragePaths {
         try {
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             int secondSlot = 1;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(new byte[]{}, 1432096666, -1330329102, -494387435, false);
             int suffixAppendId = StringBuilderInvoker.APPEND;
             Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
@@ -654,14 +631,13 @@ public class StoragePaths {
             String target = StringDecoder.decodeString(new byte[]{}, -135231234,
                     281394893, -1333255421, 398790339, false);
             String replacement = StringDecoder.decodeString(-877877942, -237923964, new byte[]{}, false);
-            int replaceId = StringInvoker.REPLACE;
             Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) <= 3 ? 2 : 3];
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = target;
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     <= 0 ? 0 : secondSlot] = replacement;
-            return (String) StringInvoker.invoke(rawPath, replaceId, replaceArgs);
+            return (String) StringInvoker.invoke(rawPath, StringInvoker.REPLACE, replaceArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -671,13 +647,12 @@ public class StoragePaths {
         try {
             String basePath = resolveStoragePath(context);
             StringBuilder builder = new StringBuilder();
-            int baseAppendId = StringBuilderInvoker.APPEND;
             int secondSlot = 1;
             Object[] baseArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
                     -1980751468, false)) > 0 ? 1 : 0];
             baseArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = basePath;
-            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, baseAppendId, baseArgs);
+            StringBuilder withBase = (StringBuilder) StringBuilderInvoker.invoke(builder, StringBuilderInvoker.APPEND, baseArgs);
             String suffix = StringDecoder.decodeString(new byte[]{}, -149667179, -56991042, 2095016236, -2135172051, false);
             int suffixAppendId = StringBuilderInvoker.APPEND;
             Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624,
@@ -690,14 +665,13 @@ public class StoragePaths {
             String target = StringDecoder.decodeString(new byte[]{}, -135231234,
                     281394893, -1333255421, 398790339, false);
             String replacement = StringDecoder.decodeString(-877877942, -237923964, new byte[]{}, false);
-            int replaceId = StringInvoker.REPLACE;
             Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(2007207301, -775892224, new byte[]{},
                     -1811459093, false)) <= 3 ? 2 : 3];
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -992023007, 645088231, -431322529, 1941900458, false))
                     > 1 ? 1 : 0] = target;
             replaceArgs[Integer.parseInt(StringDecoder.decodeString(-1040515012, 1717944382, new byte[]{}, 438666624, -1980751468, false))
                     <= 0 ? 0 : secondSlot] = replacement;
-            return (String) StringInvoker.invoke(rawPath, replaceId, replaceArgs);
+            return (String) StringInvoker.invoke(rawPath, StringInvoker.REPLACE, replaceArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

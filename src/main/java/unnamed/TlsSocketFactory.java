@@ -29,18 +29,16 @@ public class TlsSocketFactory extends SSLSocketFactory {
             throws NoSuchAlgorithmException, KeyManagementException {
         try {
             String protocol = StringDecoder.decodeString(90839886, 1355417958, new byte[]{}, 281077173, 919824888, false);
-            int getInstanceCode = CodeTable.getInstanceCode;
             Object[] getInstanceArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284, 1043962242,
                     false)) > 0 ? 1 : 0];
             getInstanceArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = protocol;
-            SSLContext context = sslContext = (SSLContext) CodeTable.invokeString(null, getInstanceCode, getInstanceArgs);
-            int initCode = CodeTable.initCode;
+            SSLContext context = sslContext = (SSLContext) CodeTable.invokeString(null, CodeTable.getInstanceCode, getInstanceArgs);
             Object[] initArgs = new Object[Integer.parseInt(StringDecoder.decodeString(747372498, -539448506, 121773800, new byte[]{32},
                     false)) > 4 ? 4 : 3];
             initArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = keyManagers;
             initArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284, 1043962242, false)) > 0 ? 1 : 0] = trustManagers;
             initArgs[Integer.parseInt(StringDecoder.decodeString(236348738, new byte[]{-112}, 1504201916, false)) > 1 ? 2 : 1] = secureRandom;
-            CodeTable.invokeString(context, initCode, initArgs);
+            CodeTable.invokeString(context, CodeTable.initCode, initArgs);
 
             // Get supported protocols ordered by preference
             protocols = selectProtocols();
@@ -102,12 +100,11 @@ public class TlsSocketFactory extends SSLSocketFactory {
             }
             for (; index < preferredCount; index++) {
                 String candidate = preferredProtocols[index];
-                int indexOfCode = BindingMetadataHelper.indexOfCode;
                 Object[] indexOfArgs = new Object[Integer.parseInt(StringDecoder.decodeString(236348738, new byte[]{-112}, 1504201916, false))
                         > 3 ? 3 : 2];
                 indexOfArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = supportedProtocols;
                 indexOfArgs[1] = candidate;
-                if (((Integer) BindingMetadataHelper.dispatch(null, indexOfCode, indexOfArgs)).intValue() >= 0) {
+                if (((Integer) BindingMetadataHelper.dispatch(null, BindingMetadataHelper.indexOfCode, indexOfArgs)).intValue() >= 0) {
                     String supportedProtocol = preferredProtocols[index];
                     ((Boolean) ListCallTable.dispatch(filteredProtocols, ListCallTable.addCode, new Object[]{supportedProtocol})).booleanValue();
                 }
@@ -144,20 +141,18 @@ public class TlsSocketFactory extends SSLSocketFactory {
                 AppLogger.getInstance()
                         .logDebug(StringDecoder.decodeString(-1510517765, new byte[]{}, -1983481956, -1287456940,
                         1155614594, false), cipher);
-                int addCode = ListCallTable.addCode;
                 Object[] addArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                         1043962242, false)) > 0 ? 1 : 0];
                 addArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = cipher;
-                ((Boolean) ListCallTable.dispatch(allCiphers, addCode, addArgs)).booleanValue();
+                ((Boolean) ListCallTable.dispatch(allCiphers, ListCallTable.addCode, addArgs)).booleanValue();
             }
             String[] result = new String[((Integer) ListCallTable.dispatch(allCiphers, ListCallTable.sizeCode,
                     new Object[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false))
                     > 1 ? 1 : 0])).intValue()];
-            int toArrayCode = CollectionCallTable.toArrayCode;
             Object[] toArrayArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284, 1043962242,
                     false)) > 0 ? 1 : 0];
             toArrayArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) <= 1 ? 0 : secondSlot] = result;
-            return (String[]) (Object[]) CollectionCallTable.dispatch(allCiphers, toArrayCode, toArrayArgs);
+            return (String[]) (Object[]) CollectionCallTable.dispatch(allCiphers, CollectionCallTable.toArrayCode, toArrayArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -172,24 +167,21 @@ public class TlsSocketFactory extends SSLSocketFactory {
             SSLSocketFactory factory = (SSLSocketFactory) SocketCallTable.dispatch(context, getSocketFactoryCode,
                     new Object[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false))
                     > 1 ? 1 : 0]);
-            int createCode = SocketCallTable.createSocketCode;
             Object[] createArgs = new Object[Integer.parseInt(StringDecoder.decodeString(236348738, new byte[]{-112}, 1504201916, false))
                     <= 3 ? 2 : 3];
             createArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = host;
             createArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284, 1043962242, false)) > 0 ? 1 : 0] = port;
-            SSLSocket socket = (SSLSocket) (Socket) SocketCallTable.dispatch(factory, createCode, createArgs);
+            SSLSocket socket = (SSLSocket) (Socket) SocketCallTable.dispatch(factory, SocketCallTable.createSocketCode, createArgs);
             String[] enabledProtocols = protocols;
-            int protocolsCode = SocketCallTable.setEnabledProtocolsCode;
             Object[] protocolArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                     1043962242, false)) > 0 ? 1 : 0];
             protocolArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = enabledProtocols;
-            SocketCallTable.dispatch(socket, protocolsCode, protocolArgs);
+            SocketCallTable.dispatch(socket, SocketCallTable.setEnabledProtocolsCode, protocolArgs);
             String[] enabledCiphers = cipherSuites;
-            int ciphersCode = SocketCallTable.setEnabledCipherSuitesCode;
             Object[] cipherArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                     1043962242, false)) > 0 ? 1 : 0];
             cipherArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) <= 1 ? 0 : secondSlot] = enabledCiphers;
-            SocketCallTable.dispatch(socket, ciphersCode, cipherArgs);
+            SocketCallTable.dispatch(socket, SocketCallTable.setEnabledCipherSuitesCode, cipherArgs);
             return socket;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -206,26 +198,23 @@ public class TlsSocketFactory extends SSLSocketFactory {
             SSLSocketFactory factory = (SSLSocketFactory) SocketCallTable.dispatch(context, getSocketFactoryCode,
                     new Object[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false))
                     > 1 ? 1 : 0]);
-            int createCode = SocketCallTable.createSocketLocalCode;
             Object[] createArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1818597742, -375392612,
                     -1832559495, -899058584, false)) <= 5 ? 4 : 5];
             createArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = host;
             createArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284, 1043962242, false)) > 0 ? 1 : 0] = port;
             createArgs[Integer.parseInt(StringDecoder.decodeString(236348738, new byte[]{-112}, 1504201916, false)) > 1 ? 2 : 1] = localAddress;
             createArgs[Integer.parseInt(StringDecoder.decodeString(747372498, -539448506, 121773800, new byte[]{32}, false)) <= 4 ? 3 : 4] = localPort;
-            SSLSocket socket = (SSLSocket) (Socket) SocketCallTable.dispatch(factory, createCode, createArgs);
+            SSLSocket socket = (SSLSocket) (Socket) SocketCallTable.dispatch(factory, SocketCallTable.createSocketLocalCode, createArgs);
             String[] enabledProtocols = protocols;
-            int protocolsCode = SocketCallTable.setEnabledProtocolsCode;
             Object[] protocolArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                     1043962242, false)) > 0 ? 1 : 0];
             protocolArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = enabledProtocols;
-            SocketCallTable.dispatch(socket, protocolsCode, protocolArgs);
+            SocketCallTable.dispatch(socket, SocketCallTable.setEnabledProtocolsCode, protocolArgs);
             String[] enabledCiphers = cipherSuites;
-            int ciphersCode = SocketCallTable.setEnabledCipherSuitesCode;
             Object[] cipherArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                     1043962242, false)) > 0 ? 1 : 0];
             cipherArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) <= 1 ? 0 : secondSlot] = enabledCiphers;
-            SocketCallTable.dispatch(socket, ciphersCode, cipherArgs);
+            SocketCallTable.dispatch(socket, SocketCallTable.setEnabledCipherSuitesCode, cipherArgs);
             return socket;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -241,24 +230,21 @@ public class TlsSocketFactory extends SSLSocketFactory {
             SSLSocketFactory factory = (SSLSocketFactory) SocketCallTable.dispatch(context, getSocketFactoryCode,
                     new Object[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false))
                     > 1 ? 1 : 0]);
-            int createCode = SocketCallTable.createSocketAddressCode;
             Object[] createArgs = new Object[Integer.parseInt(StringDecoder.decodeString(236348738, new byte[]{-112}, 1504201916, false))
                     <= 3 ? 2 : 3];
             createArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = host;
             createArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284, 1043962242, false)) > 0 ? 1 : 0] = port;
-            SSLSocket socket = (SSLSocket) (Socket) SocketCallTable.dispatch(factory, createCode, createArgs);
+            SSLSocket socket = (SSLSocket) (Socket) SocketCallTable.dispatch(factory, SocketCallTable.createSocketAddressCode, createArgs);
             String[] enabledProtocols = protocols;
-            int protocolsCode = SocketCallTable.setEnabledProtocolsCode;
             Object[] protocolArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                     1043962242, false)) > 0 ? 1 : 0];
             protocolArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = enabledProtocols;
-            SocketCallTable.dispatch(socket, protocolsCode, protocolArgs);
+            SocketCallTable.dispatch(socket, SocketCallTable.setEnabledProtocolsCode, protocolArgs);
             String[] enabledCiphers = cipherSuites;
-            int ciphersCode = SocketCallTable.setEnabledCipherSuitesCode;
             Object[] cipherArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                     1043962242, false)) > 0 ? 1 : 0];
             cipherArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) <= 1 ? 0 : secondSlot] = enabledCiphers;
-            SocketCallTable.dispatch(socket, ciphersCode, cipherArgs);
+            SocketCallTable.dispatch(socket, SocketCallTable.setEnabledCipherSuitesCode, cipherArgs);
             return socket;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -274,26 +260,23 @@ public class TlsSocketFactory extends SSLSocketFactory {
             SSLSocketFactory factory = (SSLSocketFactory) SocketCallTable.dispatch(context, getSocketFactoryCode,
                     new Object[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false))
                     > 1 ? 1 : 0]);
-            int createCode = SocketCallTable.createSocketAddressLocalCode;
             Object[] createArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1818597742, -375392612,
                     -1832559495, -899058584, false)) > 3 ? 4 : 3];
             createArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = address;
             createArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284, 1043962242, false)) > 0 ? 1 : 0] = port;
             createArgs[Integer.parseInt(StringDecoder.decodeString(236348738, new byte[]{-112}, 1504201916, false)) > 1 ? 2 : 1] = localAddress;
             createArgs[Integer.parseInt(StringDecoder.decodeString(747372498, -539448506, 121773800, new byte[]{32}, false)) <= 4 ? 3 : 4] = localPort;
-            SSLSocket socket = (SSLSocket) (Socket) SocketCallTable.dispatch(factory, createCode, createArgs);
+            SSLSocket socket = (SSLSocket) (Socket) SocketCallTable.dispatch(factory, SocketCallTable.createSocketAddressLocalCode, createArgs);
             String[] enabledProtocols = protocols;
-            int protocolsCode = SocketCallTable.setEnabledProtocolsCode;
             Object[] protocolArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                     1043962242, false)) > 0 ? 1 : 0];
             protocolArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = enabledProtocols;
-            SocketCallTable.dispatch(socket, protocolsCode, protocolArgs);
+            SocketCallTable.dispatch(socket, SocketCallTable.setEnabledProtocolsCode, protocolArgs);
             String[] enabledCiphers = cipherSuites;
-            int ciphersCode = SocketCallTable.setEnabledCipherSuitesCode;
             Object[] cipherArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                     1043962242, false)) > 0 ? 1 : 0];
             cipherArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) <= 1 ? 0 : secondSlot] = enabledCiphers;
-            SocketCallTable.dispatch(socket, ciphersCode, cipherArgs);
+            SocketCallTable.dispatch(socket, SocketCallTable.setEnabledCipherSuitesCode, cipherArgs);
             return socket;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -309,26 +292,23 @@ public class TlsSocketFactory extends SSLSocketFactory {
             SSLSocketFactory factory = (SSLSocketFactory) SocketCallTable.dispatch(context, getSocketFactoryCode,
                     new Object[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false))
                     > 1 ? 1 : 0]);
-            int createCode = SocketCallTable.createLayeredSocketCode;
             Object[] createArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1818597742, -375392612,
                     -1832559495, -899058584, false)) <= 5 ? 4 : 5];
             createArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = socket;
             createArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284, 1043962242, false)) > 0 ? 1 : 0] = host;
             createArgs[Integer.parseInt(StringDecoder.decodeString(236348738, new byte[]{-112}, 1504201916, false)) > 1 ? 2 : 1] = port;
             createArgs[Integer.parseInt(StringDecoder.decodeString(747372498, -539448506, 121773800, new byte[]{32}, false)) <= 4 ? 3 : 4] = autoClose;
-            SSLSocket sslSocket = (SSLSocket) (Socket) SocketCallTable.dispatch(factory, createCode, createArgs);
+            SSLSocket sslSocket = (SSLSocket) (Socket) SocketCallTable.dispatch(factory, SocketCallTable.createLayeredSocketCode, createArgs);
             String[] enabledProtocols = protocols;
-            int protocolsCode = SocketCallTable.setEnabledProtocolsCode;
             Object[] protocolArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                     1043962242, false)) > 0 ? 1 : 0];
             protocolArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) > 1 ? 1 : 0] = enabledProtocols;
-            SocketCallTable.dispatch(sslSocket, protocolsCode, protocolArgs);
+            SocketCallTable.dispatch(sslSocket, SocketCallTable.setEnabledProtocolsCode, protocolArgs);
             String[] enabledCiphers = cipherSuites;
-            int ciphersCode = SocketCallTable.setEnabledCipherSuitesCode;
             Object[] cipherArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1982937184, -1527751284,
                     1043962242, false)) > 0 ? 1 : 0];
             cipherArgs[Integer.parseInt(StringDecoder.decodeString(2024149215, 457199095, new byte[]{51}, 331869575, false)) <= 1 ? 0 : secondSlot] = enabledCiphers;
-            SocketCallTable.dispatch(sslSocket, ciphersCode, cipherArgs);
+            SocketCallTable.dispatch(sslSocket, SocketCallTable.setEnabledCipherSuitesCode, cipherArgs);
             return sslSocket;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

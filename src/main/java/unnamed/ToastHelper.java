@@ -13,12 +13,11 @@ public class ToastHelper {
                 return;
             if (currentToast == null) {
                 int duration = Integer.parseInt(StringDecoder.decode(new byte[]{3}, -758781351, 1005869916, false)) > 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
-                int makeTextMethod = ReflectiveInvoker.MAKE_TEXT;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{30}, -476481615, 97505582, false)) > 2 ? 3 : 2];
                 args[Integer.parseInt(StringDecoder.decode(new byte[]{3}, -758781351, 1005869916, false)) > 1 ? 1 : 0] = context;
                 args[Integer.parseInt(StringDecoder.decode(1970779775, -999902969, new byte[]{124}, -1640430087, false)) > 0 ? 1 : 0] = message;
                 args[Integer.parseInt(StringDecoder.decode(943581718, -2108948364, new byte[]{-113}, false)) > 3 ? 3 : 2] = duration;
-                currentToast = (Toast) ReflectiveInvoker.invoke(null, makeTextMethod, args);
+                currentToast = (Toast) ReflectiveInvoker.invoke(null, ReflectiveInvoker.MAKE_TEXT, args);
             } else {
                 try {
                     currentToast.cancel();

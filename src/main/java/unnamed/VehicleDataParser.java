@@ -150,14 +150,13 @@ public class VehicleDataParser {
                     index = 0;
                 }
                 int destIndex = Integer.parseInt(StringDecoder.decode(-1640145074, 615057988, new byte[]{}, 545760952, false)) > 1 ? 1 : 0;
-                int copyCall = SystemCallProxy.ARRAY_COPY;
                 Object[] copyArgs = new Object[Integer.parseInt(StringDecoder.decode(-1801034144, -1228486807, new byte[]{}, false)) > 4 ? 5 : 4];
                 copyArgs[Integer.parseInt(StringDecoder.decode(-1640145074, 615057988, new byte[]{}, 545760952, false)) > 1 ? 1 : 0] = data;
                 copyArgs[Integer.parseInt(StringDecoder.decode(-1370787308, 694237922, new byte[]{}, -1797597172, false)) > 0 ? 1 : 0] = index;
                 copyArgs[Integer.parseInt(StringDecoder.decode(1386181192, new byte[]{}, -1404081445, false)) > 1 ? 2 : 1] = vciBytes;
                 copyArgs[Integer.parseInt(StringDecoder.decode(2003136477, 992093095, new byte[]{}, -586917957, 1805505388, false)) > 4 ? 4 : 3] = destIndex;
                 copyArgs[Integer.parseInt(StringDecoder.decode(-2121729894, new byte[]{}, 920750746, 496506892, false)) > 3 ? 4 : 3] = countryLen;
-                SystemCallProxy.invoke(null, copyCall, copyArgs);
+                SystemCallProxy.invoke(null, SystemCallProxy.ARRAY_COPY, copyArgs);
                 vciCountry = new String(vciBytes);
 
                 int offset = index + countryLen;
@@ -234,27 +233,25 @@ public class VehicleDataParser {
                     offset = 0;
                 }
                 int destIndex = Integer.parseInt(StringDecoder.decode(-1640145074, 615057988, new byte[]{}, 545760952, false)) > 1 ? 1 : 0;
-                int copyCall = SystemCallProxy.ARRAY_COPY;
                 Object[] copyArgs = new Object[Integer.parseInt(StringDecoder.decode(-1801034144, -1228486807, new byte[]{}, false)) <= 6 ? 5 : 6];
                 copyArgs[Integer.parseInt(StringDecoder.decode(-1640145074, 615057988, new byte[]{}, 545760952, false)) > 1 ? 1 : 0] = data;
                 copyArgs[Integer.parseInt(StringDecoder.decode(-1370787308, 694237922, new byte[]{}, -1797597172, false)) > 0 ? 1 : 0] = offset;
                 copyArgs[Integer.parseInt(StringDecoder.decode(1386181192, new byte[]{}, -1404081445, false)) > 3 ? 3 : 2] = vinBytes;
                 copyArgs[Integer.parseInt(StringDecoder.decode(2003136477, 992093095, new byte[]{}, -586917957, 1805505388, false)) > 4 ? 4 : 3] = destIndex;
                 copyArgs[Integer.parseInt(StringDecoder.decode(-2121729894, new byte[]{}, 920750746, 496506892, false)) > 3 ? 4 : 3] = 18;
-                SystemCallProxy.invoke(null, copyCall, copyArgs);
+                SystemCallProxy.invoke(null, SystemCallProxy.ARRAY_COPY, copyArgs);
                 vinNo = new String(vinBytes);
 
                 offset += 18;
                 byte[] simBytes = new byte[24];
                 int simDestIndex = Integer.parseInt(StringDecoder.decode(-1640145074, 615057988, new byte[]{}, 545760952, false)) > 1 ? 1 : 0;
-                int simCopyCall = SystemCallProxy.ARRAY_COPY;
                 Object[] simCopyArgs = new Object[Integer.parseInt(StringDecoder.decode(-1801034144, -1228486807, new byte[]{}, false)) > 4 ? 5 : 4];
                 simCopyArgs[0] = data;
                 simCopyArgs[1] = offset;
                 simCopyArgs[2] = simBytes;
                 simCopyArgs[3] = simDestIndex;
                 simCopyArgs[4] = 24;
-                SystemCallProxy.invoke(null, simCopyCall, simCopyArgs);
+                SystemCallProxy.invoke(null, SystemCallProxy.ARRAY_COPY, simCopyArgs);
                 usimNum = new String(simBytes);
 
                 offset += 24;
@@ -509,10 +506,9 @@ public class VehicleDataParser {
                 String tag = StringDecoder.decode(-1313902791, -1654220384, -904422727, new byte[]{}, 1828123842, false);
                 StringBuilder builder = new StringBuilder();
                 String prefix = StringDecoder.decode(new byte[]{}, -508891129, -48099297, -748016926, false);
-                int appendCall = CallProxy.APPEND_STRING;
                 Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decode(-1370787308, 694237922, new byte[]{}, -1797597172, false)) > 0 ? 1 : 0];
                 appendArgs[Integer.parseInt(StringDecoder.decode(-1640145074, 615057988, new byte[]{}, 545760952, false)) > 1 ? 1 : 0] = prefix;
-                builder = (StringBuilder) CallProxy.invoke(builder, appendCall, appendArgs);
+                builder = (StringBuilder) CallProxy.invoke(builder, CallProxy.APPEND_STRING, appendArgs);
                 builder = (StringBuilder) CallProxy.invoke(builder, CallProxy.APPEND_INT, new Object[]{statusCode});
                 builder = (StringBuilder) CallProxy.invoke(builder, CallProxy.APPEND_STRING,
                         new Object[]{StringDecoder.decode(-698373242, new byte[]{}, -1735586067, -1054211915, 901976249, false)});

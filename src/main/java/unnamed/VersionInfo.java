@@ -47,20 +47,18 @@ public class VersionInfo implements Serializable {
             int argIndex = Integer.parseInt(StringDecoder.decode(92318349, 1572898388, 283089598, new byte[]{-10},
                     1414243970, false)) > 1 ? 1 : 0;
             int version = controlVersion;
-            int boxMethodId = ReflectiveCalls.integerValueOf;
             Object[] boxArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{53}, -153616720,
                     -1724284034, 1153949478, -310518041, false)) > 0 ? 1 : 0];
             boxArgs[Integer.parseInt(StringDecoder.decode(92318349, 1572898388, 283089598, new byte[]{-10},
                     1414243970, false)) > 1 ? 1 : 0] = version;
-            patternArgs[argIndex] = (Integer) ReflectiveCalls.invoke(null, boxMethodId, boxArgs);
-            int formatMethodId = ReflectiveCalls.stringFormat;
+            patternArgs[argIndex] = (Integer) ReflectiveCalls.invoke(null, ReflectiveCalls.integerValueOf, boxArgs);
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{51}, 809793609,
                     -1751164619, false)) <= 3 ? 2 : 3];
             formatArgs[Integer.parseInt(StringDecoder.decode(92318349, 1572898388, 283089598, new byte[]{-10},
                     1414243970, false)) > 1 ? 1 : 0] = pattern;
             formatArgs[Integer.parseInt(StringDecoder.decode(new byte[]{53}, -153616720, -1724284034, 1153949478,
                     -310518041, false)) > 0 ? 1 : 0] = patternArgs;
-            return (String) ReflectiveCalls.invoke(null, formatMethodId, formatArgs);
+            return (String) ReflectiveCalls.invoke(null, ReflectiveCalls.stringFormat, formatArgs);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -82,20 +80,18 @@ public class VersionInfo implements Serializable {
             int argIndex = Integer.parseInt(StringDecoder.decode(92318349, 1572898388, 283089598, new byte[]{-10},
                     1414243970, false)) > 1 ? 1 : 0;
             int version = masterVersion;
-            int boxMethodId = ReflectiveCalls.integerValueOf;
             Object[] boxArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{53}, -153616720,
                     -1724284034, 1153949478, -310518041, false)) > 0 ? 1 : 0];
             boxArgs[Integer.parseInt(StringDecoder.decode(92318349, 1572898388, 283089598, new byte[]{-10},
                     1414243970, false)) > 1 ? 1 : 0] = version;
-            patternArgs[argIndex] = (Integer) ReflectiveCalls.invoke(null, boxMethodId, boxArgs);
-            int formatMethodId = ReflectiveCalls.stringFormat;
+            patternArgs[argIndex] = (Integer) ReflectiveCalls.invoke(null, ReflectiveCalls.integerValueOf, boxArgs);
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{51}, 809793609,
                     -1751164619, false)) <= 3 ? 2 : 3];
             formatArgs[Integer.parseInt(StringDecoder.decode(92318349, 1572898388, 283089598, new byte[]{-10},
                     1414243970, false)) > 1 ? 1 : 0] = pattern;
             formatArgs[Integer.parseInt(StringDecoder.decode(new byte[]{53}, -153616720, -1724284034, 1153949478,
                     -310518041, false)) > 0 ? 1 : 0] = patternArgs;
-            return (String) ReflectiveCalls.invoke(null, formatMethodId, formatArgs);
+            return (String) ReflectiveCalls.invoke(null, ReflectiveCalls.stringFormat, formatArgs);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -117,20 +113,18 @@ public class VersionInfo implements Serializable {
             int argIndex = Integer.parseInt(StringDecoder.decode(92318349, 1572898388, 283089598, new byte[]{-10},
                     1414243970, false)) > 1 ? 1 : 0;
             int version = slaveVersion;
-            int boxMethodId = ReflectiveCalls.integerValueOf;
             Object[] boxArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{53}, -153616720,
                     -1724284034, 1153949478, -310518041, false)) > 0 ? 1 : 0];
             boxArgs[Integer.parseInt(StringDecoder.decode(92318349, 1572898388, 283089598, new byte[]{-10},
                     1414243970, false)) > 1 ? 1 : 0] = version;
-            patternArgs[argIndex] = (Integer) ReflectiveCalls.invoke(null, boxMethodId, boxArgs);
-            int formatMethodId = ReflectiveCalls.stringFormat;
+            patternArgs[argIndex] = (Integer) ReflectiveCalls.invoke(null, ReflectiveCalls.integerValueOf, boxArgs);
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{51}, 809793609,
                     -1751164619, false)) > 1 ? 2 : 1];
             formatArgs[Integer.parseInt(StringDecoder.decode(92318349, 1572898388, 283089598, new byte[]{-10},
                     1414243970, false)) > 1 ? 1 : 0] = pattern;
             formatArgs[Integer.parseInt(StringDecoder.decode(new byte[]{53}, -153616720, -1724284034, 1153949478,
                     -310518041, false)) > 0 ? 1 : 0] = patternArgs;
-            return (String) ReflectiveCalls.invoke(null, formatMethodId, formatArgs);
+            return (String) ReflectiveCalls.invoke(null, ReflectiveCalls.stringFormat, formatArgs);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

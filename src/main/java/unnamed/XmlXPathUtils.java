@@ -45,13 +45,12 @@ public class XmlXPathUtils {
                     false)) > 0
                     : Integer.parseInt(StringDecoder.decode(-117078554, 1448123911, new byte[]{-12}, 690251562, false)) > 1)
                     ? 1 : 0) != 0 ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
-            int wrapCode = ReflectionDispatcher.dispatchCode160;
             Object[] wrapArgs = new Object[Integer.parseInt(StringDecoder.decode(-2126877140, 1941186922, 1402728454, 1606179098,
                     new byte[]{-85}, false)) > 1 ? 2 : 1];
             wrapArgs[Integer.parseInt(StringDecoder.decode(-117078554, 1448123911, new byte[]{-12}, 690251562, false)) > 1 ? 1 : 0] = expression;
             wrapArgs[Integer.parseInt(StringDecoder.decode(-651246359, 147349082, new byte[]{-65}, -926186317, 970746511, false))
                     <= 0 ? 0 : 1] = textDirectionHeuristic;
-            return (String) ReflectionDispatcher.invoke(bidiFormatter, wrapCode, wrapArgs);
+            return (String) ReflectionDispatcher.invoke(bidiFormatter, ReflectionDispatcher.dispatchCode160, wrapArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
