@@ -26,7 +26,7 @@ public abstract class BTBaseFragment extends BaseFragment {
     public Context context;
     public AppPreferences UserSession;
     public PreferenceStore3 preferenceStore;
-    public SessionManager SessionManager2;
+    public SessionManager sessionManager;
 
     public void ShowSimpleAlertdialog(Context context, String title, CommonAlertDlg.AlertDialogCallback alertDialogCallback) {
         new CommonAlertDlg(context, CommonAlertDlg.DLG_TYPE.ONE_BTN, title, alertDialogCallback).show();
@@ -36,7 +36,7 @@ public abstract class BTBaseFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
-        SessionManager2 = SessionManager.getInstance();
+        sessionManager = SessionManager.getInstance();
         UserSession = ExtendApplication.getInstance().getUserPreference();
         preferenceStore = new PreferenceStore3(context);
     }

@@ -139,7 +139,7 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
                 return;
             }
 
-            if (!ObjectUtils.isEmpty(rti) && SessionManager2 != null && SessionManager2.isConnected() &&
+            if (!ObjectUtils.isEmpty(rti) && sessionManager != null && sessionManager.isConnected() &&
                     // 시동 준비 상태이거나 RPM이 50 이상이고, 정차 중일 때만 진단을 시작할 수 있다.
                     (((rti.get_iEngineReady() == (Integer.parseInt(StringDecoder.decode(-478331484, -261588827, new byte[]{}, -1313943688, -861287348, false)) > 0 ? 1 : 0)) ? true : false)
                             || ((rti.get_iRPM() < 50) ? false : true))
@@ -250,7 +250,7 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
             switch (id) {
 
                 case R.id.btnStart:
-                    if (SessionManager2.isConnected() && !ObjectUtils.isEmpty(realTimeDriveInfo)) {
+                    if (sessionManager.isConnected() && !ObjectUtils.isEmpty(realTimeDriveInfo)) {
 
                         // 타이머를 시작하고 FCS 정보를 요청한다.
                         TimerInvoker.invoke(countDownTimer, TimerInvoker.METHOD_START,

@@ -40,7 +40,6 @@ import java.util.List;
 import unnamed.DisplayUtils;
 import unnamed.VehicleStateInfo;
 import unnamed.FcsInfo;
-import unnamed.SessionManager2;
 import unnamed.EvStateInfo;
 import unnamed.StringDecoder;
 import unnamed.VehicleData2;
@@ -456,10 +455,10 @@ public class OtcFragment extends BTBaseFragment implements View.OnClickListener,
                 PasswordActivity.sendActivity(mContext, PasswordType.REGISTER_PASSWORD, isDriving);
             }
             else {
-                if(SessionManager2.getCurrentVehicle() != null && SessionManager2.getCurrentVehicle().vin != null &&
-                        pref.hasKey( SessionManager2.getCurrentVehicle().vin) &&
-                        pref.getStringValue( SessionManager2.getCurrentVehicle().vin).length() > 0 ){
-                    AppLogger.getInstance().logDebug(StringDecoder.decodeString(new byte[]{}, 252813308, -164961421, 1705777188, 1566745667, false), new StringBuilder(StringDecoder.decodeString(-1331611979, -1689039381, -761197548, new byte[]{}, 2048339036, false)).append(SessionManager2.getCurrentVehicle().vin).append(StringDecoder.decodeString(1165490152, 1861804276, new byte[]{}, -532085148, false)).append(pref.getStringValue(SessionManager2.getCurrentVehicle().vin)).toString() );
+                if(sessionManager.getCurrentVehicle() != null && sessionManager.getCurrentVehicle().vin != null &&
+                        pref.hasKey( sessionManager.getCurrentVehicle().vin) &&
+                        pref.getStringValue( sessionManager.getCurrentVehicle().vin).length() > 0 ){
+                    AppLogger.getInstance().logDebug(StringDecoder.decodeString(new byte[]{}, 252813308, -164961421, 1705777188, 1566745667, false), new StringBuilder(StringDecoder.decodeString(-1331611979, -1689039381, -761197548, new byte[]{}, 2048339036, false)).append(sessionManager.getCurrentVehicle().vin).append(StringDecoder.decodeString(1165490152, 1861804276, new byte[]{}, -532085148, false)).append(pref.getStringValue(sessionManager.getCurrentVehicle().vin)).toString() );
                     if(gotoscreen != null && gotoscreen.equals(BaseNavigationActivity.GOTOSCREEN.ADD_CAR)) {
                         AppLogger.getInstance().logDebug(StringDecoder.decodeString(new byte[]{}, 252813308, -164961421, 1705777188, 1566745667, false), StringDecoder.decodeString(-1325525254, 262440062, 442428982, 394310240, new byte[]{}, false));
                         Intent intent = new Intent(StringDecoder.decodeString(-1114823249, new byte[]{}, -2035070375, false));
