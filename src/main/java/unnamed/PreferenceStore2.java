@@ -37,7 +37,7 @@ public class PreferenceStore2 {
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 1397898149, -760728258, -556195841, -637713200, false)) <= 3 ? 2 : 3];
             args[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0] = key;
             args[Integer.parseInt(StringDecoder.decodeEntry(812311310, 2043630302, 1876691296, new byte[]{}, -1022096049, false)) > 0 ? 1 : 0] = value;
-            Object updatedEditor = (SharedPreferences.Editor) EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
+            EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
             boolean committed = (Boolean) MethodInvoker.invoke(editor, MethodInvoker.COMMIT_ID, new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) <= 1 ? 0 : 1]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -63,7 +63,7 @@ public class PreferenceStore2 {
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 1397898149, -760728258, -556195841, -637713200, false)) <= 3 ? 2 : 3];
             args[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0] = key;
             args[Integer.parseInt(StringDecoder.decodeEntry(812311310, 2043630302, 1876691296, new byte[]{}, -1022096049, false)) > 0 ? 1 : 0] = value;
-            Object updatedEditor = (SharedPreferences.Editor) EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
+            EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
             boolean committed = (Boolean) MethodInvoker.invoke(editor, MethodInvoker.COMMIT_ID, new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) <= 1 ? 0 : 1]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -89,7 +89,7 @@ public class PreferenceStore2 {
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 1397898149, -760728258, -556195841, -637713200, false)) <= 3 ? 2 : 3];
             args[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0] = key;
             args[Integer.parseInt(StringDecoder.decodeEntry(812311310, 2043630302, 1876691296, new byte[]{}, -1022096049, false)) > 0 ? 1 : 0] = value;
-            Object updatedEditor = (SharedPreferences.Editor) EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
+            EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
             boolean committed = (Boolean) MethodInvoker.invoke(editor, MethodInvoker.COMMIT_ID, new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -115,7 +115,7 @@ public class PreferenceStore2 {
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 1397898149, -760728258, -556195841, -637713200, false)) <= 3 ? 2 : 3];
             args[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0] = key;
             args[Integer.parseInt(StringDecoder.decodeEntry(812311310, 2043630302, 1876691296, new byte[]{}, -1022096049, false)) > 0 ? 1 : 0] = value;
-            Object updatedEditor = (SharedPreferences.Editor) EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
+            EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
             boolean committed = (Boolean) MethodInvoker.invoke(editor, MethodInvoker.COMMIT_ID, new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -137,13 +137,13 @@ public class PreferenceStore2 {
 
     public void putMap(HashMap<String, String> map) {
         try {
-            Object gson = new Gson();
-            Object json = (String) ((Gson) gson).toJson(map);
+            Gson gson = new Gson();
+            String json = gson.toJson(map);
             String key = StringDecoder.decodeEntry(151429650, 2073890649, 1209285518, new byte[]{}, 2012303047, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 1397898149, -760728258, -556195841, -637713200, false)) > 1 ? 2 : 1];
             args[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0] = key;
             args[Integer.parseInt(StringDecoder.decodeEntry(812311310, 2043630302, 1876691296, new byte[]{}, -1022096049, false)) > 0 ? 1 : 0] = json;
-            Object updatedEditor = (SharedPreferences.Editor) EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
+            EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
             boolean committed = (Boolean) MethodInvoker.invoke(editor, MethodInvoker.COMMIT_ID, new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) <= 1 ? 0 : 1]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -152,13 +152,13 @@ public class PreferenceStore2 {
 
     public HashMap<String, String> getMap() {
         try {
-            Object gson = new Gson();
+            Gson gson = new Gson();
             String key = StringDecoder.decodeEntry(151429650, 2073890649, 1209285518, new byte[]{}, 2012303047, false);
             String defaultValue = StringDecoder.decodeText(new byte[0], -873184134, 1927711374, 1500546430, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 1397898149, -760728258, -556195841, -637713200, false)) > 1 ? 2 : 1];
             args[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0] = key;
             args[Integer.parseInt(StringDecoder.decodeEntry(812311310, 2043630302, 1876691296, new byte[]{}, -1022096049, false)) > 0 ? 1 : 0] = defaultValue;
-            return (HashMap) ((Gson) gson).fromJson((String) MethodInvoker.invoke(preferences, MethodInvoker.GET_STRING_ID, args), new TypeToken<HashMap<String, String>>() {}.getType());
+            return gson.fromJson((String) MethodInvoker.invoke(preferences, MethodInvoker.GET_STRING_ID, args), new TypeToken<HashMap<String, String>>() {}.getType());
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -166,13 +166,13 @@ public class PreferenceStore2 {
 
     public void putMapAlt(HashMap<String, String> map) {
         try {
-            Object gson = new Gson();
-            Object json = (String) ((Gson) gson).toJson(map);
+            Gson gson = new Gson();
+            String json = gson.toJson(map);
             String key = StringDecoder.decodeLiteral(-825512201, 240808455, new byte[]{}, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 1397898149, -760728258, -556195841, -637713200, false)) > 1 ? 2 : 1];
             args[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0] = key;
             args[Integer.parseInt(StringDecoder.decodeEntry(812311310, 2043630302, 1876691296, new byte[]{}, -1022096049, false)) > 0 ? 1 : 0] = json;
-            Object updatedEditor = (SharedPreferences.Editor) EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
+            EditorMethodInvoker.invoke(editor, EditorMethodInvoker.PUT_STRING_ID, args);
             boolean committed = (Boolean) MethodInvoker.invoke(editor, MethodInvoker.COMMIT_ID, new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -181,13 +181,13 @@ public class PreferenceStore2 {
 
     public HashMap<String, String> getMapAlt() {
         try {
-            Object gson = new Gson();
+            Gson gson = new Gson();
             String key = StringDecoder.decodeLiteral(-825512201, 240808455, new byte[]{}, false);
             String defaultValue = StringDecoder.decodeText(new byte[0], -873184134, 1927711374, 1500546430, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 1397898149, -760728258, -556195841, -637713200, false)) <= 3 ? 2 : 3];
             args[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, 235260644, -2075035706, -575004936, 480373329, false)) > 1 ? 1 : 0] = key;
             args[Integer.parseInt(StringDecoder.decodeEntry(812311310, 2043630302, 1876691296, new byte[]{}, -1022096049, false)) > 0 ? 1 : 0] = defaultValue;
-            return (HashMap) ((Gson) gson).fromJson((String) MethodInvoker.invoke(preferences, MethodInvoker.GET_STRING_ID, args), new TypeToken<HashMap<String, String>>() {}.getType());
+            return gson.fromJson((String) MethodInvoker.invoke(preferences, MethodInvoker.GET_STRING_ID, args), new TypeToken<HashMap<String, String>>() {}.getType());
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -30,12 +30,11 @@ public class SettingsStore2 {
 
     public void putFlag(boolean flag) {
         try {
-            SharedPreferences.Editor editor = this.editor;
             String keyP = StringDecoder.decode(new byte[0], -1678803726, 1528272352, -687927035, 23614207, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 3 ? 2 : 3];
             args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyP;
             args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = flag;
-            SharedPreferences.Editor editor2 = (SharedPreferences.Editor) PreferenceMethods.invoke(editor, PreferenceMethods.PUT_BOOLEAN, args);
+            PreferenceMethods.invoke(editor, PreferenceMethods.PUT_BOOLEAN, args);
             boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) <= 1 ? 0 : 1]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -44,14 +43,12 @@ public class SettingsStore2 {
 
     public boolean getFlag() {
         try {
-            SharedPreferences preferences = this.preferences;
             String keyG = StringDecoder.decode(new byte[0], -1678803726, 1528272352, -687927035, 23614207, false);
             boolean v = Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 3 ? 2 : 3];
             args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyG;
             args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) <= 0 ? 0 : 1] = v;
-            Boolean res = (Boolean) PreferenceMethods.invoke(preferences, PreferenceMethods.GET_BOOLEAN, args);
-            return res;
+            return (Boolean) PreferenceMethods.invoke(preferences, PreferenceMethods.GET_BOOLEAN, args);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -62,22 +59,20 @@ public class SettingsStore2 {
     public void saveVinInfo(AS_VIN_INFO vi) {
         try {
             if (vi == null) {
-                SharedPreferences.Editor editor = this.editor;
                 String keyVi1 = StringDecoder.decode(732444702, new byte[0], -302051147, false);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 1 ? 1 : 2];
                 args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyVi1;
                 args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = (String) null;
-                SharedPreferences.Editor editor2 = (SharedPreferences.Editor) ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
+                ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
                 boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0]);
             } else {
                 Gson gson = new Gson();
                 String json = gson.toJson(vi);
-                SharedPreferences.Editor editor = this.editor;
                 String keyVi = StringDecoder.decode(732444702, new byte[0], -302051147, false);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) > 3 ? 3 : 2];
                 args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyVi;
                 args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = json;
-                SharedPreferences.Editor editor2 = (SharedPreferences.Editor) ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
+                ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
                 boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0]);
             }
         } catch (Throwable t) {
@@ -88,7 +83,6 @@ public class SettingsStore2 {
     public AS_VIN_INFO getVinInfo() {
         try {
             Gson gson = new Gson();
-            SharedPreferences preferences = this.preferences;
             String keyGv1 = StringDecoder.decode(732444702, new byte[0], -302051147, false);
             String defGv1 = StringDecoder.decode(1399927274, new byte[0], 74179239, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 3 ? 2 : 3];
@@ -106,22 +100,20 @@ public class SettingsStore2 {
     public void saveVrsInfo(AS_VRS_INFO vrsi) {
         try {
             if (vrsi == null) {
-                SharedPreferences.Editor editor = this.editor;
                 String keyVr1 = StringDecoder.decode(-291067773, -932762761, -1888703182, new byte[0], 864055000, false);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 1 ? 1 : 2];
                 args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyVr1;
                 args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = (String) null;
-                SharedPreferences.Editor editor2 = (SharedPreferences.Editor) ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
+                ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
                 boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0]);
             } else {
                 Gson gson = new Gson();
                 String json = gson.toJson(vrsi);
-                SharedPreferences.Editor editor = this.editor;
                 String keyVr = StringDecoder.decode(-291067773, -932762761, -1888703182, new byte[0], 864055000, false);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) > 3 ? 3 : 2];
                 args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyVr;
                 args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = json;
-                SharedPreferences.Editor editor2 = (SharedPreferences.Editor) ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
+                ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
                 boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0]);
             }
         } catch (Throwable t) {
@@ -132,7 +124,6 @@ public class SettingsStore2 {
     public AS_VRS_INFO getVrsInfo() {
         try {
             Gson gson = new Gson();
-            SharedPreferences preferences = this.preferences;
             String keyVr = StringDecoder.decode(-291067773, -932762761, -1888703182, new byte[0], 864055000, false);
             String defVr = StringDecoder.decode(1399927274, new byte[0], 74179239, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) > 1 ? 2 : 1];
@@ -150,23 +141,21 @@ public class SettingsStore2 {
     public void saveBluetoothDevice(BluetoothDevice device) {
         try {
             if (device == null) {
-                SharedPreferences.Editor editor = this.editor;
                 String keyB1 = StringDecoder.decode(371109004, 1688228929, new byte[0], 394319825, -1225662120, false);
                 String nullStr1 = StringDecoder.decode(1399927274, new byte[0], 74179239, false);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) > 3 ? 3 : 2];
                 args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyB1;
                 args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = nullStr1;
-                SharedPreferences.Editor editor2 = (SharedPreferences.Editor) ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
+                ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
                 boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0]);
             } else {
                 Gson gson = new Gson();
                 String json = gson.toJson(device);
-                SharedPreferences.Editor editor = this.editor;
                 String keyB = StringDecoder.decode(371109004, 1688228929, new byte[0], 394319825, -1225662120, false);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) > 3 ? 3 : 2];
                 args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyB;
                 args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = json;
-                SharedPreferences.Editor editor2 = (SharedPreferences.Editor) ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
+                ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
                 boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0]);
             }
         } catch (Throwable t) {
@@ -183,7 +172,6 @@ public class SettingsStore2 {
     public BluetoothDevice getBluetoothDevice() {
         try {
             Gson gson = new Gson();
-            SharedPreferences preferences = this.preferences;
             String keyBd = StringDecoder.decode(371109004, 1688228929, new byte[0], 394319825, -1225662120, false);
             String defBd = StringDecoder.decode(1399927274, new byte[0], 74179239, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) > 1 ? 2 : 1];
@@ -200,12 +188,11 @@ public class SettingsStore2 {
 
     public void putString(String key) {
         try {
-            SharedPreferences.Editor editor = this.editor;
             String kP = StringDecoder.decode(new byte[0], -1760655871, -2091749662, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) > 1 ? 2 : 1];
             args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = kP;
             args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = key;
-            SharedPreferences.Editor editor2 = (SharedPreferences.Editor) ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
+            ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
             boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -214,7 +201,6 @@ public class SettingsStore2 {
 
     public String getString() {
         try {
-            SharedPreferences preferences = this.preferences;
             String kG = StringDecoder.decode(new byte[0], -1760655871, -2091749662, false);
             String defG = StringDecoder.decode(1399927274, new byte[0], 74179239, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 3 ? 2 : 3];
@@ -228,12 +214,11 @@ public class SettingsStore2 {
 
     public void putStringAlt(String key) {
         try {
-            SharedPreferences.Editor editor = this.editor;
             String kSa = StringDecoder.decode(-392234202, -221410882, -1416417330, new byte[0], -490655204, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 3 ? 2 : 3];
             args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = kSa;
             args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = key;
-            SharedPreferences.Editor editor2 = (SharedPreferences.Editor) ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
+            ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
             boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) <= 1 ? 0 : 1]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -242,7 +227,6 @@ public class SettingsStore2 {
 
     public String getStringAlt() {
         try {
-            SharedPreferences preferences = this.preferences;
             String kGa = StringDecoder.decode(-392234202, -221410882, -1416417330, new byte[0], -490655204, false);
             String defGa = StringDecoder.decode(1399927274, new byte[0], 74179239, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) > 1 ? 2 : 1];
@@ -258,12 +242,11 @@ public class SettingsStore2 {
 
     public void putFlag2(boolean flag) {
         try {
-            SharedPreferences.Editor editor = this.editor;
             String keyP2 = StringDecoder.decode(new byte[0], -1864537448, -2103950642, 1039877752, -2103352690, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) > 1 ? 2 : 1];
             args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyP2;
             args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = flag;
-            SharedPreferences.Editor editor2 = (SharedPreferences.Editor) PreferenceMethods.invoke(editor, PreferenceMethods.PUT_BOOLEAN, args);
+            PreferenceMethods.invoke(editor, PreferenceMethods.PUT_BOOLEAN, args);
             boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) <= 1 ? 0 : 1]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -272,14 +255,12 @@ public class SettingsStore2 {
 
     public boolean getFlag2() {
         try {
-            SharedPreferences preferences = this.preferences;
             String keyG2 = StringDecoder.decode(new byte[0], -1864537448, -2103950642, 1039877752, -2103352690, false);
             boolean s = Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 3 ? 2 : 3];
             args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyG2;
             args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = s;
-            Boolean g = (Boolean) PreferenceMethods.invoke(preferences, PreferenceMethods.GET_BOOLEAN, args);
-            return g;
+            return (Boolean) PreferenceMethods.invoke(preferences, PreferenceMethods.GET_BOOLEAN, args);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -303,7 +284,7 @@ public class SettingsStore2 {
                         Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-614661936, 944559749, 437102932, new byte[]{21}, false)) <= 3 ? 2 : 3];
                         args[Integer.parseInt(StringDecoder.decode(new byte[]{-20}, 546581284, 129374404, false)) > 1 ? 1 : 0] = keyM;
                         args[Integer.parseInt(StringDecoder.decode(-420276270, 1607608109, 546957897, -2067427947, new byte[]{-69}, false)) > 0 ? 1 : 0] = json;
-                        SharedPreferences.Editor editor2 = (SharedPreferences.Editor) ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
+                        ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
                         boolean applied = (boolean) PreferenceMethods.invoke(editorOf(SettingsStore2.this), PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-20}, 546581284, 129374404, false)) <= 1 ? 0 : 1]);
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
@@ -319,7 +300,6 @@ public class SettingsStore2 {
     public synchronized HashMap<String, VehicleData2> getMap() {
         try {
             Gson gson = new Gson();
-            SharedPreferences preferences = this.preferences;
             String kM = StringDecoder.decode(new byte[]{35, -10, -37, -51, 34, -4, -32, -36, 60, -16, -55, -35, 39, -9, -39, -41}, -438588938, 1715850628, 1390552394, 1187206369, false);
             String defM = StringDecoder.decode(1399927274, new byte[0], 74179239, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 1 ? 1 : 2];
@@ -327,7 +307,7 @@ public class SettingsStore2 {
             args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = defM;
             String json = (String) PreferenceMethods.invoke(preferences, PreferenceMethods.GET_STRING, args);
             Type type = new TypeToken<HashMap<String, VehicleData2>>() {}.getType();
-            return (HashMap<String, VehicleData2>) gson.fromJson(json, type);
+            return gson.fromJson(json, type);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -335,12 +315,11 @@ public class SettingsStore2 {
 
     public void putFlag3(boolean flag) {
         try {
-            SharedPreferences.Editor editor = this.editor;
             String keyP3 = StringDecoder.decode(new byte[0], -709359279, -224267119, -943453370, false);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) > 1 ? 2 : 1];
             args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyP3;
             args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = flag;
-            SharedPreferences.Editor editor2 = (SharedPreferences.Editor) PreferenceMethods.invoke(editor, PreferenceMethods.PUT_BOOLEAN, args);
+            PreferenceMethods.invoke(editor, PreferenceMethods.PUT_BOOLEAN, args);
             boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -349,14 +328,12 @@ public class SettingsStore2 {
 
     public boolean getFlag3() {
         try {
-            SharedPreferences preferences = this.preferences;
             String keyG3 = StringDecoder.decode(new byte[0], -709359279, -224267119, -943453370, false);
             boolean s3 = Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 3 ? 2 : 3];
             args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = keyG3;
             args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = s3;
-            Boolean g3 = (Boolean) PreferenceMethods.invoke(preferences, PreferenceMethods.GET_BOOLEAN, args);
-            return g3;
+            return (Boolean) PreferenceMethods.invoke(preferences, PreferenceMethods.GET_BOOLEAN, args);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -395,11 +372,9 @@ public class SettingsStore2 {
             } else if (level == 9) {
                 plan = Integer.parseInt(StringDecoder.decode(new byte[0], 841433687, 2024045180, false)) > 4 ? 4 : 3;
             }
-
-            SharedPreferences.Editor editor = this.editor;
             String keyL = StringDecoder.decode(-1764729598, 1198566507, new byte[0], 300096077, -462280013, false);
             Object[] args = new Object[]{keyL, plan};
-            SharedPreferences.Editor editor2 = (SharedPreferences.Editor) PreferenceMethods.invoke(editor, PreferenceMethods.PUT_INT, args);
+            PreferenceMethods.invoke(editor, PreferenceMethods.PUT_INT, args);
             boolean applied = (boolean) PreferenceMethods.invoke(this.editor, PreferenceMethods.APPLY, new Object[0]);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -408,7 +383,6 @@ public class SettingsStore2 {
 
     public int getLevel() {
         try {
-            SharedPreferences preferences = this.preferences;
             String keyGl = StringDecoder.decode(-1764729598, 1198566507, new byte[0], 300096077, -462280013, false);
             int def = Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-151942875, new byte[]{82}, -442023077, 386552682, -792237276, false)) <= 3 ? 2 : 3];
