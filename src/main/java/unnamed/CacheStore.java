@@ -5,9 +5,9 @@ import java.util.List;
 
 // Where cookies are kept between requests.
 public interface CacheStore {
-    void add(Cookie2 cookie);
+    void add(Cookie cookie);
 
-    List<Cookie2> getItems();
+    List<Cookie> getItems();
 
     boolean isStale(Date time);
 

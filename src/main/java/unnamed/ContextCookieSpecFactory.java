@@ -2,5 +2,5 @@ package unnamed;
 
 // Makes a cookie spec for a request's context.
 public interface ContextCookieSpecFactory {
-    CookieSpec2 createSpec(PropertyStore context);
+    CookieSpec createSpec(PropertyStore context);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A cookie with the attributes as the server sent them.
-public interface CookieData extends Cookie2 {
+public interface CookieData extends Cookie {
     String getAttribute(String name);
 
     boolean containsAttribute(String name);

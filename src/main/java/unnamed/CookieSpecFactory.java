@@ -2,5 +2,5 @@ package unnamed;
 
 // Makes a cookie spec for a request's context.
 public interface CookieSpecFactory {
-    CookieSpec2 create(PropertyStore context);
+    CookieSpec create(PropertyStore context);
 }

@@ -23,13 +23,13 @@ public class CookieSpecFactoryImpl implements ContextCookieSpecFactory, SpecProv
     }
 
     @Override
-    public CookieSpec2 createSpec(final PropertyStore context) {
+    public CookieSpec createSpec(final PropertyStore context) {
         // 使用预配置的设置创建cookie规范实例
         return new CookieSpecImpl(this.datePatterns, this.singleCookieHeader);
     }
     
     @Override
-    public CookieSpec2 newSpec(final HttpParams params) {
+    public CookieSpec newSpec(final HttpParams params) {
         try {
             // 检查参数是否为null
             if (params != null) {

@@ -13,7 +13,7 @@ import java.util.TimeZone;
  * path as the defaults), checks them against the origin, says which cookies go to an origin, and writes the
  * Cookie header that sends them back.
  */
-public class CookieSpecImpl implements CookieSpec2 {
+public class CookieSpecImpl implements CookieSpec {
     public static final String[] DEFAULT_DATE_PATTERNS = {
             "EEE, dd MMM yyyy HH:mm:ss zzz", "EEE, dd-MMM-yy HH:mm:ss zzz", "EEE MMM d HH:mm:ss yyyy"};
 
@@ -35,13 +35,13 @@ public class CookieSpecImpl implements CookieSpec2 {
     }
 
     @Override
-    public List<Cookie2> parse(ConfigSource header, EndpointUrl origin) throws CookieParseException {
+    public List<Cookie> parse(ConfigSource header, EndpointUrl origin) throws CookieParseException {
         Preconditions.checkNotNull(header, "Header");
         Preconditions.checkNotNull(origin, "Cookie origin");
         if (!"Set-Cookie".equalsIgnoreCase(header.getHost())) {
             throw new CookieParseException("Unrecognized cookie header '" + header.getHost() + "'");
         }
-        List<Cookie2> cookies = new ArrayList<>();
+        List<Cookie> cookies = new ArrayList<>();
         for (HeaderElement element : header.getEntries()) {
             if (element.getName() == null || element.getName().isEmpty()) {
                 throw new CookieParseException("Cookie name may not be empty");
@@ -99,7 +99,7 @@ public class CookieSpecImpl implements CookieSpec2 {
     }
 
     @Override
-    public void validate(Cookie2 cookie, EndpointUrl origin) throws CookieParseException {
+    public void validate(Cookie cookie, EndpointUrl origin) throws CookieParseException {
         Preconditions.checkNotNull(cookie, "Cookie");
         Preconditions.checkNotNull(origin, "Cookie origin");
         if (!domainMatch(cookie.getDomain(), origin.getHost())) {
@@ -113,7 +113,7 @@ public class CookieSpecImpl implements CookieSpec2 {
     }
 
     @Override
-    public boolean matches(Cookie2 cookie, EndpointUrl origin) {
+    public boolean matches(Cookie cookie, EndpointUrl origin) {
         Preconditions.checkNotNull(cookie, "Cookie");
         Preconditions.checkNotNull(origin, "Cookie origin");
         return domainMatch(cookie.getDomain(), origin.getHost()) && pathMatch(cookie.getPath(), origin.getPath())
@@ -144,11 +144,11 @@ public class CookieSpecImpl implements CookieSpec2 {
     }
 
     @Override
-    public List<ConfigSource> formatCookies(List<Cookie2> cookies) {
+    public List<ConfigSource> formatCookies(List<Cookie> cookies) {
         Preconditions.checkNotNull(cookies, "List of cookies");
         List<ConfigSource> headers = new ArrayList<>();
         StringBuilder line = new StringBuilder();
-        for (Cookie2 cookie : cookies) {
+        for (Cookie cookie : cookies) {
             String pair = cookie.getName() + "=" + (cookie.getValue() != null ? cookie.getValue() : "");
             if (singleHeader) {
                 if (line.length() > 0) {

@@ -19,12 +19,12 @@ public class CookieSpecProvider implements CookieSpecFactory, ContextSpecFactory
     }
 
     @Override
-    public CookieSpec2 create(PropertyStore context) {
+    public CookieSpec create(PropertyStore context) {
         return new CookieSpecImpl(this.datePatterns, this.singleCookieHeader);
     }
 
     @Override
-    public CookieSpec2 newSpecFromParams(HttpParams params) {
+    public CookieSpec newSpecFromParams(HttpParams params) {
         try {
             if (params != null) {
                 String[] patterns = null;

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.TreeSet;
 
 /**
- * Represents a collection of {@link Cookie2} objects. Note that the
- * implementation does not allow duplicate {@link Cookie2} objects.
+ * Represents a collection of {@link Cookie} objects. Note that the
+ * implementation does not allow duplicate {@link Cookie} objects.
  *
  */
 public class CookieStore implements CacheStore, Serializable
@@ -17,7 +17,7 @@ public class CookieStore implements CacheStore, Serializable
 
   public static final long serialVersionUID = -7581093305228232025L;
 
-  public final TreeSet<Cookie2> cookies = new TreeSet<>(new CookieComparator());
+  public final TreeSet<Cookie> cookies = new TreeSet<>(new CookieComparator());
 
   @Override
   public synchronized void clear()
@@ -33,7 +33,7 @@ public class CookieStore implements CacheStore, Serializable
   }
 
   @Override
-  public synchronized void add(Cookie2 cookie)
+  public synchronized void add(Cookie cookie)
   {
     try
     {
@@ -57,7 +57,7 @@ public class CookieStore implements CacheStore, Serializable
   }
 
   @Override
-  public synchronized List<Cookie2> getItems() {return new ArrayList<Cookie2>(cookies);}
+  public synchronized List<Cookie> getItems() {return new ArrayList<Cookie>(cookies);}
 
   @Override
   public synchronized boolean isStale(Date time)
@@ -69,10 +69,10 @@ public class CookieStore implements CacheStore, Serializable
         return Integer.parseInt("0") > 1;
       }
       boolean result = Integer.parseInt("0") > 1;
-      Iterator<Cookie2> it = (Iterator<Cookie2>) CookieSetCalls.invoke(this.cookies, CookieSetCalls.METHOD_ITERATOR, new Object[Integer.parseInt("0") > 1 ? 1 : 0]);
+      Iterator<Cookie> it = (Iterator<Cookie>) CookieSetCalls.invoke(this.cookies, CookieSetCalls.METHOD_ITERATOR, new Object[Integer.parseInt("0") > 1 ? 1 : 0]);
       while ((Boolean) ReflectiveInvoker.invoke(it, ReflectiveInvoker.METHOD_HAS_NEXT, new Object[Integer.parseInt("0") > 1 ? 1 : 0]))
       {
-        Cookie2 cookie = (Cookie2) ReflectiveInvoker.invoke(it, ReflectiveInvoker.METHOD_NEXT, new Object[Integer.parseInt("0") > 1 ? 1 : 0]);
+        Cookie cookie = (Cookie) ReflectiveInvoker.invoke(it, ReflectiveInvoker.METHOD_NEXT, new Object[Integer.parseInt("0") > 1 ? 1 : 0]);
         if (cookie.isExpired(time))
         {
           ReflectiveCaller.invoke(it, ReflectiveCaller.METHOD_REMOVE, new Object[Integer.parseInt("0") > 1 ? 1 : 0]);
@@ -88,11 +88,11 @@ public class CookieStore implements CacheStore, Serializable
   }
 
   /**
-   * Add a set of <tt>Cookie2</tt> objects, using {@link CookieStore#add(Cookie2)}
+   * Add a set of <tt>Cookie</tt> objects, using {@link CookieStore#add(Cookie)}
    *
-   * @param values an array of <tt>Cookie2</tt> objects to be added
+   * @param values an array of <tt>Cookie</tt> objects to be added
    */
-  public synchronized void addCookies(Cookie2[] values)
+  public synchronized void addCookies(Cookie[] values)
   {
     if (values != null)
     {

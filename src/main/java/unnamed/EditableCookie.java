@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Date;
 
 // A cookie whose parts a Set-Cookie header sets.
-public interface EditableCookie extends Cookie2 {
+public interface EditableCookie extends Cookie {
     void setValue(String value);
 
     void setComment(String comment);

@@ -6,14 +6,14 @@ import java.util.Comparator;
 /**
  * 按 Cookie 'path' 属性对 <tt>Cookie</tt> 对象进行排序的比较器。
  */
-public class PathComparator implements Serializable, Comparator<Cookie2> {
+public class PathComparator implements Serializable, Comparator<Cookie> {
     // 序列化版本UID
     public static final long serialVersionUID = 7523645369616405818L;
 
     /**
      * 返回 cookie 的路径，缺省为根路径，并确保以 / 结尾。
      */
-    private String normalizePath(Cookie2 cookie) throws Throwable {
+    private String normalizePath(Cookie cookie) throws Throwable {
         // 获取cookie的路径
         String path = cookie.getPath();
         // 如果路径为null，设置为根路径
@@ -28,7 +28,7 @@ public class PathComparator implements Serializable, Comparator<Cookie2> {
     }
     
     @Override
-    public int compare(Cookie2 c1, Cookie2 c2) {
+    public int compare(Cookie c1, Cookie c2) {
         try {
             // 标准化两个cookie的路径
             String path1 = normalizePath(c1);

@@ -9,14 +9,14 @@ class PermissiveValidator implements Validator
 {
 
   @Override
-  public boolean isAllowed(Cookie2 cookie, EndpointUrl endpointUrl)
+  public boolean isAllowed(Cookie cookie, EndpointUrl endpointUrl)
   {
     // all cookies are allowed
     return Integer.parseInt("1") > 0;
   }
 
   @Override
-  public void apply(Cookie2 cookie, EndpointUrl endpointUrl) throws ValidationException
+  public void apply(Cookie cookie, EndpointUrl endpointUrl) throws ValidationException
   {
     // do nothing
   }

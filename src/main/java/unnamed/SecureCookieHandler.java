@@ -8,7 +8,7 @@ public class SecureCookieHandler extends CookieAttributeHandler
     }
 
     @Override
-    public boolean matchSecure(Cookie2 cookie, EndpointUrl origin)
+    public boolean matchSecure(Cookie cookie, EndpointUrl origin)
     {
         Preconditions.checkNotNull(cookie, "Cookie");
         Preconditions.checkNotNull(origin, "Cookie origin");

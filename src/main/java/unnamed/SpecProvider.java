@@ -4,5 +4,5 @@ import org.apache.http.params.HttpParams;
 
 // Makes a cookie spec from configuration parameters.
 public interface SpecProvider {
-    CookieSpec2 newSpec(HttpParams params);
+    CookieSpec newSpec(HttpParams params);
 }

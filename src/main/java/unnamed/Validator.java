@@ -2,10 +2,10 @@ package unnamed;
 
 public interface Validator {
 
-    public boolean isAllowed(Cookie2 c, EndpointUrl ep);
+    public boolean isAllowed(Cookie c, EndpointUrl ep);
 
     public void write(Sink sink, String name) throws ValidationException;
 
-    public void apply(Cookie2 cookie, EndpointUrl ep) throws ValidationException;
+    public void apply(Cookie cookie, EndpointUrl ep) throws ValidationException;
 
 }

@@ -22,7 +22,7 @@ public class CookieRulesTest {
     @Test
     public void setCookieIsReadWithTheOriginAsDefaults() throws Throwable {
         CookieSpecImpl spec = new CookieSpecImpl();
-        List<Cookie2> cookies = spec.parse(new CookieSpecImpl.Header("Set-Cookie",
+        List<Cookie> cookies = spec.parse(new CookieSpecImpl.Header("Set-Cookie",
                 "sid=abc; Domain=example.com; Secure; Expires=Wed, 09 Jun 2038 10:18:14 GMT"), origin("www.example.com", "/app/login", true));
         assertEquals(1, cookies.size());
         BasicCookie cookie = (BasicCookie) cookies.get(0);
@@ -44,7 +44,7 @@ public class CookieRulesTest {
     @Test
     public void cookiesOfAnotherDomainOrABadHeaderAreRefused() throws Throwable {
         CookieSpecImpl spec = new CookieSpecImpl();
-        Cookie2 foreign = spec.parse(new CookieSpecImpl.Header("Set-Cookie", "t=1; Domain=other.com"),
+        Cookie foreign = spec.parse(new CookieSpecImpl.Header("Set-Cookie", "t=1; Domain=other.com"),
                 origin("www.example.com", "/", false)).get(0);
         try {
             spec.validate(foreign, origin("www.example.com", "/", false));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Date;
 
 // An HTTP cookie as it is kept and sent back.
-public interface Cookie2 {
+public interface Cookie {
     String getName();
 
     String getValue();
