@@ -2,5 +2,5 @@ package unnamed;
 
 public interface BindingResolver {
 
-    Binding resolve(Environment2 preferredContexts, CookieAttributes tracker, PropertyStore calculationTrace) throws BindingException;
+    Binding resolve(HttpHost preferredContexts, CookieAttributes tracker, PropertyStore calculationTrace) throws BindingException;
 }

@@ -3,9 +3,9 @@ package unnamed;
 public interface DiagCallback {
     void onClose();
 
-    void onSend(Environment2 environment2, Channel channel);
+    void onSend(HttpHost host, Channel channel);
 
-    Channel onReceive(Environment2 environment2);
+    Channel onReceive(HttpHost host);
 
-    void onError(Environment2 environment2);
+    void onError(HttpHost host);
 }

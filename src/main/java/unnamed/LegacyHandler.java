@@ -12,7 +12,7 @@ public class LegacyHandler extends BaseHandler {
         super(requestContext);
     }
 
-    public boolean dispatch(Environment2 params, SettingsProvider config, PacketHandler targetHostConfig,
+    public boolean dispatch(HttpHost params, SettingsProvider config, PacketHandler targetHostConfig,
             ResponseSink httpHeader, PropertyStore asyncStateMachine) {
         return handle(params, config, targetHostConfig, httpHeader, asyncStateMachine);
     }

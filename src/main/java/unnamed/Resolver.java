@@ -2,5 +2,5 @@ package unnamed;
 
 public
 interface Resolver {
-	public int resolve(Environment2 env) throws ResolveException;
+	public int resolve(HttpHost env) throws ResolveException;
 }

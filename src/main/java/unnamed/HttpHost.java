@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Locale;
 
 // A host to connect to: its name, port and scheme.
-public class Environment2 {
+public class HttpHost {
     public final String hostName;
     public final int port;
     public final String schemeName;
 
-    public Environment2(String hostName, int port, String schemeName) {
+    public HttpHost(String hostName, int port, String schemeName) {
         this.hostName = Preconditions.checkHost(hostName, "Host name");
         this.port = port;
         this.schemeName = schemeName != null ? schemeName.toLowerCase(Locale.ROOT) : "http";
