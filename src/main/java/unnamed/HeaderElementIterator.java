@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public interface EntryIterator2 extends Iterator<Object> {
+public interface HeaderElementIterator extends Iterator<Object> {
     
     HeaderElement nextElement();
     
