@@ -7,13 +7,13 @@ public class LocationHolder {
 
     @Expose
     @SerializedName("location")
-    public LatLng2 location;
+    public Coordinates location;
 
-    public LatLng2 getLocation() {
+    public Coordinates getLocation() {
         return location;
     }
 
-    public void setLocation(LatLng2 location) {
+    public void setLocation(Coordinates location) {
         this.location = location;
     }
 }

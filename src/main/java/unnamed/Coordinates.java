@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class LatLng2 {
+public class Coordinates {
 
     @Expose
     @SerializedName("lat")
