@@ -248,7 +248,7 @@ public class LogUploader {
                 StringDecoder.decodeJ(-1486370624, new byte[]{}, -1758234211, 463876931, false));
     }
 
-    public void appendLog(String message, String userId, DeviceInfo2 deviceInfo) {
+    public void appendLog(String message, String userId, DeviceDetails deviceInfo) {
 
         updateLastValue(userId);
 

@@ -8,11 +8,11 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /** The phone and the app as the log uploader names them in each log's header. */
-public class DeviceInfo2 {
+public class DeviceDetails {
 
     private final Context context;
 
-    public DeviceInfo2(Context context) {
+    public DeviceDetails(Context context) {
         this.context = context;
     }
 
