@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StringConstants2 {
+public class KeyConstants {
     public static final String FIRST_KEY = StringDecoder.decodeBytesThreeKeys(new byte [] {}, 39241737, 
             1631968017, 1757162829, false);
     public static final String SECOND_KEY = StringDecoder.decodeThreeKeysBytesKey(-225656519, -455121496, 
