@@ -5,7 +5,7 @@ import android.webkit.WebView;
 public class UrlInvoker {
 
     public static final int METHOD_LOAD_URL = 100;
-    public static final int opcodeKey150 = 101;
+    public static final int LOAD_URL = 101;
     public static final int METHOD_PRINT_STACK_TRACE = -211630587;
     public static final int METHOD_URL_MATCHES = 103;
 
@@ -13,7 +13,7 @@ public class UrlInvoker {
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {
         switch (id) {
             case METHOD_LOAD_URL:
-            case opcodeKey150:
+            case LOAD_URL:
                 ((WebView) obj).loadUrl((String) args[0]);
                 return null;
             case METHOD_PRINT_STACK_TRACE:

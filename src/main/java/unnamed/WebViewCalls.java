@@ -7,11 +7,11 @@ import android.webkit.WebViewClient;
 public class WebViewCalls {
 
     public static final int BOOLEAN_OPTION = -211630991;
-    public static final int decodedCode012 = -211630988;
-    public static final int decodedCode048 = -211630992;
-    public static final int decodedCode141 = -211630989;
-    public static final int decodedCode150 = -211630987;
-    public static final int decodedCode158 = -211630990;
+    public static final int SET_JAVA_SCRIPT_ENABLED = -211630988;
+    public static final int CLEAR_HISTORY = -211630992;
+    public static final int GET_SETTINGS = -211630989;
+    public static final int SET_BUILT_IN_ZOOM_CONTROLS = -211630987;
+    public static final int SET_WEB_VIEW_CLIENT = -211630990;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {
@@ -19,18 +19,18 @@ public class WebViewCalls {
             case BOOLEAN_OPTION:
                 ((WebView) obj).clearCache(((Boolean) args[0]).booleanValue());
                 return null;
-            case decodedCode012:
+            case SET_JAVA_SCRIPT_ENABLED:
                 ((WebSettings) obj).setJavaScriptEnabled(((Boolean) args[0]).booleanValue());
                 return null;
-            case decodedCode048:
+            case CLEAR_HISTORY:
                 ((WebView) obj).clearHistory();
                 return null;
-            case decodedCode141:
+            case GET_SETTINGS:
                 return ((WebView) obj).getSettings();
-            case decodedCode150:
+            case SET_BUILT_IN_ZOOM_CONTROLS:
                 ((WebSettings) obj).setBuiltInZoomControls(((Boolean) args[0]).booleanValue());
                 return null;
-            case decodedCode158:
+            case SET_WEB_VIEW_CLIENT:
                 ((WebView) obj).setWebViewClient((WebViewClient) args[0]);
                 return null;
             default:

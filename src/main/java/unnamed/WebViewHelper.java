@@ -6,9 +6,9 @@ import android.webkit.WebViewClient;
 
 public class WebViewHelper {
 
-    public static final int decodedCode012 = -211630988;
-    public static final int decodedCode048 = -211630992;
-    public static final int decodedCode150 = -211630987;
+    public static final int SET_JAVA_SCRIPT_ENABLED = -211630988;
+    public static final int CLEAR_HISTORY = -211630992;
+    public static final int SET_BUILT_IN_ZOOM_CONTROLS = -211630987;
     public static final int decodedCodeGetSettings = -211630989;
     public static final int decodedCodeSetClient = -211630990;
     public static final int decodedCodeWebViewFlag = -211630991;
@@ -16,13 +16,13 @@ public class WebViewHelper {
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {
         switch (id) {
-            case decodedCode012:
+            case SET_JAVA_SCRIPT_ENABLED:
                 ((WebSettings) obj).setJavaScriptEnabled(((Boolean) args[0]).booleanValue());
                 return null;
-            case decodedCode048:
+            case CLEAR_HISTORY:
                 ((WebView) obj).clearHistory();
                 return null;
-            case decodedCode150:
+            case SET_BUILT_IN_ZOOM_CONTROLS:
                 ((WebSettings) obj).setBuiltInZoomControls(((Boolean) args[0]).booleanValue());
                 return null;
             case decodedCodeGetSettings:

@@ -7,16 +7,16 @@ import android.webkit.WebViewClient;
 public class WebViewInvoker {
 
     public static final int ENABLE_EXTRA_SETTING = -211630987;
-    public static final int decodedCode150 = -211630987;
+    public static final int SET_BUILT_IN_ZOOM_CONTROLS = -211630987;
     public static final int methodEnableOtherSetting = -211630987;
     public static final int ENABLE_SETTING = -211630988;
-    public static final int decodedCode012 = -211630988;
+    public static final int SET_JAVA_SCRIPT_ENABLED = -211630988;
     public static final int methodEnableSetting = -211630988;
     public static final int GET_SETTINGS = -211630989;
-    public static final int decodedCode141 = -211630989;
+    public static final int GET_WEB_SETTINGS = -211630989;
     public static final int methodGetSettings = -211630989;
     public static final int INITIAL_SETUP = -211630992;
-    public static final int decodedCode048 = -211630992;
+    public static final int CLEAR_HISTORY = -211630992;
     public static final int methodInitView = -211630992;
     public static final int SET_ENABLED = -211630991;
     public static final int booleanOptionCode = -211630991;

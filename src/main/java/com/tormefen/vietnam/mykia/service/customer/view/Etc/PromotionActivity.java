@@ -86,7 +86,7 @@ public class PromotionActivity extends BaseNavigationActivity{
                     String extraKey1=StringDecoder.decode(682693602,-1245628060,1575894043,-1610653203,new byte[]{},false);
                     Object[] getArgs=new Object[Integer.parseInt(StringDecoder.decode(-547425982,new byte[]{},1195375787,565907655,false)) > 0 ? 1 : 0];
                     getArgs[Integer.parseInt(StringDecoder.decode(-1391794380,306861097,new byte[]{},false)) > 1 ? 1 : 0]=extraKey1;
-                    reqUrl = (String) ActionHelper.invoke(intent,ActionHelper.opcodeKey171,getArgs);
+                    reqUrl = (String) ActionHelper.invoke(intent,ActionHelper.GET_STRING_EXTRA,getArgs);
                 }
 
             }
@@ -143,7 +143,7 @@ public class PromotionActivity extends BaseNavigationActivity{
 
                 webView = findViewById(R.id.web_view);
 
-                WebViewHelper.invoke(webView,WebViewHelper.decodedCode048,new Object[0]);
+                WebViewHelper.invoke(webView,WebViewHelper.CLEAR_HISTORY,new Object[0]);
                 WebViewHelper.invoke(webView,WebViewHelper.decodedCodeWebViewFlag,new Object[]{true});
                 WebViewClient webViewClient = new WebViewClient(){
 
@@ -228,7 +228,7 @@ public class PromotionActivity extends BaseNavigationActivity{
                                         return Integer.parseInt(StringDecoder.decode(517943407,new byte[]{},-1673170629,1981155613,-1804835770,false)) > 0;
                                     } catch (Exception e) {
                                         ActionHelper.invoke(e,ActionHelper.opcodeKeyExceptionLog,new Object[0]);
-                                        ActionHelper.invoke(webView,ActionHelper.opcodeKey150,new Object[]{url});
+                                        ActionHelper.invoke(webView,ActionHelper.LOAD_URL,new Object[]{url});
                                         return true;
                                     }
 
@@ -279,7 +279,7 @@ public class PromotionActivity extends BaseNavigationActivity{
 
                                 return true;
                             }
-                            ActionHelper.invoke(webView,ActionHelper.opcodeKey150,new Object[]{url});
+                            ActionHelper.invoke(webView,ActionHelper.LOAD_URL,new Object[]{url});
                             return true;
                         } catch (Throwable t) {
                             throw rethrow(t);
@@ -305,10 +305,10 @@ public class PromotionActivity extends BaseNavigationActivity{
                     }
                 }});
                 WebViewHelper.invoke((WebSettings) WebViewHelper.invoke(webView,WebViewHelper.decodedCodeGetSettings,new Object[0]),
-                        WebViewHelper.decodedCode012,new Object[]{true});
+                        WebViewHelper.SET_JAVA_SCRIPT_ENABLED,new Object[]{true});
                 WebViewHelper.invoke((WebSettings) WebViewHelper.invoke(webView,WebViewHelper.decodedCodeGetSettings,new Object[0]),
-                        WebViewHelper.decodedCode150,new Object[]{true});
-                ActionHelper.invoke(webView,ActionHelper.opcodeKey150,new Object[]{reqUrl});
+                        WebViewHelper.SET_BUILT_IN_ZOOM_CONTROLS,new Object[]{true});
+                ActionHelper.invoke(webView,ActionHelper.LOAD_URL,new Object[]{reqUrl});
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -321,11 +321,11 @@ public class PromotionActivity extends BaseNavigationActivity{
             @Override
             public void onClick(View v) {
                 try {
-                    WebViewHelper.invoke(webView,WebViewHelper.decodedCode048,
+                    WebViewHelper.invoke(webView,WebViewHelper.CLEAR_HISTORY,
                             new Object[Integer.parseInt(StringDecoder.decode(-1016909322,-770267947,38226914,-1610589521,new byte[]{},false)) > 1 ? 1 : 0]);
                     Object[] loadArgs=new Object[Integer.parseInt(StringDecoder.decode(new byte[]{},-1957403874,-1219518920,false)) > 0 ? 1 : 0];
                     loadArgs[Integer.parseInt(StringDecoder.decode(-1016909322,-770267947,38226914,-1610589521,new byte[]{},false)) <= 1 ? 0 : 1]=reqUrl;
-                    ActionHelper.invoke(webView,ActionHelper.opcodeKey150,loadArgs);
+                    ActionHelper.invoke(webView,ActionHelper.LOAD_URL,loadArgs);
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
@@ -415,11 +415,11 @@ public class PromotionActivity extends BaseNavigationActivity{
                 args[Integer.parseInt(StringDecoder.decode(-1868481937,2004633493,-1831104234,new byte[]{},false)) > 1 ? 1 : 0]=
                         StringDecoder.decode(-774303933,58270142,1742110178,new byte[]{},false);
                 if ((Boolean) ReflectHelper.invoke(joinPromotionResult,ReflectHelper.METHOD_EQUALS,args)) {
-                    WebViewHelper.invoke(webView,WebViewHelper.decodedCode048,
+                    WebViewHelper.invoke(webView,WebViewHelper.CLEAR_HISTORY,
                             new Object[Integer.parseInt(StringDecoder.decode(-1868481937,2004633493,-1831104234,new byte[]{},false)) > 1 ? 1 : 0]);
                     Object[] loadArgs=new Object[Integer.parseInt(StringDecoder.decode(-1810658908,-1202827222,new byte[]{},-1106618513,1827435075,false)) > 0 ? 1 : 0];
                     loadArgs[Integer.parseInt(StringDecoder.decode(-1868481937,2004633493,-1831104234,new byte[]{},false)) > 1 ? 1 : 0]=reqUrl;
-                    ActionHelper.invoke(webView,ActionHelper.opcodeKey150,loadArgs);
+                    ActionHelper.invoke(webView,ActionHelper.LOAD_URL,loadArgs);
                 }
             } catch (Throwable t) {
                 throw rethrow(t);

@@ -84,7 +84,7 @@ public class MyCarCitaActivity extends BaseNavigationActivity {
             int vp_web_view = Integer.parseInt(StringDecoder.decodeOneBytesOne(-681470047, new byte[]{}, 307623619, false));
 
             myWebView = (WebView) findViewById(vp_web_view > 2131364398 ? R.id.web_view : R.id.vpCalendar);
-            WebViewInvoker.invoke(myWebView, WebViewInvoker.decodedCode048,
+            WebViewInvoker.invoke(myWebView, WebViewInvoker.CLEAR_HISTORY,
                     new Object[Integer.parseInt(StringDecoder.decodeFourThenBytes(-2031093545, 1231907847, -263199309, -2069068454,
                             new byte[]{}, false)) > 1 ? 1 : 0]);
 
@@ -118,7 +118,7 @@ public class MyCarCitaActivity extends BaseNavigationActivity {
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     try {
                         // Always loads the url into this activity's web view
-                        int loadCode = UrlInvoker.opcodeKey150;
+                        int loadCode = UrlInvoker.LOAD_URL;
                         Object[] loadArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesThenTwo(new byte[]{-80}, 1574866807,
                                 -1746478822, false)) > 0 ? 1 : 0];
                         loadArgs[Integer.parseInt(StringDecoder.decodeThreeBytesOne(29927393, 453000524, -668499094, new byte[]{}, 1075677393,
@@ -137,13 +137,13 @@ public class MyCarCitaActivity extends BaseNavigationActivity {
                     > 1 ? 1 : 0] = client;
             WebViewInvoker.invoke(myWebView, clientCode, clientArgs);
 
-            WebSettings webSettings = (WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.decodedCode141, new Object[0]);
-            WebViewInvoker.invoke(webSettings, WebViewInvoker.decodedCode012, new Object[]{true});
-            WebSettings webSettings_webView = (WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.decodedCode141, new Object[0]);
-            WebViewInvoker.invoke(webSettings_webView, WebViewInvoker.decodedCode150, new Object[]{true});
+            WebSettings webSettings = (WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.GET_WEB_SETTINGS, new Object[0]);
+            WebViewInvoker.invoke(webSettings, WebViewInvoker.SET_JAVA_SCRIPT_ENABLED, new Object[]{true});
+            WebSettings webSettings_webView = (WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.GET_WEB_SETTINGS, new Object[0]);
+            WebViewInvoker.invoke(webSettings_webView, WebViewInvoker.SET_BUILT_IN_ZOOM_CONTROLS, new Object[]{true});
 
             // url load hết ở dòng này
-            UrlInvoker.invoke(myWebView, UrlInvoker.opcodeKey150, new Object[]{url});
+            UrlInvoker.invoke(myWebView, UrlInvoker.LOAD_URL, new Object[]{url});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -76,7 +76,7 @@ public class MyKiaExperienceActivity extends BaseNavigationActivity {
 
             WebView webView = findViewById(Integer.parseInt(StringDecoder.decode(-1514435979, 2083554505,
                     new byte[]{}, false)) > 2131364400 ? com.google.maps.android.R.id.webview : R.id.web_view);
-            WebViewCalls.invoke(webView, WebViewCalls.decodedCode048,
+            WebViewCalls.invoke(webView, WebViewCalls.CLEAR_HISTORY,
                     new Object[Integer.parseInt(StringDecoder.decode(367442316, new byte[]{-79}, 1538841898, false)) > 1 ? 1
                     : 0]);
             boolean enabled = Integer.parseInt(StringDecoder.decode(-2005297860, new byte[]{}, 1420853379, 1157263650, false)) > 0;
@@ -108,7 +108,7 @@ public class MyKiaExperienceActivity extends BaseNavigationActivity {
                         Object[] loadArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -284291854,
                                 -1453401621, 742608862, false)) > 0 ? 1 : 0];
                         loadArgs[Integer.parseInt(StringDecoder.decode(2028388183, new byte[]{-61}, 1409884831, false)) > 1 ? 1 : 0] = url;
-                        WebLoadCalls.invoke(webView, WebLoadCalls.opcodeKey150, loadArgs);
+                        WebLoadCalls.invoke(webView, WebLoadCalls.LOAD_URL, loadArgs);
                         return Integer.parseInt(StringDecoder.decode(new byte[]{}, -284291854, -1453401621, 742608862, false))
                                 > 0;
                     } catch (Throwable thrown) {
@@ -120,12 +120,12 @@ public class MyKiaExperienceActivity extends BaseNavigationActivity {
             Object[] clientArgs = new Object[Integer.parseInt(StringDecoder.decode(-2005297860, new byte[]{}, 1420853379,
                     1157263650, false)) > 0 ? 1 : 0];
             clientArgs[Integer.parseInt(StringDecoder.decode(367442316, new byte[]{-79}, 1538841898, false)) > 1 ? 1 : 0] = webViewClient;
-            WebViewCalls.invoke(webView, WebViewCalls.decodedCode158, clientArgs);
-            WebSettings webSettings = (WebSettings) WebViewCalls.invoke(webView, WebViewCalls.decodedCode141, new Object[0]);
-            WebViewCalls.invoke(webSettings, WebViewCalls.decodedCode012, new Object[]{true});
-            WebSettings webSettings2 = (WebSettings) WebViewCalls.invoke(webView, WebViewCalls.decodedCode141, new Object[0]);
-            WebViewCalls.invoke(webSettings2, WebViewCalls.decodedCode150, new Object[]{true});
-            WebLoadCalls.invoke(webView, WebLoadCalls.opcodeKey150, new Object[]{url});
+            WebViewCalls.invoke(webView, WebViewCalls.SET_WEB_VIEW_CLIENT, clientArgs);
+            WebSettings webSettings = (WebSettings) WebViewCalls.invoke(webView, WebViewCalls.GET_SETTINGS, new Object[0]);
+            WebViewCalls.invoke(webSettings, WebViewCalls.SET_JAVA_SCRIPT_ENABLED, new Object[]{true});
+            WebSettings webSettings2 = (WebSettings) WebViewCalls.invoke(webView, WebViewCalls.GET_SETTINGS, new Object[0]);
+            WebViewCalls.invoke(webSettings2, WebViewCalls.SET_BUILT_IN_ZOOM_CONTROLS, new Object[]{true});
+            WebLoadCalls.invoke(webView, WebLoadCalls.LOAD_URL, new Object[]{url});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
