@@ -501,7 +501,7 @@ public class DeviceController implements EventSink {
                         -1132379968, false)) > 0 ? 1 : 0];
                 postArgs[Integer.parseInt(StringDecoder.decodeString4(new byte[]{}, 622567107, -2099395322, -562272448, -566123072, false))
                         <= 1 ? 0 : 1] = r;
-                ((Boolean) HandlerDispatcher.invoke(handler, HandlerDispatcher.dispatchKey112,
+                ((Boolean) HandlerDispatcher.invoke(handler, HandlerDispatcher.POST,
                         postArgs)).booleanValue();
             }
             if (listener != null) {

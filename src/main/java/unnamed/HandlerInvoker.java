@@ -19,7 +19,7 @@ public class HandlerInvoker {
     public static final int POST_DELAYED = 8158008;
     public static final int REMOVE_CALLBACKS = 8158009;
     public static final int SEND_MESSAGE = 8158010;
-    public static final int dispatchKey112 = 8158011;
+    public static final int METHOD_POST = 8158011;
     public static final int postDelayedCode = 8158012;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
@@ -49,7 +49,7 @@ public class HandlerInvoker {
                 return null;
             case SEND_MESSAGE:
                 return ((Handler) target).sendMessage((Message) args[0]);
-            case dispatchKey112:
+            case METHOD_POST:
                 return ((Handler) target).post((Runnable) args[0]);
             case postDelayedCode:
                 return ((Handler) target).postDelayed((Runnable) args[0], ((Number) args[1]).longValue());

@@ -77,7 +77,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 prefixArgs[Integer.parseInt(StringDecoder.decode11(-784464975, 2005382475, 1499194867, 114552826, new byte[] {},
                         false)) > 1 ? 1 : 0] = prefix;
                 StringBuilder prefixBuilder = (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.APPEND, prefixArgs);
-                String action = (String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171,
+                String action = (String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION,
                         new Object[Integer.parseInt(StringDecoder.decode11(-784464975, 2005382475, 1499194867, 114552826,
                         new byte[] {}, false)) > 1 ? 1 : 0]);
                 Object[] actionArgs = new Object[Integer.parseInt(StringDecoder.decode3(new byte[] {}, 1063257451, -758186320,
@@ -91,7 +91,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         new byte[] {}, false)) > 1 ? 1 : 0]));
 
                 String pairListAction = StringDecoder.decode12(-1455503841, new byte[] {}, -683444856, false);
-                String currentAction = (String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171,
+                String currentAction = (String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION,
                         new Object[Integer.parseInt(StringDecoder.decode11(-784464975, 2005382475, 1499194867, 114552826,
                         new byte[] {}, false)) > 1 ? 1 : 0]);
                 Object[] matchArgs = new Object[Integer.parseInt(StringDecoder.decode3(new byte[] {}, 1063257451, -758186320,
@@ -140,7 +140,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     }
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode4(-69680445, new byte[] {}, 2043580149,
                         -1890392484, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance().logDebug(
                             StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                             (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(
@@ -155,7 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             new Object[] {StringDecoder.decode1(new byte[] {}, 1728062009, -155459382, false)}));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode11(-2119073766, -460488129, -1576043333,
                         -1665855132, new byte[] {}, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance().logDebug(
                             StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                             (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(
@@ -170,13 +170,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                             new Object[] {StringDecoder.decode1(new byte[] {}, -2120062820, 1921392691, false)}));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode4(-946967737, new byte[] {}, -488412969,
                         -1654692204, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     BaseActivity.this.onSendVehicleStateInfo(DtcListFormatter.parse((String) ReflectiveCaller.invoke(intent,
                             ReflectiveCaller.GET_STRING_EXTRA, new Object[] {StringDecoder.decode11(949811024, 693362041,
                             597024216, -776025391, new byte[] {}, false)}), VehicleStateInfo.class));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode10(502063413, 261359259, -1625454106,
                         new byte[] {}, 1329563870, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode6(1751751823, -469241412, 1252545895, new byte[] {}, false));
@@ -185,7 +185,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             -2069853005, new byte[] {}, -1379325068, false)}));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode5(-158131286, 571008976, new byte[] {},
                         -255822126, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     try {
                         if (DtcListFormatter.parse(intent.getStringExtra(StringDecoder.decode2(14412050, 521594363,
                                 new byte[] {}, false)), VehicleData2.class).get_iEngineRun() > 3600000) {
@@ -234,7 +234,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             VehicleData2.class));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode8(-1292233936, new byte[] {}, 1521558362,
                         -1279150889, 1079635361, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode8(-249461433, new byte[] {}, -341212028, 2068406166, -1078154416, false));
@@ -243,7 +243,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             -509542319, new byte[] {}, 304586012, false)}), VehicleTelemetry.class));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode1(new byte[] {}, -1921202451, -376349221,
                         false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode6(1751751823, -469241412, 1252545895, new byte[] {}, false));
@@ -252,7 +252,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             717874096, 1212697365, -24080063, false)}), EvStateInfo.class));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode2(-2129263293, -360705771, new byte[] {},
                         false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode9(121365239, 165966858, new byte[] {}, 1064100978, -2143840301, false));
@@ -270,7 +270,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     }
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode12(295093210, new byte[] {}, 833250633,
                         false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode1(new byte[] {}, 1353178368, 78570213, false));
@@ -279,7 +279,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             447514475, new byte[] {}, -41039634, false)}));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode3(new byte[] {}, -1354125215, 435618171,
                         612420332, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode8(880879687, new byte[] {}, 159316380, -164286568, 1359613773, false));
@@ -288,7 +288,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             447514475, new byte[] {}, -41039634, false)}));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode6(-101951947, -2008793503, -1792795864,
                         new byte[] {}, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode10(1392153391, -1551635281, 520735830, new byte[] {}, -502230433, false));
@@ -297,7 +297,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             447514475, new byte[] {}, -41039634, false)}));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode4(591839215, new byte[] {}, 780021529,
                         1712214416, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode5(619658478, 184078827, new byte[] {}, -1520295952, false));
@@ -306,41 +306,41 @@ public abstract class BaseActivity extends AppCompatActivity {
                             447514475, new byte[] {}, -41039634, false)}));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode6(360347754, -436581254, -909089017,
                         new byte[] {}, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode7(new byte[] {}, -1463116570, 1366536947, -555404601, -334643364, false));
                     BaseActivity.this.onActionPopupRecoveryUpdate(receiverContext, intent);
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode6(-333743741, -1406031684, -2036027675,
                         new byte[] {}, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode5(-902919142, -1416806783, new byte[] {}, -349000006, false));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode11(1136959089, -561028235, 614936549,
                         -942082975, new byte[] {}, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode11(-124939857, -1276389640, -1562520843, -1037483514, new byte[] {},
                                     false));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode7(new byte[] {}, -881228243, 1662095016,
                         902305091, 1704345685, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode3(new byte[] {}, -68915567, 1349080583, -840107883, false));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode1(new byte[] {}, 1275484973, -1531013136,
                         false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     BaseActivity.this.onUpdateLanguagePack(receiverContext, intent);
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode12(-1193067556, new byte[] {}, -59996302,
                         false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     BaseActivity.this.onUpdateOwnVehicleList(receiverContext, intent);
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode6(2033317261, 459449381, -991946971,
                         new byte[] {}, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     int i = 0;
                     if ((Bundle) MethodInvoker.invoke(intent, MethodInvoker.GET_EXTRAS, new Object[0]) != null
                             && (Boolean) IntentInvoker.invoke((Bundle) MethodInvoker.invoke(intent, MethodInvoker.GET_EXTRAS,
@@ -362,7 +362,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     BaseActivity.this.preferenceStore.saveState(i);
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode6(188241558, -2067299934, -1024407662,
                         new byte[] {}, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     String str = null;
                     if ((Bundle) MethodInvoker.invoke(intent, MethodInvoker.GET_EXTRAS, new Object[0]) != null
                             && (Boolean) IntentInvoker.invoke((Bundle) MethodInvoker.invoke(intent, MethodInvoker.GET_EXTRAS,
@@ -377,24 +377,24 @@ public abstract class BaseActivity extends AppCompatActivity {
                         BaseActivity.this.onUpdateFwPercentageStatus(str);
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode10(-927047092, -1807349026, -1183260822,
                         new byte[] {}, -456873770, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode11(1255479464, -139228365, 453952829, -913963560, new byte[] {}, false));
                     BaseActivity.this.onReceivedModuleSleepCheck();
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode5(2005805422, 1428802294, new byte[] {},
                         -1121551998, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode12(192833640, new byte[] {}, 41875682, false));
                     BaseActivity.this.onSendFwVersionToServer();
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode2(-1397899008, -399020935, new byte[] {},
                         false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})
                         || (Boolean) MethodInvoker.invoke(StringDecoder.decode5(1564595606, 65306025, new byte[] {},
                         -1703784956, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     String str1 = (String) ReflectiveCaller.invoke(intent, ReflectiveCaller.GET_STRING_EXTRA,
                             new Object[] {StringDecoder.decode11(579519723, 682111567, -1714961412, 222272784, new byte[] {},
                             false)});
@@ -424,7 +424,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     BaseActivity.this.sendLog(str1, str2, str3);
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode7(new byte[] {}, 490611913, 376209983,
                         -2111833049, 1886825855, false), MethodInvoker.MATCHES,
-                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.opcodeKey171, new Object[0])})) {
+                        new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     AppLogger.getInstance()
                             .logDebug(StringDecoder.decode1(new byte[] {}, 518416489, -310003403, false),
                                     StringDecoder.decode7(new byte[] {}, -1224010042, -960688716, 493886523, 509106760, false));

@@ -148,7 +148,7 @@ public class ForgetIDFragment extends BaseFragment {
                                                 HttpConnectResultOnFailure(getContext(), e);
                                             }
                                         };
-                                        HandlerInvoker.dispatch(handler, HandlerInvoker.dispatchKey112, args);
+                                        HandlerInvoker.dispatch(handler, HandlerInvoker.METHOD_POST, args);
                                     } catch (Throwable t) {
                                         throw sneakyThrow(t);
                                     }
@@ -170,7 +170,7 @@ public class ForgetIDFragment extends BaseFragment {
                                                             KSALanguagePack.getString(StringDecoder.decode(-1633382403, -91852363, new byte[]{}, 81123150, false)));
                                                 }
                                             };
-                                            HandlerInvoker.dispatch(handler, HandlerInvoker.dispatchKey112, args);
+                                            HandlerInvoker.dispatch(handler, HandlerInvoker.METHOD_POST, args);
                                         } else {
                                             int index = Integer.parseInt(StringDecoder.decode(new byte[]{}, -79422544, -583070212, -637233500, -769909306, false)) > 1 ? 1 : 0;
                                             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-156223409, 190194670, -278175424, new byte[]{}, -1217480652, false)) > 0 ? 1 : 0];
