@@ -1,6 +1,6 @@
 package unnamed;
 
-// StringBuilder and JSON text calls of PatternValidator and StatsUploader$3, selected by id.
+// StringBuilder and JSON text calls of PatternValidator and StatsUploader.JsonBodyRequest, selected by id.
 public class METHOD_TO_STRING_HOLDER {
 
     public static final int APPEND = -211640521;
