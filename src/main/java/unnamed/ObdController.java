@@ -863,7 +863,7 @@ public class ObdController implements PacketListener {
 				cancelTimeout();
 
 				if (AppState.directReportMode) {
-					new Thread(new ObdController$2(this)).start();
+					new Thread(new DtcReportTask(this)).start();
 					return;
 				}
 

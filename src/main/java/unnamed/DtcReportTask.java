@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ObdController$2 implements Runnable
+public class DtcReportTask implements Runnable
 {
-    public final ObdController this$0;
+    public final ObdController controller;
 
-    public ObdController$2(ObdController controller)
+    public DtcReportTask(ObdController controller)
     {
         super();
-        this.this$0 = controller;
+        this.controller = controller;
     }
 
     @Override
@@ -17,16 +17,16 @@ public class ObdController$2 implements Runnable
     {
         try
         {
-            Reflection.invoke(ObdController.accessRecords(this.this$0), Reflection.CLEAR, new Object[Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0]);
-            Reflection.invoke(EntryLoader.getInstance(ObdController.accessContext(this.this$0)).pendingTasks, Reflection.CLEAR, new Object[Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0]);
+            Reflection.invoke(ObdController.accessRecords(this.controller), Reflection.CLEAR, new Object[Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0]);
+            Reflection.invoke(EntryLoader.getInstance(ObdController.accessContext(this.controller)).pendingTasks, Reflection.CLEAR, new Object[Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0]);
             DiagnosticRecord dtcReport = ChunkSender.buildDtcReport();
-            ArrayList dtcList = ObdController.accessRecords(this.this$0);
+            ArrayList dtcList = ObdController.accessRecords(this.controller);
             int methodId = MethodInvoker.START_INDEX;
             Object[] addArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[0], 1491344021, -567368905, 2119944209, -135254340, false)) > 0 ? 1 : 0];
             addArgs[Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0] = dtcReport;
             ((Boolean)MethodInvoker.invoke(dtcList, methodId, addArgs)).booleanValue();
-            ObdController.accessDataStore(this.this$0).setContext(ObdController.accessContext(this.this$0));
-            ObdController.accessDataStore(this.this$0).loadDtc(StringDecoder.decode(274223952, 139724132, new byte[0], false));
+            ObdController.accessDataStore(this.controller).setContext(ObdController.accessContext(this.controller));
+            ObdController.accessDataStore(this.controller).loadDtc(StringDecoder.decode(274223952, 139724132, new byte[0], false));
             ArrayList dtcInfos = dtcReport.get_arrDTCInfo();
 
             int i;
@@ -38,7 +38,7 @@ public class ObdController$2 implements Runnable
                 DtcInfo dtcInfo = (DtcInfo)MethodInvoker.invoke(dtcInfos, getMethod, getArgs);
                 String dtc = dtcInfo.get_strDTC();
                 int matched = Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0;
-                ArrayList names = ObdController.accessDataStore(this.this$0).getCodes();
+                ArrayList names = ObdController.accessDataStore(this.controller).getCodes();
                 int j = Integer.parseInt(StringDecoder.decode(-1526081847, 61058682, -1496240084, new byte[] {-49}, -215128178, false)) > 1 ? 1 : 0;
 
                 // Look up the code among the known names and copy its class and message
@@ -52,7 +52,7 @@ public class ObdController$2 implements Runnable
                         continue;
                     }
 
-                    String className = (String)MethodInvoker.invoke(ObdController.accessDataStore(this.this$0).getClasses(), MethodInvoker.GET, new Object[] {Integer.valueOf(j)});
+                    String className = (String)MethodInvoker.invoke(ObdController.accessDataStore(this.controller).getClasses(), MethodInvoker.GET, new Object[] {Integer.valueOf(j)});
 
                     if (className == null)
                     {
@@ -63,7 +63,7 @@ public class ObdController$2 implements Runnable
                         ((DtcInfo)MethodInvoker.invoke(dtcInfos, MethodInvoker.GET, new Object[] {Integer.valueOf(i)})).set_strClass(className);
                     }
 
-                    String message = (String)MethodInvoker.invoke(ObdController.accessDataStore(this.this$0).getTmsMessages(), MethodInvoker.GET, new Object[] {Integer.valueOf(j)});
+                    String message = (String)MethodInvoker.invoke(ObdController.accessDataStore(this.controller).getTmsMessages(), MethodInvoker.GET, new Object[] {Integer.valueOf(j)});
                     ((DtcInfo)MethodInvoker.invoke(dtcInfos, MethodInvoker.GET, new Object[] {Integer.valueOf(i)})).set_strTmsMsg(message);
                     matched = 1;
                     break;
@@ -87,7 +87,7 @@ public class ObdController$2 implements Runnable
                 }
             }
 
-            if (ObdController.accessShouldProceed(this.this$0))
+            if (ObdController.accessShouldProceed(this.controller))
             {
                 try
                 {
@@ -100,9 +100,9 @@ public class ObdController$2 implements Runnable
             }
             else
             {
-                String stateName = BleConnectionManager.getInstance(ObdController.accessContext(this.this$0)).getStateName();
+                String stateName = BleConnectionManager.getInstance(ObdController.accessContext(this.controller)).getStateName();
 
-                if (((Boolean)MethodInvoker.invoke(stateName, MethodInvoker.METHOD_EQUALS, new Object[] {StringDecoder.decode(1351791170, new byte[0], 226018652, -79755117, false)})) && ObdController.accessBusy(this.this$0))
+                if (((Boolean)MethodInvoker.invoke(stateName, MethodInvoker.METHOD_EQUALS, new Object[] {StringDecoder.decode(1351791170, new byte[0], 226018652, -79755117, false)})) && ObdController.accessBusy(this.controller))
                 {
                     return;
                 }
@@ -124,15 +124,15 @@ public class ObdController$2 implements Runnable
                 }
             }
 
-            ObdController.accessLogRecords(this.this$0, ObdController.accessRecords(this.this$0));
+            ObdController.accessLogRecords(this.controller, ObdController.accessRecords(this.controller));
             AppLogger.getInstance().logDebug(StringDecoder.decode(1811361573, 851399502, -2097819703, new byte[0], false), StringDecoder.decode(168357049, -573198816, 1204413211, new byte[0], false));
             Message2 msg = new Message2();
             msg.setTag((String)MethodInvoker.invoke(ReportType.class, MethodInvoker.GET_SIMPLE_NAME, new Object[0]));
             msg.setExtra((String)null);
             msg.setPayload(StringDecoder.decode(827556454, new byte[0], 312934612, false));
-            msg.setOwner(ObdController.accessRecords(this.this$0));
-            MessageRouter.getInstance(ObdController.accessContext(this.this$0)).notifyListener(msg.getTag(), msg.getPayload(), msg.getOwner(), msg.getExtra());
-            ObdController.accessSetBusy(this.this$0, false);
+            msg.setOwner(ObdController.accessRecords(this.controller));
+            MessageRouter.getInstance(ObdController.accessContext(this.controller)).notifyListener(msg.getTag(), msg.getPayload(), msg.getOwner(), msg.getExtra());
+            ObdController.accessSetBusy(this.controller, false);
         }
         catch (Throwable thrown)
         {
