@@ -181,7 +181,7 @@ public class DrivingHistoryAdapter extends RecyclerView.Adapter<DrivingHistoryAd
                         CallDispatcher.APPEND, new Object[]{eTime}), CallDispatcher.TO_STRING, new Object[0]));
                 item.setEndTime(eTime);
                 UtilDispatcher.invoke(monthItems, UtilDispatcher.LIST_SET, new Object[]{i, item});
-                RecordStore2.getInstance().updateRecord(item.getTitle(), sTime, eTime);
+                DrivingRecordStore.getInstance().updateRecord(item.getTitle(), sTime, eTime);
             }
 
             innerAdapter.setItems(monthItems);

@@ -12,7 +12,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-// Sends a finished trip's driving result (RecordStore2 builds it) to the server, on FormPoster's client.
+// Sends a finished trip's driving result (DrivingRecordStore builds it) to the server, on FormPoster's client.
 public class HttpUploader {
     public static final String RESULT_PATH = "/api/driving/result";
     public static HttpUploader instance;

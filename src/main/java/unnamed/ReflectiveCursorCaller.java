@@ -1,6 +1,6 @@
 package unnamed;
 
-// The Cursor call of RecordStore2, selected by id.
+// The Cursor call of DrivingRecordStore, selected by id.
 public class ReflectiveCursorCaller {
 
     public static final int METHOD_CLOSE_CURSOR = -211640641;

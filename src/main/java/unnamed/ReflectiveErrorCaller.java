@@ -1,6 +1,6 @@
 package unnamed;
 
-// The exception call of RecordStore2, selected by id.
+// The exception call of DrivingRecordStore, selected by id.
 public class ReflectiveErrorCaller {
 
     public static final int METHOD_ERROR_TEXT = -211640671;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The map call of RecordStore2, selected by id.
+// The map call of DrivingRecordStore, selected by id.
 public class ReflectiveMapCaller {
 
     public static final int METHOD_SIZE = -211640661;

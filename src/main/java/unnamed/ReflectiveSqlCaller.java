@@ -1,6 +1,6 @@
 package unnamed;
 
-// The database and editor calls of RecordStore2, selected by id.
+// The database and editor calls of DrivingRecordStore, selected by id.
 public class ReflectiveSqlCaller {
 
     public static final int METHOD_CLOSE_DATABASE = -211640651;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a hidden-string decoder of RecordStore2, whose data is not in the project (the same
+ * Stand-in for a hidden-string decoder of DrivingRecordStore, whose data is not in the project (the same
  * contract as the StringDecoder stand-in). It decodes nothing and never reads the byte array: every
  * call returns a string of decimal digits that Integer.parseInt reads as 1, whose leading zeros
  * (from several Unicode digit scripts) spell out the arguments, so that the same call always gives

@@ -61,7 +61,7 @@ import unnamed.DateConverter;
 import unnamed.AppLogger;
 import unnamed.AppInfoRegistrar;
 import unnamed.DcsPathHelper;
-import unnamed.RecordStore2;
+import unnamed.DrivingRecordStore;
 import unnamed.DeviceChecker;
 import unnamed.PreferenceStore3;
 
@@ -99,7 +99,7 @@ public class ExtendApplication extends MultiDexApplication {
         try {
             super.onCreate();
             instance = this;
-            RecordStore2.getInstance().attach(this);
+            DrivingRecordStore.getInstance().attach(this);
             AppInitializer.init(ExtendApplication.this);
 
             Stetho.initializeWithDefaults(this);
@@ -675,8 +675,8 @@ public class ExtendApplication extends MultiDexApplication {
             vinArgs[Integer.parseInt(StringDecoder.decodeR(new byte[]{}, -1350429444, -260368765, -1215536894, false)) > 1 ? 1 : 0] = vinInfo;
             AppLogger.getInstance().logDebug(StringDecoder.decodeP(-1865153127, new byte[]{}, -981104818, false), (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(labelBuilder, MethodInvoker.APPEND_STRING, vinArgs), MethodInvoker.TO_STRING, new Object[Integer.parseInt(StringDecoder.decodeR(new byte[]{}, -1350429444, -260368765, -1215536894, false)) > 1 ? 1 : 0]));
             if (!ObjectUtils.isEmpty(vinInfo)) {
-                HashMap<String, Object> recordData = RecordStore2.getInstance().loadRecord(vinInfo);
-                RecordStore2.getInstance().buildPayload(recordData, vinInfo);
+                HashMap<String, Object> recordData = DrivingRecordStore.getInstance().loadRecord(vinInfo);
+                DrivingRecordStore.getInstance().buildPayload(recordData, vinInfo);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

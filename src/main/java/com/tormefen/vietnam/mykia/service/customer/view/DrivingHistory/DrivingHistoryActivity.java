@@ -36,7 +36,7 @@ import unnamed.IntentInvoker;
 import unnamed.ListInvoker;
 import unnamed.MethodInvoker;
 import unnamed.NavigationHelper;
-import unnamed.RecordStore2;
+import unnamed.DrivingRecordStore;
 import unnamed.StringDecoder;
 import unnamed.ThreadInvoker;
 import unnamed.VehicleManager;
@@ -165,7 +165,7 @@ public class DrivingHistoryActivity extends BaseNavigationActivity {
 
     private void initTotalPage() {
         try {
-            int totalItem = RecordStore2.getInstance().countRows(vin);
+            int totalItem = DrivingRecordStore.getInstance().countRows(vin);
 
             totalPage = totalItem % ITEM_LIMIT != 0
                     ? totalItem / ITEM_LIMIT + (Integer.parseInt(StringDecoder.decode(2056804526, 312562160, new byte[]{},
@@ -204,7 +204,7 @@ public class DrivingHistoryActivity extends BaseNavigationActivity {
     private void getData(int page) {
         if (totalPage > 0)
         {
-            itemList = RecordStore2.getInstance().queryRange(vin, page, ITEM_LIMIT);
+            itemList = DrivingRecordStore.getInstance().queryRange(vin, page, ITEM_LIMIT);
             drivingHistoryAdapter.setItems(itemList);
             drivingHistoryAdapter.notifyDataSetChanged();
         }
@@ -317,7 +317,7 @@ public class DrivingHistoryActivity extends BaseNavigationActivity {
                                                 if (!(Boolean) MethodInvoker.invoke(key, MethodInvoker.METHOD_IS_EMPTY,
                                                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-57}, -221908409,
                                                         -87533422, 434366726, -2075277192, false)) > 1 ? 1 : 0])
-                                                        && RecordStore2.getInstance().countItems(key)
+                                                        && DrivingRecordStore.getInstance().countItems(key)
                                                         == (Integer.parseInt(StringDecoder.decode(1916341051, 1953821951, -1966659318,
                                                         new byte[]{-56}, false)) > 0 ? 1 : 0)) {
                                                     Handler handler = new Handler();
@@ -502,7 +502,7 @@ public class DrivingHistoryActivity extends BaseNavigationActivity {
                                 }
 
                                 if (needUpdateStart || needUpdateEnd) {
-                                    RecordStore2.getInstance().updateRecord(item.getKey(), startStr, endStr);
+                                    DrivingRecordStore.getInstance().updateRecord(item.getKey(), startStr, endStr);
                                     ListInvoker.invoke(list, ListInvoker.METHOD_SET, new Object[]{i, item});
                                 }
 

@@ -44,7 +44,7 @@ import unnamed.StringDecoder;
 import unnamed.DateConverter;
 import unnamed.AppLogger;
 import unnamed.DrivingUtils;
-import unnamed.RecordStore2;
+import unnamed.DrivingRecordStore;
 
 public class DrivingHistoryDetailActivity extends BaseNavigationActivity {
 
@@ -268,13 +268,13 @@ public class DrivingHistoryDetailActivity extends BaseNavigationActivity {
             return;
         }
 
-        dataRecords = RecordStore2.getInstance().queryRecords(key);
+        dataRecords = DrivingRecordStore.getInstance().queryRecords(key);
 
         getDrivingDetailData(key);
     }
 
     private void getDrivingDetailData(String key) {
-        String detailJson = RecordStore2.getInstance().getRecordJson(key);
+        String detailJson = DrivingRecordStore.getInstance().getRecordJson(key);
 
         if (detailJson != null && !detailJson.isEmpty()) {
             setDetailData(detailJson);
@@ -399,7 +399,7 @@ public class DrivingHistoryDetailActivity extends BaseNavigationActivity {
         }
 
         // store the converted addresses
-        RecordStore2.getInstance().updateRecord(drivingHistoryInfo.getKey(),startAddr, endAddr);
+        DrivingRecordStore.getInstance().updateRecord(drivingHistoryInfo.getKey(),startAddr, endAddr);
         dataTest = String.format(Locale.US, StringDecoder.decode(1893255263, new byte[]{}, 955824506, false),
                 Float.parseFloat(drivingHistoryInfo.getDistance()));
         tvKm.setText(dataTest + StringDecoder.decode(-306877023, 1306875999, 1730810408, new byte[]{}, false));

@@ -26,7 +26,7 @@ import unnamed.IntentExtraInvoker;
 import unnamed.ViewInvoker;
 import unnamed.StringDecoder;
 import unnamed.MapDrawer;
-import unnamed.RecordStore2;
+import unnamed.DrivingRecordStore;
 
 public class DrivingMapActivity extends BaseNavigationActivity {
 
@@ -57,7 +57,7 @@ public class DrivingMapActivity extends BaseNavigationActivity {
                 args[Integer.parseInt(StringDecoder.decodeC(-981947449, new byte[]{}, 2094338316, -1571132638, -336457773, false)) > 1 ? 1 : 0] = extraName;
                 key = (String) IntentExtraInvoker.invoke(intent, IntentExtraInvoker.getStringExtraCode, args);
                 if(key != null && !(Boolean) ViewInvoker.invoke(key, ViewInvoker.equalsCode, new Object[Integer.parseInt(StringDecoder.decodeC(-981947449, new byte[]{}, 2094338316, -1571132638, -336457773, false)) > 1 ? 1 : 0])) {
-                    dataRecords = RecordStore2.getInstance().queryRecords(key);
+                    dataRecords = DrivingRecordStore.getInstance().queryRecords(key);
                 }
             }
             initView();

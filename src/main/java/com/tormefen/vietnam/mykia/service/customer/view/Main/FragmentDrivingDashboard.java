@@ -48,7 +48,7 @@ import unnamed.StringDecoder;
 import unnamed.VehicleData2;
 import unnamed.AppLogger;
 import unnamed.DrivingHistoryAdapter;
-import unnamed.RecordStore2;
+import unnamed.DrivingRecordStore;
 import unnamed.VehicleTelemetry;
 
 public class FragmentDrivingDashboard extends BTBaseFragment {
@@ -132,7 +132,7 @@ public class FragmentDrivingDashboard extends BTBaseFragment {
                 return;
             }
 
-            itemList = RecordStore2.getInstance().queryByKey(sVin);
+            itemList = DrivingRecordStore.getInstance().queryByKey(sVin);
 
             if(ObjectUtils.isEmpty(itemList)){
                 drivingDashboardHistoryAdapter.refresh();
@@ -374,7 +374,7 @@ public class FragmentDrivingDashboard extends BTBaseFragment {
             if(ObjectUtils.isEmpty(sKey))
                 return;
 
-            String driveJson = RecordStore2.getInstance().getStringValue(sKey);
+            String driveJson = DrivingRecordStore.getInstance().getStringValue(sKey);
             DBS_DRIVING_INFO db = new Gson().fromJson(driveJson, DBS_DRIVING_INFO.class);
             if(db != null)
             {

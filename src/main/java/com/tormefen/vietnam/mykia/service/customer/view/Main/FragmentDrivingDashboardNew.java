@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.List;
 import unnamed.AppLogger;
 import unnamed.ErrorReporter;
-import unnamed.RecordStore2;
+import unnamed.DrivingRecordStore;
 import unnamed.Reflector;
 import unnamed.StringDecoder;
 import unnamed.CalendarDispatcher;
@@ -258,7 +258,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             String endLabel = StringDecoder.decodeHeader(-14754638, 1110316818, new byte[]{}, -1252925403, false);
             rangeLogger.logDebug(rangeLogTag, (String) Reflector.invoke((StringBuilder) Reflector.invoke((StringBuilder) Reflector.invoke(rangeWithStart, Reflector.APPEND_METHOD, new Object[]{endLabel}), Reflector.APPEND_METHOD, new Object[]{param_end_date}), Reflector.METHOD_TO_STRING, new Object[0]));
 
-            String carInfoJson = RecordStore2.getStore().lookupName(vin, param_start_date, param_end_date);
+            String carInfoJson = DrivingRecordStore.getStore().lookupName(vin, param_start_date, param_end_date);
 
             AppLogger jsonLogger = AppLogger.getInstance();
             String jsonLogTag = StringDecoder.decodeKey(-1574453348, 307641321, new byte[]{}, false);
@@ -778,7 +778,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                 }
             }
 
-            RecordStore2 recordStore = RecordStore2.getInstance();
+            DrivingRecordStore recordStore = DrivingRecordStore.getInstance();
             selectWhere = recordStore.selectDrivingInfo(vin, _startDate, _endDate);
 
             // 속도 데이터

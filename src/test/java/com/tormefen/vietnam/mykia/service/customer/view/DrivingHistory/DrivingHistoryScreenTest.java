@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The driving history of the signed-in car, which needs a registered car module. The trips are counted by a hidden
- * query (RecordStore2.java:132), so the list finds none here; a row's detail is handed on under a hidden count
+ * query (DrivingRecordStore.java:132), so the list finds none here; a row's detail is handed on under a hidden count
  * (DrivingHistoryActivity.java:381).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,16 +21,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RecordStore2 {
+public class DrivingRecordStore {
 
-    public static RecordStore2 instance;
+    public static DrivingRecordStore instance;
     public Context context;
     public SqliteQueryHelper helper = null;
 
 
-    public static synchronized RecordStore2 getInstance() {
+    public static synchronized DrivingRecordStore getInstance() {
         if (instance == null) {
-            instance = new RecordStore2();
+            instance = new DrivingRecordStore();
         }
         return instance;
     }
@@ -248,7 +248,7 @@ public class RecordStore2 {
     }
 
     /** The store, as the dashboard names it. */
-    public static RecordStore2 getStore() {
+    public static DrivingRecordStore getStore() {
         return getInstance();
     }
 
