@@ -54,26 +54,26 @@ public class BleConnectionManager {
 
     public final BluetoothGattCallback gattCallback = new GattCallback();
 
-    /** Follows the GATT connection (a named class: the numbered names belong to the manager's runnables). */
+    /** Follows the GATT connection. */
     private class GattCallback extends BluetoothGattCallback {
         @Override
         public void onConnectionStateChange(BluetoothGatt connected, int status, int newState) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 connectionState = STATE_CONNECTING;
                 connected.discoverServices();
-                handler.post(new BleConnectionManager$1(BleConnectionManager.this, status));
+                handler.post(new ConnectedTask(BleConnectionManager.this, status));
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 connectionState = STATE_IDLE;
                 busy = false;
                 CharacteristicHandler.getInstance(appContext).detach();
-                handler.post(new BleConnectionManager$2(BleConnectionManager.this, status));
+                handler.post(new DisconnectedTask(BleConnectionManager.this, status));
             }
         }
 
         @Override
         public void onServicesDiscovered(BluetoothGatt discovered, int status) {
             if (status != BluetoothGatt.GATT_SUCCESS || !attachLink(discovered)) {
-                handler.post(new BleConnectionManager$3(BleConnectionManager.this, status));
+                handler.post(new DiscoveryFailedTask(BleConnectionManager.this, status));
                 return;
             }
             connectionState = STATE_READY;
@@ -238,5 +238,291 @@ public class BleConnectionManager {
         }
         CharacteristicHandler.getInstance(appContext).attach(discovered, write);
         return true;
+    }
+
+    public static class ConnectedTask implements Runnable {
+        public final BleConnectionManager manager;
+        public final int status;
+
+        public ConnectedTask(BleConnectionManager manager, int status) {
+            this.manager = manager;
+            this.status = status;
+        }
+
+        @Override
+        public void run() {
+            try {
+                if(this.manager.connectionState == (Integer.parseInt(StringDecoder.decode(-1712902980, 211539372, 905419420, 1940002135, new byte[]{(byte)47}, false)) <= 3?2:3)) {
+                    this.manager.startScanning();
+                    ReflectiveCallDispatcher.invoke(new Thread(new ConnectedReadyWait(this)), ReflectiveCallDispatcher.THREAD_START, new Object[Integer.parseInt(StringDecoder.decode(-972375888, -282445047, new byte[0], false)) > 1?1:0]);
+                } else {
+                    AppLogger logger = AppLogger.getInstance();
+                    String tag = StringDecoder.decode(new byte[]{}, 1557867720, 950091361, false);
+                    StringBuilder builder = new StringBuilder();
+                    String prefix = StringDecoder.decode(2066630978, 262863464, new byte[]{}, false);
+                    int method = ReflectionMethods.APPEND_STRING;
+                    Object[] args = new Object[Integer.parseInt(StringDecoder.decode(32211091, -689069764, -324378668, new byte[]{(byte)120}, false)) > 0?1:0];
+                    args[Integer.parseInt(StringDecoder.decode(-972375888, -282445047, new byte[0], false)) > 1?1:0] = prefix;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                    method = ReflectionMethods.APPEND_INT;
+                    args = new Object[Integer.parseInt(StringDecoder.decode(32211091, -689069764, -324378668, new byte[]{(byte)120}, false)) > 0?1:0];
+                    args[Integer.parseInt(StringDecoder.decode(-972375888, -282445047, new byte[0], false)) > 1?1:0] = status;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                    method = ReflectionMethods.METHOD_TO_STRING;
+                    args = new Object[Integer.parseInt(StringDecoder.decode(-972375888, -282445047, new byte[0], false)) > 1?1:0];
+                    logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, method, args));
+                    this.manager.startScanning();
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
+            }
+        }
+
+        // Rethrows any throwable unchanged without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    public static class ConnectedReadyWait implements Runnable {
+        public final ConnectedTask task;
+
+        public ConnectedReadyWait(ConnectedTask task) {
+            this.task = task;
+        }
+
+        @Override
+        public void run() {
+            try {
+                boolean flag = false;
+
+                try {
+                    // Waits up to 100 polls of 50 ms for the connection state to reach STATE_READY.
+                    for(int attempt = Integer.parseInt(StringDecoder.decode(-1537039575, new byte[]{(byte)-99}, 159339296, 1331833196, 1914087659, false)) > 1?1:0; attempt < 100; ++attempt) {
+                        if(this.task.manager.connectionState == STATE_READY) {
+                            return;
+                        }
+
+                        Thread.sleep(50L);
+                    }
+                } catch (InterruptedException e) {
+                    AppLogger logger = AppLogger.getInstance();
+                    String tag = StringDecoder.decode(-381585840, 466489784, new byte[]{}, false);
+                    StringBuilder builder = new StringBuilder();
+                    String prefix = StringDecoder.decode(new byte[]{}, -1057619214, -1083264855, false);
+                    int method = ReflectionMethods.APPEND_STRING;
+                    Object[] args = new Object[Integer.parseInt(StringDecoder.decode(136040861, new byte[]{(byte)-90}, -1143630604, -1568870114, -54546541, false)) > 0?1:0];
+                    args[Integer.parseInt(StringDecoder.decode(-1537039575, new byte[]{(byte)-99}, 159339296, 1331833196, 1914087659, false)) > 1?1:0] = prefix;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                    String error = (String)ReflectionMethods.invoke(e, ReflectionMethods.EXCEPTION_TO_STRING, new Object[Integer.parseInt(StringDecoder.decode(-1537039575, new byte[]{(byte)-99}, 159339296, 1331833196, 1914087659, false)) > 1?1:0]);
+                    method = ReflectionMethods.APPEND_STRING;
+                    Object[] errorArgs = new Object[Integer.parseInt(StringDecoder.decode(136040861, new byte[]{(byte)-90}, -1143630604, -1568870114, -54546541, false)) > 0?1:0];
+                    errorArgs[Integer.parseInt(StringDecoder.decode(-1537039575, new byte[]{(byte)-99}, 159339296, 1331833196, 1914087659, false)) > 1?1:0] = error;
+                    logger.logDebug(tag, (String)ReflectionMethods.invoke((StringBuilder)ReflectionMethods.invoke(builder, method, errorArgs), ReflectionMethods.METHOD_TO_STRING, new Object[Integer.parseInt(StringDecoder.decode(-1537039575, new byte[]{(byte)-99}, 159339296, 1331833196, 1914087659, false)) > 1?1:0]));
+                }
+
+                this.task.manager.updateState(Integer.parseInt(StringDecoder.decode(136040861, new byte[]{(byte)-90}, -1143630604, -1568870114, -54546541, false)) > 0?true:flag, Integer.parseInt(StringDecoder.decode(17213642, 796070881, -1942747685, new byte[0], -1242495169, false)) > -2?-1:-2);
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
+            }
+        }
+
+        // Rethrows any throwable unchanged without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    public static class DisconnectedTask implements Runnable {
+        public final BleConnectionManager manager;
+        public final int status;
+
+        public DisconnectedTask(BleConnectionManager manager, int status) {
+            this.manager = manager;
+            this.status = status;
+        }
+
+        @Override
+        public void run() {
+            try {
+                AppLogger logger = AppLogger.getInstance();
+                String tag = StringDecoder.decode(new byte[]{}, 742041084, 752415224, -1558864746, 606102471, false);
+                StringBuilder builder = new StringBuilder();
+                String prefix = StringDecoder.decode(-1311762149, -1814591921, -1143156132, new byte[]{}, 1734629906, false);
+                int method = ReflectionMethods.APPEND_STRING;
+                Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{(byte)55}, 1986635807, 1173942213, false)) > 0?1:0];
+                args[Integer.parseInt(StringDecoder.decode(83215014, 1485599818, -676040261, 1380664978, new byte[]{(byte)23}, false)) > 1?1:0] = prefix;
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                method = ReflectionMethods.APPEND_INT;
+                args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{(byte)55}, 1986635807, 1173942213, false)) > 0?1:0];
+                args[Integer.parseInt(StringDecoder.decode(83215014, 1485599818, -676040261, 1380664978, new byte[]{(byte)23}, false)) > 1?1:0] = status;
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                method = ReflectionMethods.METHOD_TO_STRING;
+                args = new Object[Integer.parseInt(StringDecoder.decode(83215014, 1485599818, -676040261, 1380664978, new byte[]{(byte)23}, false)) > 1?1:0];
+                logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, method, args));
+                this.manager.startScanning();
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
+            }
+        }
+
+        // Rethrows any throwable unchanged without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    public static class DiscoveryFailedTask implements Runnable {
+        public final BleConnectionManager manager;
+        public final int status;
+
+        public DiscoveryFailedTask(BleConnectionManager manager, int status) {
+            this.manager = manager;
+            this.status = status;
+        }
+
+        @Override
+        public void run() {
+            try {
+                if(this.manager.connectionState == (Integer.parseInt(StringDecoder.decode(-1325536041, 765450202, new byte[]{(byte)-80}, false)) <= 3?2:3)) {
+                    this.manager.startScanning();
+                    ReflectiveCallDispatcher.invoke(new Thread(new DiscoveryFailedReadyWait(this)), ReflectiveCallDispatcher.THREAD_START, new Object[Integer.parseInt(StringDecoder.decode(281069636, new byte[]{(byte)-103}, -137651973, -443302517, false)) > 1?1:0]);
+                } else {
+                    AppLogger logger = AppLogger.getInstance();
+                    String tag = StringDecoder.decode(-2100697087, 1787998609, 1466496925, new byte[]{}, 1646413201, false);
+                    StringBuilder builder = new StringBuilder();
+                    String prefix = StringDecoder.decode(new byte[]{}, -184594283, 210665960, false);
+                    int method = ReflectionMethods.APPEND_STRING;
+                    Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-2052128850, -455265539, -1069601783, new byte[]{(byte)5}, false)) > 0?1:0];
+                    args[Integer.parseInt(StringDecoder.decode(281069636, new byte[]{(byte)-103}, -137651973, -443302517, false)) > 1?1:0] = prefix;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                    method = ReflectionMethods.APPEND_INT;
+                    args = new Object[Integer.parseInt(StringDecoder.decode(-2052128850, -455265539, -1069601783, new byte[]{(byte)5}, false)) > 0?1:0];
+                    args[Integer.parseInt(StringDecoder.decode(281069636, new byte[]{(byte)-103}, -137651973, -443302517, false)) > 1?1:0] = status;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                    method = ReflectionMethods.METHOD_TO_STRING;
+                    args = new Object[Integer.parseInt(StringDecoder.decode(281069636, new byte[]{(byte)-103}, -137651973, -443302517, false)) > 1?1:0];
+                    logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, method, args));
+                    this.manager.startScanning();
+                }
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
+            }
+        }
+
+        // Rethrows any throwable unchanged without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    public static class DiscoveryFailedReadyWait implements Runnable {
+        public final DiscoveryFailedTask task;
+
+        public DiscoveryFailedReadyWait(DiscoveryFailedTask task) {
+            this.task = task;
+        }
+
+        @Override
+        public void run() {
+            try {
+                boolean flag = false;
+
+                try {
+                    int attempt;
+                    if(Integer.parseInt(StringDecoder.decode(1263565498, new byte[]{(byte)-119}, 895732604, -41667265, 578058319, false)) > 1) {
+                        attempt = 1;
+                    } else {
+                        attempt = 0;
+                    }
+
+                    // Waits up to 100 polls of 50 ms for the connection state to reach STATE_READY.
+                    for(; attempt < 100; ++attempt) {
+                        if(this.task.manager.connectionState == STATE_READY) {
+                            return;
+                        }
+
+                        Thread.sleep(50L);
+                    }
+                } catch (InterruptedException e) {
+                    AppLogger logger = AppLogger.getInstance();
+                    String tag = StringDecoder.decode(284880005, 993328235, -1392881274, new byte[]{}, -1443863481, false);
+                    StringBuilder builder = new StringBuilder();
+                    String prefix = StringDecoder.decode(1177734933, new byte[]{}, 1420869888, 375750270, false);
+                    int method = ReflectionMethods.APPEND_STRING;
+                    Object[] args = new Object[Integer.parseInt(StringDecoder.decode(682486677, new byte[0], -9882153, -711991695, false)) > 0?1:0];
+                    args[Integer.parseInt(StringDecoder.decode(1263565498, new byte[]{(byte)-119}, 895732604, -41667265, 578058319, false)) > 1?1:0] = prefix;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                    String error = (String)ReflectionMethods.invoke(e, ReflectionMethods.EXCEPTION_TO_STRING, new Object[Integer.parseInt(StringDecoder.decode(1263565498, new byte[]{(byte)-119}, 895732604, -41667265, 578058319, false)) > 1?1:0]);
+                    method = ReflectionMethods.APPEND_STRING;
+                    Object[] errorArgs = new Object[Integer.parseInt(StringDecoder.decode(682486677, new byte[0], -9882153, -711991695, false)) > 0?1:0];
+                    errorArgs[Integer.parseInt(StringDecoder.decode(1263565498, new byte[]{(byte)-119}, 895732604, -41667265, 578058319, false)) > 1?1:0] = error;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, errorArgs);
+                    method = ReflectionMethods.METHOD_TO_STRING;
+                    Object[] toStringArgs = new Object[Integer.parseInt(StringDecoder.decode(1263565498, new byte[]{(byte)-119}, 895732604, -41667265, 578058319, false)) > 1?1:0];
+                    logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, method, toStringArgs));
+                }
+
+                this.task.manager.updateState(Integer.parseInt(StringDecoder.decode(682486677, new byte[0], -9882153, -711991695, false)) > 0?true:flag, Integer.parseInt(StringDecoder.decode(418465302, -852975023, 1511573582, new byte[0], 1883798069, false)) > -2?-1:-2);
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
+            }
+        }
+
+        // Rethrows any throwable unchanged without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    public static class SetFlagsTask implements Runnable {
+        public final BleConnectionManager manager;
+
+        public SetFlagsTask(BleConnectionManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void run() {
+            try {
+                BleConnectionManager.multiServiceMode = Integer.parseInt(StringDecoder.decode(809204641, 491704959, -1804147344, new byte[]{(byte)1}, false)) > 0;
+                BleConnectionManager.busy = Integer.parseInt(StringDecoder.decode(156643392, -1887803264, new byte[]{(byte)52}, -354894702, false)) > 1;
+                AppLogger logger = AppLogger.getInstance();
+                String tag = StringDecoder.decode(323193249, 419179447, 1553108438, 909717249, new byte[]{}, false);
+                StringBuilder builder = new StringBuilder();
+                String text = StringDecoder.decode(new byte[]{}, 1959212281, 752382538, false);
+                int method = ReflectionMethods.APPEND_STRING;
+                Object[] args = new Object[Integer.parseInt(StringDecoder.decode(809204641, 491704959, -1804147344, new byte[]{(byte)1}, false)) > 0?1:0];
+                args[Integer.parseInt(StringDecoder.decode(156643392, -1887803264, new byte[]{(byte)52}, -354894702, false)) > 1?1:0] = text;
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                boolean value = BleConnectionManager.multiServiceMode;
+                method = ReflectionMethods.APPEND_BOOLEAN;
+                args = new Object[Integer.parseInt(StringDecoder.decode(809204641, 491704959, -1804147344, new byte[]{(byte)1}, false)) > 0?1:0];
+                args[Integer.parseInt(StringDecoder.decode(156643392, -1887803264, new byte[]{(byte)52}, -354894702, false)) > 1?1:0] = value;
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                text = StringDecoder.decode(new byte[]{}, -1452732432, -1117774274, -1515129000, -849449017, false);
+                method = ReflectionMethods.APPEND_STRING;
+                args = new Object[Integer.parseInt(StringDecoder.decode(809204641, 491704959, -1804147344, new byte[]{(byte)1}, false)) > 0?1:0];
+                args[Integer.parseInt(StringDecoder.decode(156643392, -1887803264, new byte[]{(byte)52}, -354894702, false)) > 1?1:0] = text;
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                value = BleConnectionManager.busy;
+                method = ReflectionMethods.APPEND_BOOLEAN;
+                args = new Object[Integer.parseInt(StringDecoder.decode(809204641, 491704959, -1804147344, new byte[]{(byte)1}, false)) > 0?1:0];
+                args[Integer.parseInt(StringDecoder.decode(156643392, -1887803264, new byte[]{(byte)52}, -354894702, false)) > 1?1:0] = value;
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                method = ReflectionMethods.METHOD_TO_STRING;
+                args = new Object[0];
+                logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, method, args));
+                this.manager.updateState(false, -1);
+                this.manager.updateState(true, -1);
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
+            }
+        }
+
+        // Rethrows any throwable unchanged without declaring it.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }
