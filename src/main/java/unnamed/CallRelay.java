@@ -1,6 +1,6 @@
 package unnamed;
 
-// The Calendar call of DateUtils2, selected by id.
+// The Calendar call of DateUtils, selected by id.
 public class CallRelay {
 
     public static final int CALENDAR_GET_TIME_IN_MILLIS = -211640171;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The Calendar and list calls of DateUtils2 and Grid, selected by id.
+// The Calendar and list calls of DateUtils and Grid, selected by id.
 public class CallRouter {
 
     public static final int CALENDAR_GET_INSTANCE = -211640181;

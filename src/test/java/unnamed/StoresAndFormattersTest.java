@@ -77,14 +77,14 @@ public class StoresAndFormattersTest {
         Calendar calendar = Calendar.getInstance();
         calendar.set(2024, Calendar.JANUARY, 31, 13, 5, 0);
         long millis = calendar.getTimeInMillis();
-        assertEquals("2024-01-31 13:05", DateUtils2.formatMillis("yyyy-MM-dd HH:mm", millis, Locale.US));
-        assertEquals("31/01/2024", DateUtils2.convertDate("yyyyMMdd", "dd/MM/yyyy", "20240131"));
-        assertNull("an unreadable date gives nothing", DateUtils2.convertDate("yyyyMMdd", "dd/MM/yyyy", "31.01"));
-        assertEquals(-1, DateUtils2.parseMillis("yyyyMMdd", "never"));
+        assertEquals("2024-01-31 13:05", DateUtils.formatMillis("yyyy-MM-dd HH:mm", millis, Locale.US));
+        assertEquals("31/01/2024", DateUtils.convertDate("yyyyMMdd", "dd/MM/yyyy", "20240131"));
+        assertNull("an unreadable date gives nothing", DateUtils.convertDate("yyyyMMdd", "dd/MM/yyyy", "31.01"));
+        assertEquals(-1, DateUtils.parseMillis("yyyyMMdd", "never"));
         Calendar later = (Calendar) calendar.clone();
         later.add(Calendar.DAY_OF_MONTH, 3);
-        assertEquals(3, DateUtils2.daysBetween(later, calendar));
-        Calendar today = DateUtils2.getToday();
+        assertEquals(3, DateUtils.daysBetween(later, calendar));
+        Calendar today = DateUtils.getToday();
         assertEquals(0, today.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, today.get(Calendar.MINUTE));
 

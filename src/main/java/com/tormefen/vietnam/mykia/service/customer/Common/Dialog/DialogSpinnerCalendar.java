@@ -12,7 +12,7 @@ import com.tormefen.vietnam.mykia.service.customer.Common.KSALanguagePack;
 import java.util.Calendar;
 
 import unnamed.ApiCallDispatcher;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.ReflectiveDispatcher2;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringDecoder;
@@ -154,7 +154,7 @@ public class DialogSpinnerCalendar extends Dialog {
 					}
 				});
 		
-		Calendar cal = DateUtils2.getToday();
+		Calendar cal = DateUtils.getToday();
 		datePicker.setMaxDate(cal.getTimeInMillis());
 		
 		setupButtons();

@@ -13,7 +13,7 @@ import java.util.Calendar;
 
 import unnamed.CalendarCalls;
 import unnamed.CalendarSetter;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.StringDecoder;
 import unnamed.TimePickerCalls;
 import unnamed.ViewCalls;
@@ -68,7 +68,7 @@ public class DialogSpinnerTime extends Dialog
             }
         });
 
-        DateUtils2.getToday();
+        DateUtils.getToday();
         setupButtons();
     }
 

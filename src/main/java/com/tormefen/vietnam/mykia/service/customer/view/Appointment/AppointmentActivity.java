@@ -34,7 +34,7 @@ import okhttp3.Response;
 
 import unnamed.IntentInvoker;
 import unnamed.MethodInvoker;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.AppointmentAdapter;
 import unnamed.FormPoster;
 import unnamed.Constants;
@@ -295,10 +295,10 @@ public class AppointmentActivity extends BaseNavigationActivity implements View.
                 MethodInvoker.METHOD_FORMAT,
                 formatArgs);
 		
-	    String tempTime = DateUtils2.formatDate(StringDecoder.decodeText(new byte[0], 2021864992, 637332776, false), StringDecoder.decodeKey(-1816390116, 1239572490, new byte[0], false), tempDate, (Locale)MethodInvoker.invoke(null,
+	    String tempTime = DateUtils.formatDate(StringDecoder.decodeText(new byte[0], 2021864992, 637332776, false), StringDecoder.decodeKey(-1816390116, 1239572490, new byte[0], false), tempDate, (Locale)MethodInvoker.invoke(null,
 			MethodInvoker.METHOD_GET_LOCALE,
 			new Object[Integer.parseInt(StringDecoder.decodeNumber(-479129302, 936014528, 1338591489, new byte[0], 1274418106, false)) > 1 ? 1 : 0]));
-	    String tempDate2 = DateUtils2.formatDate(StringDecoder.decodeText(new byte[0], 2021864992, 637332776, false), 
+	    String tempDate2 = DateUtils.formatDate(StringDecoder.decodeText(new byte[0], 2021864992, 637332776, false), 
 	    		StringDecoder.decodeKey(-1816390116, 1239572490, new byte[0], false),
 				insAppointment.appointmentReqDate,
 	    		(Locale)MethodInvoker.invoke(null,MethodInvoker.METHOD_GET_LOCALE,

@@ -40,7 +40,7 @@ import unnamed.CollectionInvoker;
 import unnamed.CoreInvoker;
 import unnamed.IntentInvoker;
 import unnamed.MethodInvoker;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.FormPoster;
 import unnamed.ReflectionDispatcher;
 import unnamed.ApiCallDispatcher;
@@ -58,7 +58,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
     public TextView tvSelDateTime;
 
     public KsaCalendarView calendarView;
-    public Calendar currCalendar = DateUtils2.getToday();
+    public Calendar currCalendar = DateUtils.getToday();
     public ArrayList<HashMap<String, AppointmentScheduleItem>> listYearScheduleItem = new ArrayList<>();
     public ArrayList<HashMap<String, AppointmentScheduleItem>> listMonthScheduleItem = new ArrayList<>();
     public ArrayList<HashMap<Integer, AppointmentScheduleItem>> listWeekScheduleItem = new ArrayList<>();
@@ -124,7 +124,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
                         Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeValue(1461154095, 55869619, new byte[]{}, false)) > 0 ? 1 : 0];
                         prefixArgs[Integer.parseInt(StringDecoder.decodeKey(-1561591732, new byte[]{}, 1921794694, 2117188186, 947901439, false)) > 1 ? 1 : 0] = StringDecoder.decodeKey(-1163137479, new byte[]{}, 610253819, 2141718207, 1953414533, false);
                         StringBuilder withPrefix = (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.STRING_BUILDER_APPEND, prefixArgs);
-                        String selected = DateUtils2.formatDate(StringDecoder.decodeConstant(694608841, new byte[]{}, -2067405945, 348173867, false), (Date) PlatformInvoker.invoke(calendar, PlatformInvoker.GET_TIME, new Object[Integer.parseInt(StringDecoder.decodeKey(-1561591732, new byte[]{}, 1921794694, 2117188186, 947901439, false)) > 1 ? 1 : 0]));
+                        String selected = DateUtils.formatDate(StringDecoder.decodeConstant(694608841, new byte[]{}, -2067405945, 348173867, false), (Date) PlatformInvoker.invoke(calendar, PlatformInvoker.GET_TIME, new Object[Integer.parseInt(StringDecoder.decodeKey(-1561591732, new byte[]{}, 1921794694, 2117188186, 947901439, false)) > 1 ? 1 : 0]));
                         Object[] dateArgs = new Object[Integer.parseInt(StringDecoder.decodeValue(1461154095, 55869619, new byte[]{}, false)) > 0 ? 1 : 0];
                         dateArgs[Integer.parseInt(StringDecoder.decodeKey(-1561591732, new byte[]{}, 1921794694, 2117188186, 947901439, false)) > 1 ? 1 : 0] = selected;
                         logger.logDebug(tag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withPrefix, MethodInvoker.STRING_BUILDER_APPEND, dateArgs), MethodInvoker.TO_STRING, new Object[Integer.parseInt(StringDecoder.decodeKey(-1561591732, new byte[]{}, 1921794694, 2117188186, 947901439, false)) > 1 ? 1 : 0]));
@@ -136,7 +136,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
                         int fieldValue = (Integer) ApiCallDispatcher.invoke(calendar, ApiCallDispatcher.CALENDAR_GET_ACTUAL_MINIMUM, minArgs);
                         int setField = Integer.parseInt(StringDecoder.decodeConstant(700324967, new byte[]{}, 1778784890, 502650058, false)) > 6 ? 6 : 5;
                         ApiCallDispatcher.invoke(calendar, ApiCallDispatcher.CALENDAR_SET, new Object[]{setField, fieldValue});
-                        String startMonth = DateUtils2.formatDate(StringDecoder.decodeLiteral(new byte[]{}, 658306423, -1029727335, -887992203, false), (Date) PlatformInvoker.invoke(calendar, PlatformInvoker.GET_TIME, new Object[0]));
+                        String startMonth = DateUtils.formatDate(StringDecoder.decodeLiteral(new byte[]{}, 658306423, -1029727335, -887992203, false), (Date) PlatformInvoker.invoke(calendar, PlatformInvoker.GET_TIME, new Object[0]));
                         getAppointmentSchedules(startMonth);
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -165,7 +165,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
                 @Override
                 public void onGlobalLayout() {
                     try {
-                        Calendar calendar = DateUtils2.getToday();
+                        Calendar calendar = DateUtils.getToday();
                         int field = Integer.parseInt(StringDecoder.decodeConstant(296766055, new byte[]{}, 1679143331, -2054796852, false)) > 4 ? 5 : 4;
                         Object[] minArgs = new Object[Integer.parseInt(StringDecoder.decodeEntry(1523074727, -191151949, new byte[]{}, 1624717582, 157125937, false)) > 0 ? 1 : 0];
                         minArgs[Integer.parseInt(StringDecoder.decodeValue(1936078911, 1556564566, new byte[]{}, false)) > 1 ? 1 : 0] = field;
@@ -175,7 +175,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
                         setArgs[Integer.parseInt(StringDecoder.decodeValue(1936078911, 1556564566, new byte[]{}, false)) > 1 ? 1 : 0] = setField;
                         setArgs[Integer.parseInt(StringDecoder.decodeEntry(1523074727, -191151949, new byte[]{}, 1624717582, 157125937, false)) > 0 ? 1 : 0] = fieldValue;
                         ApiCallDispatcher.invoke(calendar, ApiCallDispatcher.CALENDAR_SET, setArgs);
-                        String startMonth = DateUtils2.formatDate(StringDecoder.decodeName(new byte[]{}, -1143564865, -1507162605, -65746261, 1419980635, false), (Date) PlatformInvoker.invoke(calendar, PlatformInvoker.GET_TIME, new Object[Integer.parseInt(StringDecoder.decodeValue(1936078911, 1556564566, new byte[]{}, false)) > 1 ? 1 : 0]));
+                        String startMonth = DateUtils.formatDate(StringDecoder.decodeName(new byte[]{}, -1143564865, -1507162605, -65746261, 1419980635, false), (Date) PlatformInvoker.invoke(calendar, PlatformInvoker.GET_TIME, new Object[Integer.parseInt(StringDecoder.decodeValue(1936078911, 1556564566, new byte[]{}, false)) > 1 ? 1 : 0]));
                         getAppointmentSchedules(startMonth);
                         ViewTreeObserver viewTreeObserver = calendarView.getViewTreeObserver();
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -240,7 +240,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
             @Override
             public void onStartTimeSelected(String time) {
                 mSelTime = time;
-                mSelDate = DateUtils2.formatDate(StringDecoder.decodeValue(-900156467, 1255693758, new byte[]{}, false), selectedDate);
+                mSelDate = DateUtils.formatDate(StringDecoder.decodeValue(-900156467, 1255693758, new byte[]{}, false), selectedDate);
                 try {
                     SimpleDateFormat parser = new SimpleDateFormat(StringDecoder.decodeEntry(-883405640, -1476575363, new byte[]{}, -577777952, 777280726, false));
                     String pattern = StringDecoder.decodeName(new byte[]{}, -1447303639, -1069210387, 39122342, -1927728872, false);
@@ -256,7 +256,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
 
             @Override
             public void onCancel() {
-                final Date today = mSelDate != null ? DateUtils2.parseDate(StringDecoder.decodeValue(-900156467, 1255693758, new byte[]{}, false), mSelDate) : null;
+                final Date today = mSelDate != null ? DateUtils.parseDate(StringDecoder.decodeValue(-900156467, 1255693758, new byte[]{}, false), mSelDate) : null;
                 calendarView.clearMarker(selectedDate, today);
             }
         });
@@ -454,7 +454,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
                     // yearly
                     AppointmentScheduleItem item = new AppointmentScheduleItem();
                     item.setHoliday(FlagUtils.toBoolean(scheduleItem.appointmentHoldayYn));
-                    String key = DateUtils2.convertDate(StringDecoder.decodeSymbol(443920085, -1182845016, 2041191425, -696711101, new byte[]{}, false), StringDecoder.decodeWord(1046754452, 247634247, -494937370, new byte[]{}, -1334178302, false), scheduleItem.appointmentPeriod);
+                    String key = DateUtils.convertDate(StringDecoder.decodeSymbol(443920085, -1182845016, 2041191425, -696711101, new byte[]{}, false), StringDecoder.decodeWord(1046754452, 247634247, -494937370, new byte[]{}, -1334178302, false), scheduleItem.appointmentPeriod);
                     Object[] putArgs = new Object[Integer.parseInt(StringDecoder.decodeWord(1457532746, 1047858495, 233951412, new byte[]{}, 181812304, false)) > 1 ? 2 : 1];
                     putArgs[Integer.parseInt(StringDecoder.decodeToken(-1468146873, 24745332, 1018546320, new byte[]{}, false)) > 1 ? 1 : 0] = key;
                     putArgs[1] = item;
@@ -531,11 +531,11 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
                     Calendar calendar = currCalendar;
                     int day = (Integer) CoreInvoker.invoke(null, CoreInvoker.PARSE_INT, new Object[]{scheduleItem.appointmentPeriod});
                     ApiCallDispatcher.invoke(calendar, ApiCallDispatcher.CALENDAR_SET, new Object[]{Calendar.DATE, day});
-                    String strDate = DateUtils2.formatDate(StringDecoder.decodeWord(1046754452, 247634247, -494937370, new byte[]{}, -1334178302, false), (Date) PlatformInvoker.invoke(this.currCalendar, PlatformInvoker.GET_TIME, new Object[0]));
+                    String strDate = DateUtils.formatDate(StringDecoder.decodeWord(1046754452, 247634247, -494937370, new byte[]{}, -1334178302, false), (Date) PlatformInvoker.invoke(this.currCalendar, PlatformInvoker.GET_TIME, new Object[0]));
                     CollectionInvoker.invoke(monthlyItem, CollectionInvoker.MAP_PUT, new Object[]{strDate, item});
                 }
             }
-            final Calendar calendar = DateUtils2.getToday();
+            final Calendar calendar = DateUtils.getToday();
             CoreInvoker.invoke(calendar, CoreInvoker.CALENDAR_ADD, new Object[]{Calendar.DATE, clearTime});
             final Date endDate = (Date) PlatformInvoker.invoke(calendar, PlatformInvoker.GET_TIME, new Object[0]);
             final HashMap<String, AppointmentScheduleItem> finalYearlyItem = yearlyItem;
@@ -546,7 +546,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
                 public void run() {
                     Date selDate = null;
                     if (mSelDate != null)
-                        selDate = DateUtils2.parseDate(StringDecoder.decodeKey(-1273734981, new byte[]{}, -688590244, 1912746633, -1270824628, false), mSelDate);
+                        selDate = DateUtils.parseDate(StringDecoder.decodeKey(-1273734981, new byte[]{}, -688590244, 1912746633, -1270824628, false), mSelDate);
                     calendarView.setAppointmentScheduleItems(finalYearlyItem, finalWeeklyItem, finalMonthlyItem, selDate, endDate);
                 }
             });

@@ -13,7 +13,7 @@ import com.tormefen.vietnam.mykia.service.customer.Common.KSALanguagePack;
 import java.util.Locale;
 
 import unnamed.ContextUtils;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.Invoker;
 import unnamed.StringDecoder;
 
@@ -68,7 +68,7 @@ public class DialogAppointmentCancel extends Dialog {
         sb.append(info.appointmentBookingHour);
         sb.append(StringDecoder.decode(1637347606, -2034370110, new byte[]{}, false));
         sb.append(info.appointmentBookingMinute);
-        dateValue.setText(DateUtils2.reformat(StringDecoder.decode(new byte[]{}, -361759801, -1721716783, false), StringDecoder.decode(-659195969, -1526259350, new byte[]{}, 1773666672, -1941048044, false), sb.toString(), Locale.getDefault()));
+        dateValue.setText(DateUtils.reformat(StringDecoder.decode(new byte[]{}, -361759801, -1721716783, false), StringDecoder.decode(-659195969, -1526259350, new byte[]{}, 1773666672, -1941048044, false), sb.toString(), Locale.getDefault()));
 
         mOnClickListenerYes = yesBtnClick;
         Button btnYes = (Button) findViewById(R.id.btnYes);

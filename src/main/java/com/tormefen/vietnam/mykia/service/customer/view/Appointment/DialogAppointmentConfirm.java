@@ -12,7 +12,7 @@ import com.tormefen.vietnam.mykia.service.customer.Common.KSALanguagePack;
 import java.util.Locale;
 
 import unnamed.ContextUtils;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.Invoker;
 import unnamed.StringDecoder;
 
@@ -52,7 +52,7 @@ public class DialogAppointmentConfirm extends Dialog {
         ((TextView) findViewById(R.id.visitior_value)).setText(name);
         ((TextView) findViewById(R.id.phone_value)).setText(phone);
         ((TextView) findViewById(R.id.dealer_value)).setText(dealer);
-        ((TextView) findViewById(R.id.date_value)).setText(DateUtils2.reformat(StringDecoder.decode(2008787207, -2062033508, -103622611, 311115562, new byte[]{}, false), StringDecoder.decode(new byte[]{}, 265303990, -590021920, 1614973823, false), date, Locale.getDefault()));
+        ((TextView) findViewById(R.id.date_value)).setText(DateUtils.reformat(StringDecoder.decode(2008787207, -2062033508, -103622611, 311115562, new byte[]{}, false), StringDecoder.decode(new byte[]{}, 265303990, -590021920, 1614973823, false), date, Locale.getDefault()));
 
         mOnClickListenerYes = yesBtnClick;
         Button btnYes = (Button) findViewById(R.id.btnYes);

@@ -48,7 +48,7 @@ import okhttp3.Response;
 import unnamed.ActivityCallback;
 import unnamed.AppLogger;
 import unnamed.Constants;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.FormPoster;
 import unnamed.MessageUtils;
 import unnamed.STLuqb;
@@ -319,7 +319,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
             final AS_CAR_EXPENSES itemData = data.get(position);
             ListItemViewHolder itemViewHolder = (ListItemViewHolder) holder;
 
-            String date = DateUtils2.formatDate(STLuqb.STLuqz(415605507, 1117411955, 1254735541, -1170207463,
+            String date = DateUtils.formatDate(STLuqb.STLuqz(415605507, 1117411955, 1254735541, -1170207463,
                     new byte[]{}, false), STLuqb.STLuqu(-1786225866, 765427809, -675637638,
                     new byte[]{}, false), itemData.doDate, Locale.getDefault());
             itemViewHolder.colDate.setText(date);

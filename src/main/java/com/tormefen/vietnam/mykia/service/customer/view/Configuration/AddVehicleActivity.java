@@ -45,7 +45,7 @@ import okhttp3.Response;
 
 import unnamed.ApiCallback;
 import unnamed.Constants;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.FilterProvider;
 import unnamed.FormPoster;
 import unnamed.InputMethodHelper;
@@ -115,7 +115,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
     public View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Calendar today = DateUtils2.getToday();
+            Calendar today = DateUtils.getToday();
             int id = v.getId();
 
             switch (id) {
@@ -559,7 +559,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
         }
 
 
-        DateUtils2.getToday().set(1, 1);
+        DateUtils.getToday().set(1, 1);
 
         View layoutMainSub = findViewById(R.id.cl_add_vehicle);
         layoutMainSub.setOnClickListener(new View.OnClickListener() {
@@ -1004,7 +1004,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                         }
                     });
 
-            Calendar max = DateUtils2.getToday();
+            Calendar max = DateUtils.getToday();
             max.set(Integer.parseInt(StringDecoder.decodeIntBytesThreeInts(-1565649640, new byte[]{}, 1270095553, -1594767091, 831439006, false)) > 0 ? 1 : 0, Integer.parseInt(StringDecoder.decodeIntBytesThreeInts(-1565649640, new byte[]{}, 1270095553, -1594767091, 831439006, false)) > 0 ? 1 : 0);
             long maxDateL = max.getTime().getTime();
             dialog.setMaxDate(maxDateL);

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import unnamed.ActivityNavigator;
 import unnamed.Constants;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.StringDecoder;
 
 /**
@@ -236,7 +236,7 @@ public class WarrantyActivity extends BaseNavigationActivity {
                 powertrainDate.setTime(dateC);
 
                 warrantyBasicDate.add(Calendar.YEAR, 5);
-                long warrantyRemainDays = DateUtils2.daysFromToday(warrantyBasicDate);
+                long warrantyRemainDays = DateUtils.daysFromToday(warrantyBasicDate);
                 String descRemain = StringDecoder.decode(1916046322, 1578727307, new byte[]{}, false) + KSALanguagePack.getString(StringDecoder.decode(1956590901, new byte[]{}, -1099424671, false));
 
                 if ((isCan && odometerValue > 100000) || warrantyRemainDays < 0) {
@@ -255,7 +255,7 @@ public class WarrantyActivity extends BaseNavigationActivity {
                 }
 
                 powertrainDate.add(Calendar.YEAR, 7);
-                long powertrainRemainDays = DateUtils2.daysFromToday(powertrainDate);
+                long powertrainRemainDays = DateUtils.daysFromToday(powertrainDate);
 
                 if ((isCan && odometerValue > 150000) || powertrainRemainDays < 0) {
                     tvWarrantyPowertrainRemainDate.setVisibility(View.GONE);

@@ -40,7 +40,7 @@ import com.tormefen.vietnam.mykia.service.customer.Common.utils.ObjectUtils;
 import java.util.Calendar;
 import unnamed.AppLogger;
 import unnamed.InputMethodHelper;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import android.os.Bundle;
 import android.widget.Button;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.APIS_VIN_CHECK;
@@ -497,7 +497,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
             findViewById(R.id.btnCheckVinNum).setAlpha(0.4f);
         }
 
-        Calendar toDay = DateUtils2.getToday();
+        Calendar toDay = DateUtils.getToday();
         toDay.add(Calendar.YEAR, 1);
         mdatePeriodOfInsurance = toDay.getTimeInMillis();
     }
@@ -1793,7 +1793,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                         throw (T) thrown;
                     }
                 });
-                Calendar calendar1 = DateUtils2.getToday();
+                Calendar calendar1 = DateUtils.getToday();
                 int calendarField = Integer.parseInt(StringDecoder.decode4(1886860220, -1697631955, new byte[]{}, -1684037874, -14082890, false)) > 4 ? 5 : 4;
                 int amount = Integer.parseInt(StringDecoder.decode5(-424883718, 940462472, 790600396, new byte[]{-89}, 971559894, false)) > 0 ? 1 : 0;
                 Object[] setArgs = new Object[Integer.parseInt(StringDecoder.decode10(-576621064, -674038889, new byte[]{38}, 204698945, false)) <= 3 ? 2 : 3];

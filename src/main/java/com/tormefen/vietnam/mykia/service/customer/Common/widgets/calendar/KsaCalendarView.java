@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.MonthItem;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
@@ -68,7 +68,7 @@ public class KsaCalendarView extends ConstraintLayout {
 
     public LinkedHashMap<Integer, MonthItem> monthItems = new LinkedHashMap<>();
 
-    public Calendar baseCalendar = DateUtils2.getToday();
+    public Calendar baseCalendar = DateUtils.getToday();
 
     public int currentPosition = 1000;
 
@@ -104,16 +104,16 @@ public class KsaCalendarView extends ConstraintLayout {
 
         titleView = view.findViewById(titleId);
 
-        titleView.setText(DateUtils2.formatMillis(StringDecoder.decode(-894185168, -1087477024, new byte[]{},
+        titleView.setText(DateUtils.formatMillis(StringDecoder.decode(-894185168, -1087477024, new byte[]{},
                 -1080952456, false), baseCalendar.getTimeInMillis(), Locale.getDefault()));
 
-        monthItems.put(999, new MonthItem(DateUtils2.offsetToday(-1)));
-        monthItems.put(1000, new MonthItem(DateUtils2.getToday()));
-        monthItems.put(1001, new MonthItem(DateUtils2.offsetToday(1)));
+        monthItems.put(999, new MonthItem(DateUtils.offsetToday(-1)));
+        monthItems.put(1000, new MonthItem(DateUtils.getToday()));
+        monthItems.put(1001, new MonthItem(DateUtils.offsetToday(1)));
 
-        calendars.add(DateUtils2.offsetToday(-1));
-        calendars.add(DateUtils2.getToday());
-        calendars.add(DateUtils2.offsetToday(1));
+        calendars.add(DateUtils.offsetToday(-1));
+        calendars.add(DateUtils.getToday());
+        calendars.add(DateUtils.offsetToday(1));
 
         adapter = new CalendarPagerAdapter(calendars);
 
@@ -176,7 +176,7 @@ public class KsaCalendarView extends ConstraintLayout {
 
         AppLogger.getInstance().logDebug(StringDecoder.decode(-1464750457, new byte[]{}, 1478569819, false),
                 StringDecoder.decode(new byte[]{}, 223859557, 1890058903, false)
-                        + DateUtils2.formatDate(StringDecoder.decode(216083816, -1098376460, new byte[]{}, false),
+                        + DateUtils.formatDate(StringDecoder.decode(216083816, -1098376460, new byte[]{}, false),
                         cal.getTime()));
         Calendar nextCal = (Calendar) cal.clone();
         Calendar prevCal = (Calendar) cal.clone();
@@ -196,7 +196,7 @@ public class KsaCalendarView extends ConstraintLayout {
                         + StringDecoder.decode(1405651500, new byte[]{}, 822745241, -1087882788, 1710079112, false)
                         + nextCal.toString());
 
-        String dateStringNew = DateUtils2.formatMillis(StringDecoder.decode(-894185168, -1087477024, new byte[]{},
+        String dateStringNew = DateUtils.formatMillis(StringDecoder.decode(-894185168, -1087477024, new byte[]{},
                 -1080952456, false), cal.getTimeInMillis(), Locale.getDefault());
         titleView.setText(dateStringNew);
     }

@@ -25,7 +25,7 @@ import unnamed.IntentInvoker;
 import unnamed.ReflectiveInvoker;
 import unnamed.ContextInvoker;
 import unnamed.ViewInvoker;
-import unnamed.DateUtils2;
+import unnamed.DateUtils;
 import unnamed.ApiCallDispatcher;
 import unnamed.CollectionInvoker;
 import unnamed.DateInvoker;
@@ -43,7 +43,7 @@ public class MonthView extends ConstraintLayout {
     public TextView fridayLabel;
     public TextView saturdayLabel;
     public TextView sundayLabel;
-    public Calendar currentCalendar = DateUtils2.getToday();
+    public Calendar currentCalendar = DateUtils.getToday();
     public MonthItem monthItem;
     public KsaCalendarView customCalendarView;
     public int selectedIndex = -1;
@@ -146,7 +146,7 @@ public class MonthView extends ConstraintLayout {
             CalendarInvoker.invoke(calendar,
                     CalendarInvoker.setMethod, new Object[]{Calendar.DATE,
                     0});
-            ViewInvoker.invoke(sundayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils2.formatMillis(
+            ViewInvoker.invoke(sundayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils.formatMillis(
                     StringDecoder.decodeChars(new byte[]{}, -1902799936, 978693665, 277905164, false),
                     (Long) ReflectiveInvoker.invoke(calendar,
                             ReflectiveInvoker.getTimeInMillisMethod, new Object[0]),
@@ -155,7 +155,7 @@ public class MonthView extends ConstraintLayout {
             CalendarInvoker.invoke(calendar,
                     CalendarInvoker.setMethod,
                     new Object[]{Calendar.DATE, 1});
-            ViewInvoker.invoke(mondayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils2.formatMillis(
+            ViewInvoker.invoke(mondayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils.formatMillis(
                     StringDecoder.decodeChars(new byte[]{}, -1902799936, 978693665, 277905164, false),
                     (Long) ReflectiveInvoker.invoke(calendar,
                             ReflectiveInvoker.getTimeInMillisMethod, new Object[0]),
@@ -164,20 +164,20 @@ public class MonthView extends ConstraintLayout {
             CalendarInvoker.invoke(calendar,
                     CalendarInvoker.setMethod,
                     new Object[]{Calendar.DATE, 1});
-            ViewInvoker.invoke(tuesdayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils2.formatMillis(
+            ViewInvoker.invoke(tuesdayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils.formatMillis(
                     StringDecoder.decodeChars(new byte[]{}, -1902799936, 978693665, 277905164, false),
                     (Long) ReflectiveInvoker.invoke(calendar, ReflectiveInvoker.getTimeInMillisMethod, new Object[0]),
                     (Locale) ViewInvoker.invoke(null, ViewInvoker.getDefaultLocaleMethod, new Object[0]))});
             CalendarInvoker.invoke(calendar, CalendarInvoker.setMethod,
                     new Object[]{Calendar.DATE, 1});
-            ViewInvoker.invoke(wednesdayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils2.formatMillis(
+            ViewInvoker.invoke(wednesdayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils.formatMillis(
                     StringDecoder.decodeChars(new byte[]{}, -1902799936, 978693665, 277905164, false),
                     (Long) ReflectiveInvoker.invoke(calendar, ReflectiveInvoker.getTimeInMillisMethod, new Object[0]),
                     (Locale) ViewInvoker.invoke(null, ViewInvoker.getDefaultLocaleMethod, new Object[0]))});
             CalendarInvoker.invoke(calendar,
                     CalendarInvoker.setMethod,
                     new Object[]{Calendar.DATE, 1});
-            ViewInvoker.invoke(thursdayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils2.formatMillis(
+            ViewInvoker.invoke(thursdayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils.formatMillis(
                     StringDecoder.decodeChars(new byte[]{}, -1902799936, 978693665, 277905164, false),
                     (Long) ReflectiveInvoker.invoke(calendar,
                             ReflectiveInvoker.getTimeInMillisMethod, new Object[0]),
@@ -186,7 +186,7 @@ public class MonthView extends ConstraintLayout {
             CalendarInvoker.invoke(calendar,
                     CalendarInvoker.setMethod,
                     new Object[]{Calendar.DATE, 1});
-            ViewInvoker.invoke(fridayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils2.formatMillis(
+            ViewInvoker.invoke(fridayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils.formatMillis(
                     StringDecoder.decodeChars(new byte[]{}, -1902799936, 978693665, 277905164, false),
                     (Long) ReflectiveInvoker.invoke(calendar,
                             ReflectiveInvoker.getTimeInMillisMethod, new Object[0]),
@@ -195,7 +195,7 @@ public class MonthView extends ConstraintLayout {
             CalendarInvoker.invoke(calendar,
                     CalendarInvoker.setMethod,
                     new Object[]{Calendar.DATE, 1});
-            ViewInvoker.invoke(saturdayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils2.formatMillis(
+            ViewInvoker.invoke(saturdayLabel, ViewInvoker.setTextMethod, new Object[]{DateUtils.formatMillis(
                     StringDecoder.decodeChars(new byte[]{}, -1902799936, 978693665, 277905164, false),
                     (Long) ReflectiveInvoker.invoke(calendar,
                             ReflectiveInvoker.getTimeInMillisMethod, new Object[0]),
@@ -256,7 +256,7 @@ public class MonthView extends ConstraintLayout {
                     ((Integer) CalendarInvoker.invoke(currentCalendar, CalendarInvoker.getMethod,
                             new Object[]{1})).intValue() ==
                             ((Integer) CalendarInvoker.invoke(cal, CalendarInvoker.getMethod, new Object[]{1})).intValue() &&
-                    (Long) ReflectiveInvoker.invoke(DateUtils2.getToday(), ReflectiveInvoker.getTimeInMillisMethod, new Object[0])
+                    (Long) ReflectiveInvoker.invoke(DateUtils.getToday(), ReflectiveInvoker.getTimeInMillisMethod, new Object[0])
                             <= (Long) ReflectiveInvoker.invoke(cal, ReflectiveInvoker.getTimeInMillisMethod, new Object[0])) {
 
                 monthItem.setTextColor((Integer) CalendarInvoker.invoke(getResources(),
@@ -290,7 +290,7 @@ public class MonthView extends ConstraintLayout {
                 //by name
                 HashMap<String, AppointmentScheduleItem> itemByName = this.monthItem.getItemsByName();
                 if (itemByName != null && ((Integer) CollectionInvoker.invoke(itemByName, CollectionInvoker.sizeMethod, new Object[0])).intValue() > 0) {
-                    String name = DateUtils2.formatDate(StringDecoder.decodeEntry(-878595480, new byte[]{}, -1486900454, false),
+                    String name = DateUtils.formatDate(StringDecoder.decodeEntry(-878595480, new byte[]{}, -1486900454, false),
                             (Date) DateInvoker.invoke(cal, DateInvoker.getDateMethod, new Object[0]));
                     AppointmentScheduleItem appointmentItem = (AppointmentScheduleItem) IntentInvoker.invoke(itemByName,
                             IntentInvoker.getItemMethod, new Object[]{name});
@@ -306,7 +306,7 @@ public class MonthView extends ConstraintLayout {
                 //by key
                 HashMap<String, AppointmentScheduleItem> itemsByKey = this.monthItem.getItemsByKey();
                 if (itemsByKey != null && ((Integer) CollectionInvoker.invoke(itemsByKey, CollectionInvoker.sizeMethod, new Object[0])).intValue() > 0) {
-                    String key = DateUtils2.formatDate(StringDecoder.decodeEntry(-878595480, new byte[]{}, -1486900454, false),
+                    String key = DateUtils.formatDate(StringDecoder.decodeEntry(-878595480, new byte[]{}, -1486900454, false),
                             (Date) DateInvoker.invoke(cal, DateInvoker.getDateMethod, new Object[0]));
                     AppointmentScheduleItem appointmentItem = (AppointmentScheduleItem) IntentInvoker.invoke(itemsByKey,
                             IntentInvoker.getItemMethod, new Object[]{key});
@@ -362,7 +362,7 @@ public class MonthView extends ConstraintLayout {
                 if (expiryDate == null) {
                     return;
                 }
-                Date date1 = DateUtils2.normalizeDate(StringDecoder.decodeEntry(-878595480, new byte[]{}, -1486900454, false),
+                Date date1 = DateUtils.normalizeDate(StringDecoder.decodeEntry(-878595480, new byte[]{}, -1486900454, false),
                         (Date) DateInvoker.invoke(cal, DateInvoker.getDateMethod, new Object[0]));
                 if ((Boolean) ReflectiveInvoker2.invoke(date1, ReflectiveInvoker2.matchMethod, new Object[]{expiryDate})) {
                     monthItem.setMark(true);
@@ -404,7 +404,7 @@ public class MonthView extends ConstraintLayout {
                  i < count; i++) {
                 MonthItemView monthItem = (MonthItemView) gridLayout.getChildAt(i);
                 Calendar cal = monthItem.getCalendar();
-                Date date = DateUtils2.normalizeDate(StringDecoder.decodeEntry(-878595480, new byte[]{}, -1486900454, false),
+                Date date = DateUtils.normalizeDate(StringDecoder.decodeEntry(-878595480, new byte[]{}, -1486900454, false),
                         (Date) DateInvoker.invoke(cal, DateInvoker.getDateMethod,
                                 new Object[Integer.parseInt(StringDecoder.decode(-124231543, 544624531, new byte[]{-45}, -740344770,
                                         false)) > 1 ? 1 : 0]));
@@ -446,10 +446,10 @@ public class MonthView extends ConstraintLayout {
             if (date0 == null || date1 == null) {
                 return;
             }
-            Calendar calFrom = DateUtils2.toCalendar(date0);
-            Calendar calTo = DateUtils2.toCalendar(date1);
+            Calendar calFrom = DateUtils.toCalendar(date0);
+            Calendar calTo = DateUtils.toCalendar(date1);
 
-            DateUtils2.getToday();
+            DateUtils.getToday();
             Calendar itemCal = currentCalendar;
 
             int itemField = Integer.parseInt(StringDecoder.decodeEntry(1503024953, new byte[]{}, 114690422, false)) <= 3 ? 2 : 3;
