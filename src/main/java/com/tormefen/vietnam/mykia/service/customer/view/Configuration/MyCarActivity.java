@@ -3,6 +3,7 @@ package com.tormefen.vietnam.mykia.service.customer.view.Configuration;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -24,9 +25,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppPreferences;
+import unnamed.HandlerInvoker;
+import unnamed.StringDecoder;
 
 /**
- * 내차: 현재 차량(목록의 첫 차량)을 보여주고, 다른 차량으로 바꾸거나(MyCarActivity$18 이 확인을 받는다)
+ * 내차: 현재 차량(목록의 첫 차량)을 보여주고, 다른 차량으로 바꾸거나(ChangeVehicleConfirm 이 확인을 받는다)
  * 차량을 추가한다. 추가는 모듈 보유 여부를 묻는 화면(ModuleHaveAskActivity)을 거쳐, UpdateViewInfo 를 담아
  * 돌아온 intent 로 차량 추가 화면(AddVehicleActivity)을 연다.
  */
@@ -143,7 +146,7 @@ public class MyCarActivity extends BaseNavigationActivity implements View.OnClic
                     selectedIndex = pos;
                     selectedVehicle = vehicle;
                     new CommonAlertDlg(context, CommonAlertDlg.DLG_TYPE.TWO_BTN,
-                            getString(R.string.message_change_vehicle), new MyCarActivity$18(MyCarActivity.this)).show();
+                            getString(R.string.message_change_vehicle), new ChangeVehicleConfirm(MyCarActivity.this)).show();
                 }
 
                 @Override
@@ -184,5 +187,59 @@ public class MyCarActivity extends BaseNavigationActivity implements View.OnClic
         preferences.saveModelName(selectedVehicle.getUserVinModelNm());
         selectedIndex = 0;
         showVehicle();
+    }
+
+    public static class ChangeVehicleConfirm implements CommonAlertDlg.AlertDialogCallback {
+
+        public final MyCarActivity activity;
+
+        public ChangeVehicleConfirm(MyCarActivity myCarActivity) {
+            activity = myCarActivity;
+        }
+
+        @Override
+        public void onDialogCancel() {}
+
+        @Override
+        public void onThemeConfirmed() {
+            try {
+                activity.setBtnActiveStatus(Integer.parseInt(StringDecoder.decode(-545322737, -1753138588, 1543778987, -735290606,
+                        new byte[]{122}, false)) > 0);
+                activity.broadcastChangeTheme();
+                activity.showProgressDlg();
+
+                // hide the progress dialogs again after 3 seconds
+                Handler h = new Handler();
+                HideProgressTask hideTask = new HideProgressTask(this);
+                Object[] args = new Object[Integer.parseInt(StringDecoder.decode(1906661713, new byte[]{91}, 2112628570, 680713903,
+                        -710194324, false)) <= 3 ? 2 : 3];
+                args[Integer.parseInt(StringDecoder.decode(-545953809, new byte[]{34}, 1111523361, false)) > 1 ? 1 : 0] = hideTask;
+                args[Integer.parseInt(StringDecoder.decode(-545322737, -1753138588, 1543778987, -735290606, new byte[]{122}, false))
+                        <= 0 ? 0 : 1] = 3000L;
+                ((Boolean) HandlerInvoker.invoke(h, HandlerInvoker.POST_DELAYED, args)).booleanValue();
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
+        }
+
+        // Rethrows any throwable without having to declare it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    public static class HideProgressTask implements Runnable {
+
+        public final ChangeVehicleConfirm confirm;
+
+        public HideProgressTask(ChangeVehicleConfirm confirm) {
+            this.confirm = confirm;
+        }
+
+        @Override
+        public void run() {
+            confirm.activity.hideAllProgressDlg();
+        }
     }
 }
