@@ -19,11 +19,18 @@ import com.tormefen.vietnam.mykia.service.customer.view.Configuration.Configurat
 import com.tormefen.vietnam.mykia.service.customer.view.Configuration.MyCarActivity;
 import com.tormefen.vietnam.mykia.service.customer.view.Main.MainActivity;
 
+import lombok.SneakyThrows;
+import unnamed.ReflectiveAccessor;
+import unnamed.ReflectiveCaller;
+import unnamed.ReflectiveSetter;
+import unnamed.RequestQueueHolder;
+import unnamed.StringDecoder;
+
 /**
  * 모듈 연결: the user enters the VIN of the car, the app keeps the chosen module and starts the module service,
  * which connects to it and reports the VIN the module reads (onSendReadVINNumber). The same VIN within the
  * time limit connects the module; a different one, or none, shows the failure (the progress dialog's close
- * button, ModuleConnectActivity$26, gives up the same way).
+ * button, ProgressCloseListener, gives up the same way).
  */
 public class ModuleConnectActivity extends BaseNavigationActivity implements View.OnClickListener {
 
@@ -102,7 +109,7 @@ public class ModuleConnectActivity extends BaseNavigationActivity implements Vie
         if (device != null) {
             ExtendApplication.getInstance().getModulePreference().saveBluetoothDevice(device);
         }
-        moduleProgressDialog = new ModuleProgressDialog(this, null, new ModuleConnectActivity$26(this));
+        moduleProgressDialog = new ModuleProgressDialog(this, null, new ProgressCloseListener(this));
         moduleProgressDialog.show();
         countDownTimer = new CountDownTimer(CONNECT_TIME_LIMIT, 1000L) {
             @Override
@@ -173,5 +180,39 @@ public class ModuleConnectActivity extends BaseNavigationActivity implements Vie
         }
         hideModuleProgressDlg();
         super.onDestroy();
+    }
+
+    public static class ProgressCloseListener implements ModuleProgressDialog.OnDialogClickListener {
+        private final ModuleConnectActivity activity;
+        public ProgressCloseListener(ModuleConnectActivity activity) {
+            this.activity = activity;
+        }
+        @SneakyThrows
+        @Override
+        public void onDialogClick(View v) {
+            if (((Integer) ReflectiveAccessor.invoke(v, ReflectiveAccessor.keyGetId,
+                    new Object[Integer.parseInt(StringDecoder.decodeNumberD(-63954320, -1233502315, new byte[]{119}, false)) > 1 ? 1 : 0])).intValue() == R.id.btnClose) {
+                if(activity.countDownTimer != null)
+                    ReflectiveCaller.invoke(activity.countDownTimer, ReflectiveCaller.keyTimerCancel,
+                            new Object[Integer.parseInt(StringDecoder.decodeNumberD(-63954320, -1233502315, new byte[]{119}, false)) > 1 ? 1 : 0]);
+                activity.hideModuleProgressDlg();
+                activity.cancel = Integer.parseInt(StringDecoder.decodeNumberG(-608379260, -653607576, new byte[]{-16}, 339502205, false)) > 0;
+                RequestQueueHolder.getQueue().cancelAll(this);
+
+                activity.runOnUiThread(new Runnable() {
+                    @SneakyThrows
+                    @Override
+                    public void run() {
+                        Object[] args = new Object[Integer.parseInt(StringDecoder.decodeNumberF(-415780663, 2097993297, 1142855296, new byte[]{111}, false)) > 0 ? 1 : 0];
+                        args[Integer.parseInt(StringDecoder.decodeNumberE(new byte[]{-73}, -1491845414, 1298660962, false)) > 1 ? 1 : 0] =
+                                Integer.parseInt(StringDecoder.decodeNumberF(-415780663, 2097993297, 1142855296, new byte[]{111}, false)) > 0;
+                        ReflectiveSetter.invoke(activity.btnNext, ReflectiveSetter.keySetEnabled, args);
+                        activity.etVINNumber.setEnabled(Integer.parseInt(StringDecoder.decodeNumberF(-415780663, 2097993297, 1142855296, new byte[]{111}, false)) > 0);
+                        activity.mLayoutType = ModuleConnectActivity.LAYOUT_TYPE.FAIL;
+                        activity.setLayout();
+                    }
+                });
+            }
+        }
     }
 }
