@@ -9,11 +9,11 @@ import unnamed.ReflectiveCaller;
 import unnamed.ReflectiveSetter;
 import unnamed.StringDecoder;
 
-public class MyProfileActivity$17 implements Runnable {
+public class PasswordAlertTask implements Runnable {
 
     private final MyProfileActivity activity;
     private final String message;
-    public MyProfileActivity$17(MyProfileActivity activity, String res) {
+    public PasswordAlertTask(MyProfileActivity activity, String res) {
         this.activity = activity;
         message = res;
     }

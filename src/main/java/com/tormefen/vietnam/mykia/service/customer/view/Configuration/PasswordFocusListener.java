@@ -10,9 +10,9 @@ import unnamed.ReflectiveCaller;
 import unnamed.ReflectiveSetter;
 import unnamed.StringDecoder;
 
-public class MyProfileActivity$12 implements CommonAlertDlg.AlertListener {
+public class PasswordFocusListener implements CommonAlertDlg.AlertListener {
     private final MyProfileActivity activity;
-    public MyProfileActivity$12(MyProfileActivity activity) {
+    public PasswordFocusListener(MyProfileActivity activity) {
         this.activity = activity;
     }
 
