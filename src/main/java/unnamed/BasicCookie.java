@@ -94,7 +94,7 @@ public class BasicCookie implements EditableCookie, CookieData, Cloneable, Seria
 
     @Override
     public String getAttribute(final String name) {
-        return (String) this.attributes.get(name);
+        return this.attributes.get(name);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class BasicHeaderElement implements HeaderElement, Cloneable {
     */
     @Override
     public NameValuePair[] getParameters() {
-        return (NameValuePair[])this.parameters.clone();
+        return this.parameters.clone();
     }
 
     /**

@@ -294,9 +294,9 @@ public class CallDispatch {
             case -211630508:
                 return ((Intent) $this).resolveActivity(((PackageManager) $args[0]));
             case -211630507:
-                return PendingIntent.getActivities(((Context) $args[0]), ((Integer) $args[1]), ((Intent[]) ((Intent[]) $args[2])), ((Integer) $args[3]));
+                return PendingIntent.getActivities(((Context) $args[0]), ((Integer) $args[1]), ((Intent[]) $args[2]), ((Integer) $args[3]));
             case -211630506:
-                return ((Method) $this).equals(((Object) ((Object) $args[0])));
+                return ((Method) $this).equals($args[0]);
             case -211630505:
                 return (((Byte) $args[0]).byteValue());
             case -211630504:
@@ -316,7 +316,7 @@ public class CallDispatch {
             case -211630497:
                 return ((RectF) $this).centerY();
             case -211630496:
-                ((Matrix) $this).mapPoints(((float[]) ((float[]) $args[0])));
+                ((Matrix) $this).mapPoints(((float[]) $args[0]));
                 return null;
             case -211630495:
                 return ((Activity) $this).getReferrer();
@@ -339,7 +339,7 @@ public class CallDispatch {
             case -211630486:
                 return ((BluetoothGattCharacteristic) $this).getDescriptor(((UUID) $args[0]));
             case -211630485:
-                return ((BluetoothGattDescriptor) $this).setValue(((byte[]) ((byte[]) $args[0])));
+                return ((BluetoothGattDescriptor) $this).setValue(((byte[]) $args[0]));
             case -211630484:
                 return ((BluetoothGatt) $this).writeDescriptor(((BluetoothGattDescriptor) $args[0]));
             case -211630483:
@@ -399,7 +399,7 @@ public class CallDispatch {
             case -211630459:
                 return Icon.createWithResource((((String) $args[0])), ((Integer) $args[1]));
             case -211630458:
-                return Icon.createWithData((((byte[]) (byte[]) $args[0])), ((Integer) $args[1]), ((Integer) $args[2]));
+                return Icon.createWithData((((byte[]) $args[0])), ((Integer) $args[1]), ((Integer) $args[2]));
             case -211630457:
                 return Icon.createWithContentUri((((String) $args[0])));
             case -211630456:
@@ -436,7 +436,7 @@ public class CallDispatch {
             case -211630441:
                 return ColorStateList.valueOf(((Integer) $args[0]));
             case -211630440:
-                return BitmapFactory.decodeByteArray((((byte[]) (byte[]) $args[0])), ((Integer) $args[1]), ((Integer) $args[2]));
+                return BitmapFactory.decodeByteArray((((byte[]) $args[0])), ((Integer) $args[1]), ((Integer) $args[2]));
             case -211630439:
                 return Resources.getSystem();
             case -211630438:
@@ -486,10 +486,10 @@ public class CallDispatch {
             case -211630420:
                 return ((StringBuilder) $this).delete(((Integer) $args[0]), ((Integer) $args[1]));
             case -211630419:
-                ((StringBuilder) $this).getChars(((Integer) $args[0]), ((Integer) $args[1]), ((char[]) (char[]) $args[2]), ((Integer) $args[3]));
+                ((StringBuilder) $this).getChars(((Integer) $args[0]), ((Integer) $args[1]), ((char[]) $args[2]), ((Integer) $args[3]));
                 return null;
             case -211630418:
-                return ((StringBuilder) $this).insert((((Integer) $args[0])), ((char[]) (char[]) $args[1]), (((Integer) $args[2])), (((Integer) $args[3])));
+                return ((StringBuilder) $this).insert((((Integer) $args[0])), ((char[]) $args[1]), (((Integer) $args[2])), (((Integer) $args[3])));
             case -211630417:
                 return ((StringBuilder) $this).insert((((Integer) $args[0])), (((CharSequence) $args[1])), (((Integer) $args[2])), (((Integer) $args[3])));
             case -211630416:
@@ -498,13 +498,13 @@ public class CallDispatch {
                 ((AtomicInteger) $this).lazySet(((Integer) $args[0]));
                 return null;
             case -211630414:
-                return ((HashSet) $this).contains(((Object) ((Object) $args[0])));
+                return ((HashSet) $this).contains($args[0]);
             case -211630413:
-                return Arrays.toString((((Object[]) (Object[]) $args[0])));
+                return Arrays.toString((((Object[]) $args[0])));
             case -211630412:
                 return ((Matcher) $this).find();
             case -211630411:
-                return ((List) $this).indexOf(((Object) ((Object) $args[0])));
+                return ((List) $this).indexOf($args[0]);
             case -211630410:
                 return ((HashMap) $this).size();
             case -211630409:
@@ -512,7 +512,7 @@ public class CallDispatch {
             case -211630408:
                 return ((File) $this).renameTo((((File) $args[0])));
             case -211630407:
-                return Bitmap.createBitmap((((int[]) (int[]) $args[0])), (((Integer) $args[1])), ((Integer) $args[2]), (((Bitmap.Config) $args[3])));
+                return Bitmap.createBitmap((((int[]) $args[0])), (((Integer) $args[1])), ((Integer) $args[2]), (((Bitmap.Config) $args[3])));
             case -211630406:
                 return ((Location) $this).getProvider();
             case -211630405:
@@ -527,28 +527,28 @@ public class CallDispatch {
                 ((BufferedInputStream) $this).mark(((Integer) $args[0]));
                 return null;
             case -211630400:
-                return ((BufferedInputStream) $this).read((((byte[]) (byte[]) $args[0])));
+                return ((BufferedInputStream) $this).read((((byte[]) $args[0])));
             case -211630399:
                 ((BufferedInputStream) $this).reset();
                 return null;
             case -211630398:
                 return Charset.defaultCharset();
             case -211630397:
-                return ByteBuffer.wrap((((byte[]) (byte[]) $args[0])));
+                return ByteBuffer.wrap((((byte[]) $args[0])));
             case -211630396:
                 return ((DataInputStream) $this).readByte();
             case -211630395:
                 return ((DataInputStream) $this).readUnsignedShort();
             case -211630394:
-                return ((DataInputStream) $this).read((((byte[]) (byte[]) $args[0])));
+                return ((DataInputStream) $this).read((((byte[]) $args[0])));
             case -211630393:
                 return ((HashMap) $this).isEmpty();
             case -211630392:
                 return ((Set) $this).toArray();
             case -211630391:
-                return ((Integer) $this).equals(((Object) ((Object) $args[0])));
+                return ((Integer) $this).equals($args[0]);
             case -211630390:
-                return Pair.create((((Object) ((Object) $args[0]))), (((Object) ((Object) $args[1]))));
+                return Pair.create($args[0], $args[1]);
             case -211630389:
                 return ((ClipData) $this).getDescription();
             case -211630388:
@@ -560,9 +560,9 @@ public class CallDispatch {
                 ((Cipher) $this).init((((Integer) $args[0])), (((Key) $args[1])), (((AlgorithmParameterSpec) $args[2])));
                 return null;
             case -211630385:
-                return ((Cipher) $this).doFinal((((byte[]) (byte[]) $args[0])));
+                return ((Cipher) $this).doFinal((((byte[]) $args[0])));
             case -211630384:
-                return Base64.encodeToString((((byte[]) (byte[]) $args[0])), (((Integer) $args[1])));
+                return Base64.encodeToString((((byte[]) $args[0])), (((Integer) $args[1])));
             case -211630383:
                 return Base64.decode((((String) $args[0])), ((Integer) $args[1]));
             case -211630382:
@@ -580,7 +580,7 @@ public class CallDispatch {
                 ((TextView) $this).setAutoSizeTextTypeUniformWithConfiguration(((Integer) $args[0]), ((Integer) $args[1]), ((Integer) $args[2]), ((Integer) $args[3]));
                 return null;
             case -211630376:
-                ((TextView) $this).setAutoSizeTextTypeUniformWithPresetSizes((((int[]) (int[]) $args[0])), ((Integer) $args[1]));
+                ((TextView) $this).setAutoSizeTextTypeUniformWithPresetSizes((((int[]) $args[0])), ((Integer) $args[1]));
                 return null;
             case -211630375:
                 return Uri.fromFile((((File) $args[0])));

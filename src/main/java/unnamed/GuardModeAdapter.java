@@ -176,7 +176,7 @@ public class GuardModeAdapter extends RecyclerView.Adapter<GuardModeAdapter.Guar
             thursdayView = itemView.findViewById(R.id.tv_guardmode_item_thursday);
             fridayView = itemView.findViewById(R.id.tv_guardmode_item_friday);
             saturdayView = itemView.findViewById(R.id.tv_guardmode_item_saturday);
-            moreView = (View) itemView.findViewById(R.id.vi_list_more);
+            moreView = itemView.findViewById(R.id.vi_list_more);
             itemLayout = (ConstraintLayout) itemView.findViewById(R.id.cl_guardmode_item);
 
             sundayView.setText(KSALanguagePack.getString(StringDecoder.decode(-1827480908, new byte[]{}, 304509793, 953627690, 1814985174, false)));

@@ -102,7 +102,7 @@ public class TripLogManager {
     private String tripToJson(VehicleTelemetry data) {
         JSONObject obj = new JSONObject();
         try {
-            float fValue = (float) data.get_dFuelEfficiency();
+            float fValue = data.get_dFuelEfficiency();
             obj.put(StringDecoder.decode(1287413358, 912601774, new byte[]{}, -1375380189, 1903397938, false),
                     new Float(fValue));
             AppLogger.getInstance().logError(
@@ -169,7 +169,7 @@ public class TripLogManager {
             String strSaveTime = data.get_strSaveTime();
             obj.put(StringDecoder.decode(-512582927, -235023814, new byte[]{}, 23182977, false), strSaveTime);
 
-            fValue = (float) data.get_dTotalFuel();
+            fValue = data.get_dTotalFuel();
             obj.put(StringDecoder.decode(-2017877813, new byte[]{}, 677876267, 64639843, 1680964772, false),
                     new Float(fValue));
 
@@ -186,24 +186,24 @@ public class TripLogManager {
             obj.put(StringDecoder.decode(-1239528669, 2081577002, -1917663349, new byte[]{}, 1269071616, false),
                     strEndTime);
 
-            int nHighSpeed = (int) data.get_iHighSpeed();
+            int nHighSpeed = data.get_iHighSpeed();
             obj.put(StringDecoder.decode(1628787787, new byte[]{}, -440907864, 782339300, -2140873640, false),
                     nHighSpeed);
 
-            int nAvgSpeed = (int) data.get_iAvgSpeed();
+            int nAvgSpeed = data.get_iAvgSpeed();
             obj.put(StringDecoder.decode(new byte[]{}, -1512621045, 1579848005, 172848717, false), nAvgSpeed);
 
-            int nRpmMax = (int) data.get_iRpm_Max();
+            int nRpmMax = data.get_iRpm_Max();
             obj.put(StringDecoder.decode(1775761090, new byte[]{}, -605283763, -997222149, -1837771564, false),
                     nRpmMax);
 
-            int nRpmAver = (int) data.get_iRpm_Aver();
+            int nRpmAver = data.get_iRpm_Aver();
             obj.put(StringDecoder.decode(884905517, 1157228763, new byte[]{}, false), nRpmAver);
 
-            int nAcceleration = (int) data.get_iSpd_Acceleration_t();
+            int nAcceleration = data.get_iSpd_Acceleration_t();
             obj.put(StringDecoder.decode(new byte[]{}, -246271803, 2033071778, false), nAcceleration);
 
-            int nRetardation = (int) data.get_iSpd_Retardation_t();
+            int nRetardation = data.get_iSpd_Retardation_t();
             obj.put(StringDecoder.decode(-1964015936, new byte[]{}, -237370709, -1138543238, false), nRetardation);
         } catch (JSONException e) {
             AppLogger.getInstance().logError(
@@ -229,7 +229,7 @@ public class TripLogManager {
             String car_strOdo = record.get_sttOdo();
             for (int i = Integer.parseInt(StringDecoder.decode(-1797014546, 1166550628, new byte[]{}, false)) > 1
                     ? 1 : 0; i < record.get_arrDTCInfo().size(); i++) {
-                DtcInfo dtcInfo = (DtcInfo) record.get_arrDTCInfo().get(i);
+                DtcInfo dtcInfo = record.get_arrDTCInfo().get(i);
                 String strDTC = dtcInfo.get_strDTC();
                 String strMIL = dtcInfo.get_strStatus();
                 String strDESC = dtcInfo.get_strDescKey();
@@ -656,7 +656,7 @@ public class TripLogManager {
 
                         for (int j = Integer.parseInt(StringDecoder.decode(-1797014546, 1166550628, new byte[]{},
                                 false)) > 1 ? 1 : 0; j < diagnosticRecord.get_arrDTCInfo().size(); j++) {
-                            DtcInfo dtcInfo = (DtcInfo) diagnosticRecord.get_arrDTCInfo().get(j);
+                            DtcInfo dtcInfo = diagnosticRecord.get_arrDTCInfo().get(j);
                             infoLog = StringDecoder.decode(1714747635, -689732376, new byte[]{}, false) + j
                                     + StringDecoder.decode(-665644521, 971291459, new byte[]{}, false) + j
                                     + StringDecoder.decode(-1076187426, new byte[]{}, -2045584814, false)

@@ -67,7 +67,7 @@ public class UpdateProcessor extends BaseProcessor implements UpdateListener {
             Thread.sleep(TIMEOUT_MS);
             RetryingTask<UpdateResult> task = new RetryingTask<UpdateResult>(updater, count, TIMEOUT_MS);
             updater.setListener(this);
-            result = (UpdateResult) task.get();
+            result = task.get();
         } catch(Exception e) {
             result = UpdateResult.FAIL;
         }

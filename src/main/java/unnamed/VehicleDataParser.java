@@ -98,9 +98,8 @@ public class VehicleDataParser {
                 StringBuilder premiumBuilder = new StringBuilder();
                 premiumBuilder = (StringBuilder) CallProxy.invoke(premiumBuilder, CallProxy.APPEND_STRING,
                         new Object[]{StringDecoder.decode(-1013448410, -1872754859, new byte[]{}, -1502615903, false)});
-                boolean premiumMode = AppState.settings.Premium_Mode;
                 premiumLogger.logDebug(premiumTag, (String) CallProxy.invoke(
-                        (StringBuilder) CallProxy.invoke(premiumBuilder, CallProxy.APPEND_BOOLEAN, new Object[]{premiumMode}),
+                        (StringBuilder) CallProxy.invoke(premiumBuilder, CallProxy.APPEND_BOOLEAN, new Object[]{AppState.settings.Premium_Mode}),
                         CallProxy.TO_STRING, new Object[0]));
 
                 AppLogger serviceLogger = AppLogger.getInstance();
@@ -108,9 +107,8 @@ public class VehicleDataParser {
                 StringBuilder serviceBuilder = new StringBuilder();
                 serviceBuilder = (StringBuilder) CallProxy.invoke(serviceBuilder, CallProxy.APPEND_STRING,
                         new Object[]{StringDecoder.decode(-1199266202, new byte[]{}, 1094379527, false)});
-                boolean premiumService = AppState.settings._isPremiumService;
                 serviceLogger.logDebug(serviceTag, (String) CallProxy.invoke(
-                        (StringBuilder) CallProxy.invoke(serviceBuilder, CallProxy.APPEND_BOOLEAN, new Object[]{premiumService}),
+                        (StringBuilder) CallProxy.invoke(serviceBuilder, CallProxy.APPEND_BOOLEAN, new Object[]{AppState.settings._isPremiumService}),
                         CallProxy.TO_STRING, new Object[0]));
 
                 AppLogger fleetLogger = AppLogger.getInstance();
@@ -118,9 +116,8 @@ public class VehicleDataParser {
                 StringBuilder fleetBuilder = new StringBuilder();
                 fleetBuilder = (StringBuilder) CallProxy.invoke(fleetBuilder, CallProxy.APPEND_STRING,
                         new Object[]{StringDecoder.decode(748704863, -973010344, -1635276196, new byte[]{}, 1068418, false)});
-                boolean fleetService = AppState.settings._isFleetService;
                 fleetLogger.logDebug(fleetTag, (String) CallProxy.invoke(
-                        (StringBuilder) CallProxy.invoke(fleetBuilder, CallProxy.APPEND_BOOLEAN, new Object[]{fleetService}),
+                        (StringBuilder) CallProxy.invoke(fleetBuilder, CallProxy.APPEND_BOOLEAN, new Object[]{AppState.settings._isFleetService}),
                         CallProxy.TO_STRING, new Object[0]));
             } else {
                 AppLogger.getInstance().logError(
@@ -661,7 +658,7 @@ public class VehicleDataParser {
      * Parse driving data
      */
     @SneakyThrows
-    public synchronized VehicleData2 parseDrivingData(byte[] dataBytes) {
+    public synchronized DriveInfo parseDrivingData(byte[] dataBytes) {
         int iCntD;
         if (Integer.parseInt(StringDecoder.decode(new byte[]{96}, -517457500, 765070638, false)) > 1) {
             iCntD = 1;
@@ -723,7 +720,7 @@ public class VehicleDataParser {
         String fuelUnitValue = StringDecoder.decode(-650664576, -1398390554, new byte[]{}, 321730240, 893643566,
                 false);
         if ((Boolean) ReflectCalls.invoke(fuelUnit, ReflectCalls.STRING_EQUALS, new Object[]{fuelUnitValue}))
-            totalFuel = (float) (totalFuel * 0.264172f);
+            totalFuel = totalFuel * 0.264172f;
 
         aByte4[0] = dataBytes[iCntD++];
         aByte4[1] = dataBytes[iCntD++];
@@ -738,7 +735,7 @@ public class VehicleDataParser {
                 new Object[]{distanceUnitValue})) {
             odometerRun = 0.001f * odometerRun;
         } else {
-            odometerRun = (float) (0.001f * odometerRun * 0.621371f);
+            odometerRun = 0.001f * odometerRun * 0.621371f;
         }
 
         aByte4[0] = dataBytes[iCntD++];
@@ -754,7 +751,7 @@ public class VehicleDataParser {
                 new Object[]{distanceUnitValue})) {
             odometerTrip = 0.001f * odometerTrip;
         } else {
-            odometerTrip = (float) (0.001f * odometerTrip * 0.621371f);
+            odometerTrip = 0.001f * odometerTrip * 0.621371f;
         }
 
         brakePedal = dataBytes[iCntD++] & 0xff;
@@ -806,7 +803,7 @@ public class VehicleDataParser {
             iDrivePattern = 0;
         }
 
-        VehicleData2 vehicleData = new VehicleData2();
+        DriveInfo vehicleData = new DriveInfo();
         vehicleData.set_iRPM(rpm);
         vehicleData.set_iSpeed(speed);
         vehicleData.set_iOdometerRun(odometerRun);
@@ -1279,11 +1276,11 @@ public class VehicleDataParser {
             if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
-                pressureFL = (float) (pressureFL * 0.145038f);
+                pressureFL = pressureFL * 0.145038f;
             }
             else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(723154158, 1640098224, new byte[]{}, 841438457, false)})) {
-                pressureFL = (float) (pressureFL * 0.01f);
+                pressureFL = pressureFL * 0.01f;
             }
             else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1893606169, -1355325917, 255287635, new byte[]{}, false)})) {
@@ -1310,10 +1307,10 @@ public class VehicleDataParser {
             if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
-                pressureFR = (float) (pressureFR * 0.145038f);
+                pressureFR = pressureFR * 0.145038f;
             } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(723154158, 1640098224, new byte[]{}, 841438457, false)})) {
-                pressureFR = (float) (pressureFR * 0.01f);
+                pressureFR = pressureFR * 0.01f;
             } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1893606169, -1355325917, 255287635, new byte[]{}, false)})) {
                 pressureFR = (int) (pressureFR - 0.001f * pressureFR);
@@ -1339,10 +1336,10 @@ public class VehicleDataParser {
             if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
-                pressureRL = (float) (pressureRL * 0.145038f);
+                pressureRL = pressureRL * 0.145038f;
             } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(723154158, 1640098224, new byte[]{}, 841438457, false)})) {
-                pressureRL = (float) (pressureRL * 0.01f);
+                pressureRL = pressureRL * 0.01f;
             } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1893606169, -1355325917, 255287635, new byte[]{}, false)})) {
                 pressureRL = (int) (pressureRL - 0.001f * pressureRL);
@@ -1369,10 +1366,10 @@ public class VehicleDataParser {
             if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
-                pressureRR = (float) (pressureRR * 0.145038f);
+                pressureRR = pressureRR * 0.145038f;
             } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(723154158, 1640098224, new byte[]{}, 841438457, false)})) {
-                pressureRR = (float) (pressureRR * 0.01f);
+                pressureRR = pressureRR * 0.01f;
             } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1893606169, -1355325917, 255287635, new byte[]{}, false)})) {
                 pressureRR = (int) (pressureRR - 0.001f * pressureRR);

@@ -57,7 +57,7 @@ public class VehicleManager {
     public boolean enabled = true;
     public List<OwnVehicleInfo> vehicleList = new ArrayList<>();
     public DoorStateInfo doorState = new DoorStateInfo();
-    public HashMap<String, VehicleData2> vehicleDataMap = new HashMap<>();
+    public HashMap<String, DriveInfo> vehicleDataMap = new HashMap<>();
 
     public String userKey;
     public boolean bluetoothChecked;
@@ -67,7 +67,7 @@ public class VehicleManager {
 
     public boolean flagM = false;
     public AppPreferences userPreference;
-    public PreferenceStore3 vehicleApi;
+    public AppStatePreferences vehicleApi;
     public static ArrayList<AS_MAIN_BANNER_INFO> mainBannerList;
     public static ArrayList<AS_MENU_LIST_INFO> menuList;
     public static Handler handler;
@@ -75,8 +75,8 @@ public class VehicleManager {
     public static ArrayList<AS_LANGUAGE> languageList;
     public static ArrayList<AS_COUNTRY> countryList;
     public SettingPreference settings;
-    public PreferenceStore2 languagePreference;
-    public SettingsStore2 modulePreference;
+    public LanguagePreference languagePreference;
+    public ModulePreference modulePreference;
     public boolean checkedFlag = false;
     public boolean biometricChecked = false;
 
@@ -85,7 +85,7 @@ public class VehicleManager {
         modulePreference = ExtendApplication.getInstance().getModulePreference();
         settings = ExtendApplication.getInstance().getSettingPreference();
         languagePreference = ExtendApplication.getInstance().getLanguagePreference();
-        vehicleApi = new PreferenceStore3(ExtendApplication.getInstance().getApplicationContext());
+        vehicleApi = new AppStatePreferences(ExtendApplication.getInstance().getApplicationContext());
     }
 
     public static VehicleManager getInstance() {
@@ -207,12 +207,12 @@ public class VehicleManager {
             if (dataList.size() > 0) {
                 this.setVehiclesLoaded(Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1644309234, 588773190, 1920259579, false)) > 0);
                 JsonElement element = dataList.get(Integer.parseInt(StringDecoder.decodeString(-1283199046, -1498198346, new byte[]{}, false)) > 1 ? 1 : 0);
-                AS_LOGIN_USER_INFO userInfo = (AS_LOGIN_USER_INFO) gson.fromJson(gson.toJson(element), AS_LOGIN_USER_INFO.class);
+                AS_LOGIN_USER_INFO userInfo = gson.fromJson(gson.toJson(element), AS_LOGIN_USER_INFO.class);
                 this.userPreference.saveLoginUser(userInfo);
                 element = dataList.get(1);
-                this.userPreference.saveDealerInfo((AS_LOGIN_DEALER_INFO) gson.fromJson(gson.toJson(element), AS_LOGIN_DEALER_INFO.class));
+                this.userPreference.saveDealerInfo(gson.fromJson(gson.toJson(element), AS_LOGIN_DEALER_INFO.class));
                 element = dataList.get(2);
-                this.userPreference.saveVehicleInfo((AS_LOGIN_VHC_INFO) gson.fromJson(gson.toJson(element), AS_LOGIN_VHC_INFO.class));
+                this.userPreference.saveVehicleInfo(gson.fromJson(gson.toJson(element), AS_LOGIN_VHC_INFO.class));
                 String accessToken = resultInfo.getAccessToken();
                 AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(1242805382, new byte[]{}, -1939479986, 46165540, -1293137957, false)).toString());
                 if (!ObjectUtils.isEmpty(accessToken)) {
@@ -251,12 +251,12 @@ public class VehicleManager {
             if (dataList.size() > 0) {
                 this.setVehiclesLoaded(Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1644309234, 588773190, 1920259579, false)) > 0);
                 JsonElement element = dataList.get(Integer.parseInt(StringDecoder.decodeString(-1283199046, -1498198346, new byte[]{}, false)) > 1 ? 1 : 0);
-                AS_LOGIN_USER_INFO userInfo = (AS_LOGIN_USER_INFO) gson.fromJson(gson.toJson(element), AS_LOGIN_USER_INFO.class);
+                AS_LOGIN_USER_INFO userInfo = gson.fromJson(gson.toJson(element), AS_LOGIN_USER_INFO.class);
                 this.userPreference.saveLoginUser(userInfo);
                 element = dataList.get(1);
-                this.userPreference.saveDealerInfo((AS_LOGIN_DEALER_INFO) gson.fromJson(gson.toJson(element), AS_LOGIN_DEALER_INFO.class));
+                this.userPreference.saveDealerInfo(gson.fromJson(gson.toJson(element), AS_LOGIN_DEALER_INFO.class));
                 element = dataList.get(2);
-                this.userPreference.saveVehicleInfo((AS_LOGIN_VHC_INFO) gson.fromJson(gson.toJson(element), AS_LOGIN_VHC_INFO.class));
+                this.userPreference.saveVehicleInfo(gson.fromJson(gson.toJson(element), AS_LOGIN_VHC_INFO.class));
                 if (userInfo.userPushYn != null) {
                     if (userInfo.userPushYn.equals(StringDecoder.decodeString(-1857582567, -2014413305, new byte[]{-88}, -1688506929, false))) {
                         this.settings.setPush(true);
@@ -285,7 +285,7 @@ public class VehicleManager {
 
                 if (resultInfo.getBannerResultList() != null && resultInfo.getBannerResultList().size() > 0) {
                     for (int i = 0; i < resultInfo.getBannerResultList().size(); i++) {
-                        AS_MAIN_BANNER_INFO bannerInfo = (AS_MAIN_BANNER_INFO) resultInfo.getBannerResultList().get(i);
+                        AS_MAIN_BANNER_INFO bannerInfo = resultInfo.getBannerResultList().get(i);
                         mainBannerList.add(i, bannerInfo);
                         AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(1099736972, -1610322404, -1065587386, -979514990, new byte[]{}, false)).append(i).append(StringDecoder.decodeString(1589655054, 1811460596, 933255369, new byte[]{}, 393201368, false)).append(mainBannerList.get(i).imagePath).toString());
                     }
@@ -296,7 +296,7 @@ public class VehicleManager {
 
                 if (resultInfo.getUseMenuList() != null && resultInfo.getUseMenuList().size() > 0) {
                     for (int i = 0; i < resultInfo.getUseMenuList().size(); i++) {
-                        AS_MENU_LIST_INFO menuInfo = (AS_MENU_LIST_INFO) resultInfo.getUseMenuList().get(i);
+                        AS_MENU_LIST_INFO menuInfo = resultInfo.getUseMenuList().get(i);
                         menuList.add(i, menuInfo);
                         AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(new byte[]{}, -873297113, 812139923, 1338421951, 988838401, false)).append(i).append(StringDecoder.decodeString(1589655054, 1811460596, 933255369, new byte[]{}, 393201368, false)).append(menuList.get(i).menuName).toString());
                     }
@@ -318,7 +318,7 @@ public class VehicleManager {
             }.getType();
             JsonElement myKiaElement = gson.fromJson(resultInfo.getMyKiaUserInfo(), elementType);
             if (!ObjectUtils.isEmpty(myKiaElement)) {
-                AS_LOGIN_MYKIA_USER_INFO myKiaUserInfo = (AS_LOGIN_MYKIA_USER_INFO) gson.fromJson(gson.toJson(myKiaElement), AS_LOGIN_MYKIA_USER_INFO.class);
+                AS_LOGIN_MYKIA_USER_INFO myKiaUserInfo = gson.fromJson(gson.toJson(myKiaElement), AS_LOGIN_MYKIA_USER_INFO.class);
                 if (!ObjectUtils.isEmpty(myKiaUserInfo)) {
                     AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(new byte[]{}, -924855777, 611382622, 1339874137, -2065868502, false)).append(myKiaUserInfo.toString()).toString());
                     this.userPreference.saveMykiaUser(myKiaUserInfo);
@@ -343,7 +343,7 @@ public class VehicleManager {
         this.modulePreference.saveVrsInfo(vrsInfo);
     }
 
-    public void putVehicleData(VehicleData2 vehicleData) {
+    public void putVehicleData(DriveInfo vehicleData) {
         this.vehicleDataMap.put(this.getUserId(), vehicleData);
         this.modulePreference.saveMap(this.vehicleDataMap);
     }
@@ -479,7 +479,7 @@ public class VehicleManager {
         return menuList;
     }
 
-    public VehicleData2 getVehicleState() {
+    public DriveInfo getVehicleState() {
         if (modulePreference.getMap() == null) {
             return null;
         }
@@ -556,11 +556,11 @@ public class VehicleManager {
         return getVinInfo();
     }
 
-    public VehicleData2 getCurrentData() {
+    public DriveInfo getCurrentData() {
         return getVehicleState();
     }
 
-    public VehicleData2 getStatus() {
+    public DriveInfo getStatus() {
         return getVehicleState();
     }
 
@@ -588,7 +588,7 @@ public class VehicleManager {
         setDoorState(doorState);
     }
 
-    public void updateDriveInfo(VehicleData2 vehicleData) {
+    public void updateDriveInfo(DriveInfo vehicleData) {
         putVehicleData(vehicleData);
     }
 
