@@ -1,6 +1,6 @@
 package unnamed;
 
-// The SharedPreferences.Editor calls of PreferenceStore2, selected by id.
+// The SharedPreferences.Editor calls of LanguagePreference, selected by id.
 public class EditorMethodInvoker {
 
     public static final int PUT_STRING_ID = -211640021;

@@ -13,11 +13,11 @@ import java.util.HashMap;
  * calls go through indirect dispatchers; the argument arrays' sizes and slots are computed
  * from decoded numbers.
  */
-public class PreferenceStore2 {
+public class LanguagePreference {
     public SharedPreferences preferences;
     public SharedPreferences.Editor editor;
 
-    public PreferenceStore2(Context context) {
+    public LanguagePreference(Context context) {
         preferences = context.getSharedPreferences(StringDecoder.decodeString(new byte[]{}, -4693556, -1289926437, false), 0);
         editor = preferences.edit();
     }

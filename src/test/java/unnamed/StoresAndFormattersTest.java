@@ -31,14 +31,14 @@ public class StoresAndFormattersTest {
 
     @Test
     public void preferenceStore2KeepsEachValueUnderItsOwnKey() {
-        PreferenceStore2 store = new PreferenceStore2(context);
+        LanguagePreference store = new LanguagePreference(context);
         store.putString("token");
         store.putStringAlt("user");
         store.putStringB("ko");
         assertEquals("token", store.getString());
         assertEquals("user", store.getStringAlt());
         assertEquals("ko", store.getStringB());
-        assertEquals("token", new PreferenceStore2(context).getString());
+        assertEquals("token", new LanguagePreference(context).getString());
         store.clearAll();
         assertNotEquals("token", store.getString());
     }

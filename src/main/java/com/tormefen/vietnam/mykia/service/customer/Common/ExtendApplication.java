@@ -53,7 +53,7 @@ import unnamed.SystemAccessor;
 import unnamed.DebugFlags;
 import unnamed.StringTable;
 import unnamed.AppConstants;
-import unnamed.PreferenceStore2;
+import unnamed.LanguagePreference;
 import unnamed.DcsServiceConnector;
 import unnamed.StringDecoder;
 import unnamed.AppPreferences;
@@ -87,7 +87,7 @@ public class ExtendApplication extends MultiDexApplication {
     public SCRAMReal scramReal;
     public SCRAM scram;
     public com.stealien.appsuitlibrary.Core appSuitCore;
-    public PreferenceStore2 languagePreference;
+    public LanguagePreference languagePreference;
     public SettingPreference settingPreference;
     public SettingsStore2 modulePreference;
     public AppPreferences userPreference;
@@ -217,7 +217,7 @@ public class ExtendApplication extends MultiDexApplication {
             settingPreference = new SettingPreference(ExtendApplication.this);
         }
         if (languagePreference == null) {
-            languagePreference = new PreferenceStore2(ExtendApplication.this);
+            languagePreference = new LanguagePreference(ExtendApplication.this);
         }
         if (modulePreference == null) {
             modulePreference = new SettingsStore2(ExtendApplication.this);
@@ -652,9 +652,9 @@ public class ExtendApplication extends MultiDexApplication {
         return userPreference;
     }
 
-    public PreferenceStore2 getLanguagePreference() {
+    public LanguagePreference getLanguagePreference() {
         if (languagePreference == null) {
-            languagePreference = new PreferenceStore2(instance);
+            languagePreference = new LanguagePreference(instance);
         }
         return languagePreference;
     }
