@@ -15,7 +15,7 @@ import java.util.HashMap;
  * the VIN and vehicle information of the connected module, the server choice, the access token and
  * the lists that the remote config fetch keeps.
  */
-public class PreferenceStore3 {
+public class AppStatePreferences {
 
     private static final String FILE = "preference_store3";
     private static final String KEY_BLUETOOTH_STATE = "bluetooth_state";
@@ -34,7 +34,7 @@ public class PreferenceStore3 {
 
     private final SharedPreferences preferences;
 
-    public PreferenceStore3(Context context) {
+    public AppStatePreferences(Context context) {
         preferences = getPreferences(context);
     }
 

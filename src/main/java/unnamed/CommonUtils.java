@@ -22,9 +22,9 @@ public final class CommonUtils {
         activity.startActivity(new Intent(activity, page));
     }
 
-    /** The value the app saved last (PreferenceStore3.getSavedValue). */
+    /** The value the app saved last (AppStatePreferences.getSavedValue). */
     public static String getSavedValue(Context context) {
-        return new PreferenceStore3(context).getSavedValue();
+        return new AppStatePreferences(context).getSavedValue();
     }
 
     @SneakyThrows

@@ -33,13 +33,13 @@ public class ConfigFetcher {
     public boolean failed = false;
     public StringBuffer logBuffer = null;
     public DecimalFormat priceFormat = null;
-    public PreferenceStore3 preferenceStore;
+    public AppStatePreferences preferenceStore;
 
     public String serverMessage;
 
     public ConfigFetcher(Context context) {
         this.context = context;
-        this.preferenceStore = new PreferenceStore3(this.context);
+        this.preferenceStore = new AppStatePreferences(this.context);
     }
 
     private Response.Listener<String> createSaveListener() {

@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 public class PrefsHelper {
 
-    private static PreferenceStore3 newStorage(Context context){
-        return new PreferenceStore3(context);
+    private static AppStatePreferences newStorage(Context context){
+        return new AppStatePreferences(context);
     }
 
     private static final SharedPreferences getPreferences(Context context) {
-        return new PreferenceStore3(context).getPreferences(context);
+        return new AppStatePreferences(context).getPreferences(context);
     }
 
     public static String getSessionId(Context context) {

@@ -204,7 +204,7 @@ public class ResponseCheckCallback implements Callback {
                 AppLogger.getInstance().logDebug((String) StringDecoder.decode(-1258912704, -1176394298, new byte[]{}, 1272922970, false), (String) StringDecoder.decode(431709843, 1466543022, new byte[]{}, false) + message);
                 if (ObjectUtils.isEmpty(message) == false && message.equalsIgnoreCase((String) StringDecoder.decode(1670584308, new byte[]{}, 1987545565, 649078462, false))) {
 
-                    PreferenceStore3 pref = new PreferenceStore3(this.context);
+                    AppStatePreferences pref = new AppStatePreferences(this.context);
 
                     boolean loadFlag = pref.loadFlag((String) StringDecoder.decode(-966909482, -1659009008, new byte[]{}, -940107589, false));
 

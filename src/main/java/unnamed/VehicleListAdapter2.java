@@ -19,7 +19,7 @@ public class VehicleListAdapter2 extends RecyclerView.Adapter<VehicleListAdapter
     public List<OwnVehicleInfo> vehicles;
     public OnItemClickListener listener;
     public Context context;
-    public PreferenceStore3 settings;
+    public AppStatePreferences settings;
 
     public interface OnItemClickListener {
         void onItemClick(View view, int position, OwnVehicleInfo vehicle);
@@ -30,7 +30,7 @@ public class VehicleListAdapter2 extends RecyclerView.Adapter<VehicleListAdapter
         this.listener = listener;
         this.vehicles = vehicles;
         if (settings == null) {
-            settings = new PreferenceStore3(context);
+            settings = new AppStatePreferences(context);
         }
     }
 

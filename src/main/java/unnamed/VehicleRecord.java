@@ -66,7 +66,7 @@ public class VehicleRecord {
 
 			else {
 				AppLogger.getInstance().logDebug(StringDecoder.decodeBytesSecondThreeKeys(-436530231, new byte[]{}, 1803873069, 968267399, false), StringDecoder.decodeBytesFifthFourKeys(-1056817668, 2033575253, 554910787, 1073586895, new byte[]{}, false));
-				PreferenceStore3 mPrefs = new PreferenceStore3(DcsServiceConnector.getInstance().getContext());
+				AppStatePreferences mPrefs = new AppStatePreferences(DcsServiceConnector.getInstance().getContext());
 				settings.set_strModelCode(mPrefs.getPreference(StringDecoder.decodeBytesSecondFourKeys(1051818744, new byte[]{}, 2129072687, -1595078578, 203695235, false)));
 				settings.set_strScanDB(mPrefs.getPreference(StringDecoder.decodeBytesFirstFourKeys(new byte[]{}, 1206733778, -428516293, 1275628270, 464691432, false)));
 				settings.set_strFcsDB(mPrefs.getPreference(StringDecoder.decodeBytesSecondFourKeys(1838880851, new byte[]{}, 1652532607, 1895526090, 1807754273, false)));

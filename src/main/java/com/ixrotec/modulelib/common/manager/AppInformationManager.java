@@ -8,7 +8,7 @@ import unnamed.AppLogger;
 import unnamed.DebugConfig;
 import unnamed.DcsServiceConnector;
 import unnamed.DtcListFormatter;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.ReflectionHelper;
 import unnamed.StorageHelper;
 import unnamed.StringDecoder;
@@ -19,7 +19,7 @@ public class AppInformationManager {
     public static final String KEY_VEHICLE_INFORMATION = StringDecoder.decode(-2108279549, new byte[]{}, 607097771, -1588949016, false);
     public static final String KEY_USER_UUID = StringDecoder.decode(new byte[]{}, 1366836850, -694999007, 1617534718, false);
     public static final String KEY_APP_SETTING = StringDecoder.decode(-1067946969, new byte[]{}, 2069429274, false);
-    public PreferenceStore3 rbPreference = new PreferenceStore3(DcsServiceConnector.getInstance().getContext());
+    public AppStatePreferences rbPreference = new AppStatePreferences(DcsServiceConnector.getInstance().getContext());
     public boolean isAppSetting;
     public VehicleInformationModel vehicleInformationModel;
     public String UUID;
@@ -130,7 +130,7 @@ public class AppInformationManager {
             String smk = resultJson.getString(StringDecoder.decode(589291976, new byte[]{}, -1005386511, false));
             String driveType = resultJson.getString(StringDecoder.decode(new byte[]{}, -1647872471, 1925792773, -779318042, false));
 
-            PreferenceStore3 rbPreference = new PreferenceStore3(DcsServiceConnector.getInstance().getContext());
+            AppStatePreferences rbPreference = new AppStatePreferences(DcsServiceConnector.getInstance().getContext());
 
             vehicleInformationModel.setModelName(modelName);
             vehicleInformationModel.setVinNo(vinNo);

@@ -18,14 +18,14 @@ import unnamed.FcsInfo;
 import unnamed.EvStateInfo;
 import unnamed.VehicleData2;
 import unnamed.AppPreferences;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.VehicleTelemetry;
 
 public abstract class BTBaseFragment extends BaseFragment {
 
     public Context context;
     public AppPreferences UserSession;
-    public PreferenceStore3 preferenceStore;
+    public AppStatePreferences preferenceStore;
     public SessionManager sessionManager;
 
     public void ShowSimpleAlertdialog(Context context, String title, CommonAlertDlg.AlertDialogCallback alertDialogCallback) {
@@ -38,7 +38,7 @@ public abstract class BTBaseFragment extends BaseFragment {
         this.context = context;
         sessionManager = SessionManager.getInstance();
         UserSession = ExtendApplication.getInstance().getUserPreference();
-        preferenceStore = new PreferenceStore3(context);
+        preferenceStore = new AppStatePreferences(context);
     }
 
     public abstract void onSendReadVINNumber(Context context, Intent intent);

@@ -35,7 +35,7 @@ import unnamed.FormPoster;
 import unnamed.IntentInvoker;
 import unnamed.MethodInvoker;
 import unnamed.ParcelableListReader;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.ReflectiveCallDispatcher;
 import unnamed.ReflectiveCaller;
 import unnamed.ReflectiveInvoker;
@@ -62,7 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public SettingPreference settingPreference;
 
-    public PreferenceStore3 preferenceStore;
+    public AppStatePreferences preferenceStore;
 
     public BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -547,7 +547,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     .getSettingPreference();
         }
         if (this.preferenceStore == null) {
-            this.preferenceStore = new PreferenceStore3(this);
+            this.preferenceStore = new AppStatePreferences(this);
         }
         if (Build.VERSION.SDK_INT >= 26) {
             registerReceiver(this.receiver, getIntentFilter(), Context.RECEIVER_NOT_EXPORTED);

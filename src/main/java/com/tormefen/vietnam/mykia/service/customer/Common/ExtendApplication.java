@@ -63,7 +63,7 @@ import unnamed.AppInfoRegistrar;
 import unnamed.DcsPathHelper;
 import unnamed.DrivingRecordStore;
 import unnamed.DeviceChecker;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class ExtendApplication extends MultiDexApplication {
     public static ExtendApplication instance;
@@ -92,7 +92,7 @@ public class ExtendApplication extends MultiDexApplication {
     public SettingsStore2 modulePreference;
     public AppPreferences userPreference;
     public boolean isChangeMenu;
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
 
     @Override
     public void onCreate() {
@@ -223,7 +223,7 @@ public class ExtendApplication extends MultiDexApplication {
             modulePreference = new SettingsStore2(ExtendApplication.this);
         }
         if (rbPreference == null) {
-            rbPreference = new PreferenceStore3(ExtendApplication.this);
+            rbPreference = new AppStatePreferences(ExtendApplication.this);
         }
     }
 
@@ -618,7 +618,7 @@ public class ExtendApplication extends MultiDexApplication {
 
     private void setBaseUrl() {
         try {
-            PreferenceStore3 rbPreference = this.rbPreference;
+            AppStatePreferences rbPreference = this.rbPreference;
             if (rbPreference != null) {
                 String baseUrlType = rbPreference.readString();
                 String expectedType = StringDecoder.decodeV(new byte[]{}, -1047582412, 1833594018, 165288304, 1068009089, false);

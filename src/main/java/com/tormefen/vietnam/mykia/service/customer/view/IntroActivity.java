@@ -75,7 +75,7 @@ import unnamed.AppPreferences;
 import unnamed.AppLogger;
 import unnamed.NetworkStatus;
 import unnamed.ButtonHelper;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 /**
  * 인트로 액티비티
@@ -85,7 +85,7 @@ public class IntroActivity extends BaseNavigationActivity {
     public FirebaseAnalytics firebaseAnalytics = null;
     public FirebaseRemoteConfig remoteConfig;
     public Gson gson;
-    public PreferenceStore3 logAccountStore;
+    public AppStatePreferences logAccountStore;
     public AppPreferences userPreference;
     public GlobalValues globalValues;
     public boolean foregroundNotLogin;
@@ -166,7 +166,7 @@ public class IntroActivity extends BaseNavigationActivity {
 
         if(gson == null) gson = new Gson();
         if(remoteConfig == null) remoteConfig = FirebaseRemoteConfig.getInstance();
-        if(logAccountStore == null) logAccountStore = new PreferenceStore3(appContext);
+        if(logAccountStore == null) logAccountStore = new AppStatePreferences(appContext);
 
         initRemoteConfig();
     }

@@ -50,7 +50,7 @@ import unnamed.FilterProvider;
 import unnamed.FormPoster;
 import unnamed.InputMethodHelper;
 import unnamed.NavigationHelper;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
 import unnamed.VehicleData2;
@@ -67,7 +67,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
     public Context context;
     public VehicleData2 mDriveInfo;
     public VehicleManager userSession = VehicleManager.getInstance();
-    public PreferenceStore3 vehicleApi = globalValues.vehicleApi;
+    public AppStatePreferences vehicleApi = globalValues.vehicleApi;
 
     public EditText etOdoVal;
     public EditText etEngineVal;
@@ -807,7 +807,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                                                     @Override
                                                     public void onConfirm() {
                                                         if (vehicleApi == null) {
-                                                            vehicleApi = new PreferenceStore3(context);
+                                                            vehicleApi = new AppStatePreferences(context);
                                                         }
                                                         vehicleApi.setCachedFlag(Integer.parseInt(StringDecoder.decodeBytesThreeInts(new byte[]{}, 340437053, 628305691, 1796713387, false)) > 0);
                                                         try {

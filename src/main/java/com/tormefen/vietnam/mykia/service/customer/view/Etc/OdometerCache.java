@@ -2,15 +2,15 @@ package com.tormefen.vietnam.mykia.service.customer.view.Etc;
 
 import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
 
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 /**
- * The odometer kept in the app's preferences (PreferenceStore3.readAltString, which the driving information
+ * The odometer kept in the app's preferences (AppStatePreferences.readAltString, which the driving information
  * page reads too), for the warranty screen when the account's vehicle data has none.
  */
 public class OdometerCache {
 
     public static String getCachedOdometer() {
-        return new PreferenceStore3(ExtendApplication.getInstance()).readAltString();
+        return new AppStatePreferences(ExtendApplication.getInstance()).readAltString();
     }
 }

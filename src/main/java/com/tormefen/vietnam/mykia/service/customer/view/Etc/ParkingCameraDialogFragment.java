@@ -37,7 +37,7 @@ import java.util.Locale;
 import unnamed.EventBusProvider;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class ParkingCameraDialogFragment extends DialogFragment implements View.OnClickListener {
     public static final String TAG = "ParkingCameraDialogFragment";
@@ -191,7 +191,7 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
             updateFileSaveTime(path);
             addImageView.setVisibility(View.GONE);
 
-            String memo = new PreferenceStore3(getActivity()).getString(memoKey, StringDecoder.decode(-985070122, new byte[0], 1361965359, false));
+            String memo = new AppStatePreferences(getActivity()).getString(memoKey, StringDecoder.decode(-985070122, new byte[0], 1361965359, false));
             memoTextView.setText(memo);
             memoTextView.setVisibility(View.VISIBLE);
 
@@ -304,7 +304,7 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
     }
 
     private String getFileSaveTime(String timeKey) {
-        long saveTime = new PreferenceStore3(getActivity()).getLong2(timeKey, 0L); // 파일 저장 시간
+        long saveTime = new AppStatePreferences(getActivity()).getLong2(timeKey, 0L); // 파일 저장 시간
 
         String timeString;
         if (saveTime == 0) {
@@ -402,7 +402,7 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
    }
 
    private void isSaveResult(String key, boolean result){
-       new PreferenceStore3(getActivity()).saveBoolean(key, result);
+       new AppStatePreferences(getActivity()).saveBoolean(key, result);
    }
 
    private void saveFile(String resultKey, ImageView imageView, String fileName, String memo, String memoKey){
@@ -428,12 +428,12 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
    }
 
    private void saveMemoText(String key, String text){
-       PreferenceStore3 preferenceStore = new PreferenceStore3(getActivity());
+       AppStatePreferences preferenceStore = new AppStatePreferences(getActivity());
        preferenceStore.saveEntry(key, text);
    }
 
    private void saveFileTime(String timeKey) {
-       PreferenceStore3 preferenceStore = new PreferenceStore3(getActivity());
+       AppStatePreferences preferenceStore = new AppStatePreferences(getActivity());
        preferenceStore.putLong(timeKey, System.currentTimeMillis());
    }
 

@@ -26,7 +26,7 @@ import unnamed.IntentInvoker;
 import unnamed.MethodInvoker;
 import unnamed.ViewStateInvoker;
 import unnamed.StringDecoder;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class ParkingGalleryDialogFragment extends DialogFragment implements View.OnClickListener {
 
@@ -49,7 +49,7 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
 
     private String getFileSaveTime(String key) {
         try {
-            long timestamp = new PreferenceStore3(getActivity()).getLong2(key, 0L);
+            long timestamp = new AppStatePreferences(getActivity()).getLong2(key, 0L);
             if (timestamp == 0L) {
                 return StringDecoder.decode(2110148795, new byte[0], 660978102, 1481418811, 331961026, false);
             }
@@ -136,7 +136,7 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
                         588275518, 291184002, false)) > 1 ? 1 : 0] = 8;
                 ImageViewInvoker.invoke(addImageView, ImageViewInvoker.SET_VISIBILITY, addVisibilityArgs);
 
-                String memoText = new PreferenceStore3(getActivity()).getString(memo,
+                String memoText = new AppStatePreferences(getActivity()).getString(memo,
                         StringDecoder.decode(2110148795, new byte[0], 660978102, 1481418811, 331961026, false));
                 Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-84},
                         -1434337885, -1417119889, -609872194, 1317577590, false)) > 0 ? 1 : 0];
@@ -396,7 +396,7 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
                     291184002, false)) > 1 ? 1 : 0] = 8;
             MethodInvoker.invoke(memoTextView, MethodInvoker.SET_VISIBILITY, visibilityArgs);
 
-            PreferenceStore3 preferenceStore = new PreferenceStore3(getActivity());
+            AppStatePreferences preferenceStore = new AppStatePreferences(getActivity());
             preferenceStore.saveEntry(key,
                     StringDecoder.decode(2110148795, new byte[0], 660978102, 1481418811, 331961026, false));
         } catch (Throwable thrown) {

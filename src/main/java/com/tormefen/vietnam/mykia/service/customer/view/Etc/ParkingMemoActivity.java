@@ -22,7 +22,7 @@ import com.tormefen.vietnam.mykia.service.customer.Common.KSALanguagePack;
 
 import unnamed.EventBusProvider;
 import unnamed.StringDecoder;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class ParkingMemoActivity extends AppCompatActivity implements View.OnClickListener, TextWatcher {
 
@@ -158,7 +158,7 @@ public class ParkingMemoActivity extends AppCompatActivity implements View.OnCli
     }
 
     private String getFilePath(int requestCode) {
-        PreferenceStore3 store = new PreferenceStore3(this);
+        AppStatePreferences store = new AppStatePreferences(this);
         boolean cameraExist0 = store.getBoolean(StringDecoder.decode(-1210130830, new byte[]{}, 1586922454, -1583864483, false),
                 Integer.parseInt(StringDecoder.decode(-477613038, 270150596, 1164458397, 658155932, new byte[]{}, false)) > 1);
         boolean cameraExist1 = store.getBoolean(StringDecoder.decode(-742503221, -888807959, new byte[]{}, -1472592982, -1679537083, false),
@@ -176,7 +176,7 @@ public class ParkingMemoActivity extends AppCompatActivity implements View.OnCli
     }
 
     private String getMemoText(int requestCode) {
-        PreferenceStore3 store = new PreferenceStore3(getApplicationContext());
+        AppStatePreferences store = new AppStatePreferences(getApplicationContext());
         String text;
         if (requestCode == 22100) {
             text = store.getString(StringDecoder.decode(new byte[]{}, -1019916871, 1423279427, -5382821, false), StringDecoder.decode(-1782091619, new byte[]{}, -2109072774, -2070147101, -255501094, false));

@@ -26,7 +26,7 @@ import unnamed.StringDecoder;
 import unnamed.VehicleData2;
 import unnamed.AppLogger;
 import unnamed.NavigationHelper;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.VehicleManager;
 
 @SuppressLint("NonConstantResourceId")
@@ -41,7 +41,7 @@ public class TirePressureActivity extends BaseNavigationActivity {
     public VehicleStateInfo prefVehicleStateInfo;
     public HashMap<String, VehicleStateInfo> vehicleStateInfoHashMap;
 
-    public PreferenceStore3 pref;
+    public AppStatePreferences pref;
 
     public float minPressureValue = 0, maxPressureValue = 0;
 
@@ -58,7 +58,7 @@ public class TirePressureActivity extends BaseNavigationActivity {
                 ? R.layout.activity_tire_pressure : R.layout.activity_vehicle_diagnostic);
         context = this;
 
-        if (pref == null) pref = new PreferenceStore3(context);
+        if (pref == null) pref = new AppStatePreferences(context);
 
         initView();
         initStandard();

@@ -1,6 +1,6 @@
 package com.tormefen.vietnam.mykia.service.customer.view.Main;
 
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.VehicleManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -77,7 +77,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
     // the session and the theme this fragment reads, under the names its parts use
     public VehicleManager CurrentVehicleHolder = VehicleManager.getInstance(), currentVehicleHolder = CurrentVehicleHolder,
             OwnVehicleRepository = CurrentVehicleHolder;
-    public PreferenceStore3 ThemeManager = new PreferenceStore3(ExtendApplication.getInstance());
+    public AppStatePreferences ThemeManager = new AppStatePreferences(ExtendApplication.getInstance());
     public static final String TAB_DAILY = StringDecoder.decodeLabel(new byte[]{}, 436436861, -472932973, false);
     public static final String TAB_WEEKLY = StringDecoder.decodeFormat(new byte[]{}, -1409082374, -1662135426, -2035882836, false);
     public static final String TAB_MONTHLY = StringDecoder.decodeKey(-31980384, -1354744219, new byte[]{}, false);

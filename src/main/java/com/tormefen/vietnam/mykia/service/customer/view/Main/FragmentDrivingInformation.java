@@ -49,7 +49,7 @@ import unnamed.GenericInvoker;
 import unnamed.ImageInvoker;
 import unnamed.NumberInvoker;
 import unnamed.ObjectInvoker;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.ReflectiveCallDispatcher;
 import unnamed.ReflectiveInvoker;
 import unnamed.SettingsStore2;
@@ -982,7 +982,7 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 
 	public String getRbPrefOdo() {
 		if (preferenceStore == null) {
-			preferenceStore = new PreferenceStore3(context);
+			preferenceStore = new AppStatePreferences(context);
 		}
 
 		return preferenceStore.readAltString();

@@ -86,7 +86,7 @@ import unnamed.IntentDataSetter;
 import unnamed.IntentInvoker;
 import unnamed.MemberDispatcher;
 import unnamed.MenuListRequest;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.ReflectiveCallDispatcher;
 import unnamed.ResourceInvoker;
 import unnamed.ResourceResolver;
@@ -116,7 +116,7 @@ public class FragmentMain extends Fragment implements View.OnClickListener {
 
     public ArrayList<MainMenuButton> ListMMB;
 
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
 
     private void showAlert(String msg) {
         CommonAlertDlg alertDlg = new CommonAlertDlg(context, CommonAlertDlg.DLG_TYPE.ONE_BTN, msg, new CommonAlertDlg.AlertDialogCallback() {
@@ -279,7 +279,7 @@ public class FragmentMain extends Fragment implements View.OnClickListener {
         this.context = context;
 
         if(rbPreference == null)
-            rbPreference = new PreferenceStore3(context);
+            rbPreference = new AppStatePreferences(context);
     }
 
     @Override

@@ -66,7 +66,7 @@ import com.tormefen.vietnam.mykia.service.customer.Common.utils.ImageUtils;
 import com.tormefen.vietnam.mykia.service.customer.view.Login.LoginActivity;
 import java.lang.reflect.Type;
 import unnamed.MethodDispatch;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.ViewMethods;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg;
 import org.json.JSONArray;
@@ -166,7 +166,7 @@ public class MainActivity extends BaseNavigationActivity
     public AppPreferences userSession = ExtendApplication.getInstance().getUserPreference();
     public PageState pageState = new PageState(), PageState = pageState, driveState = pageState,
             DeviceState = pageState, VehicleState = pageState;
-    public PreferenceStore3 ThemeManager = new PreferenceStore3(ExtendApplication.getInstance()), themeManager = ThemeManager;
+    public AppStatePreferences ThemeManager = new AppStatePreferences(ExtendApplication.getInstance()), themeManager = ThemeManager;
     public SettingsStore2 settingsStore = ExtendApplication.getInstance().getModulePreference(), settingsHelper = settingsStore;
 
     public MainActivity() {
@@ -774,7 +774,7 @@ public class MainActivity extends BaseNavigationActivity
                                 userSession.setOwnVehicles(list);
 
                                 //vin data
-                                PreferenceStore3 preferences = preferenceStore;
+                                AppStatePreferences preferences = preferenceStore;
                                 int firstIndex = Integer.parseInt(StringDecoder.decode(new byte[]{115}, -1745868182, 1615995748, false))
                                         > 1 ? 1 : 0;
                                 int getCode = MethodDispatch.LIST_GET;
@@ -1821,7 +1821,7 @@ public class MainActivity extends BaseNavigationActivity
             gotoIntroPage();
         }
         if (ThemeManager == null) {
-            ThemeManager = new PreferenceStore3(this);
+            ThemeManager = new AppStatePreferences(this);
         }
 
         if (AppState.loaded) {

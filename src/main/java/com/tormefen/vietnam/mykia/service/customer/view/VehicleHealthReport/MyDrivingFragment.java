@@ -14,7 +14,7 @@ import com.tormefen.vietnam.mykia.service.customer.model.VehicleHealthDetailInfo
 
 import java.util.ArrayList;
 
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.ReflectCaller;
 import unnamed.StringDecoder;
 import unnamed.ViewDispatcher;
@@ -23,7 +23,7 @@ public class MyDrivingFragment extends BaseFragment {
 
     public Context context;
     public MonthGraph graphSpeed, graphFuel, grathRapid, graphBreak;
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
     public MyDrivingFragment() {
     }
 
@@ -49,7 +49,7 @@ public class MyDrivingFragment extends BaseFragment {
             View _view = (View) ViewDispatcher.invoke(inflater, ViewDispatcher.inflateMethodId, inflateArgs);
 
             if (rbPreference == null) {
-                rbPreference = new PreferenceStore3(getActivity());
+                rbPreference = new AppStatePreferences(getActivity());
             }
             int titleId = Integer.parseInt(
                     StringDecoder.decodeString11(new byte[]{}, 1017236302, -1158647785, false)) > 2131363783 ? R.id.tvTitle : R.id.tvTirePressure;

@@ -20,12 +20,12 @@ import com.tormefen.vietnam.mykia.service.customer.view.Login.LoginActivity;
 import unnamed.EventBusProvider;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class OtcActivity extends BaseNavigationActivity {
 
     public Context mContext;
-    public PreferenceStore3 pref;
+    public AppStatePreferences pref;
     public boolean mIsBleSupported = true;
     public BluetoothAdapter mBluetoothAdapter = null;
     public DialogAlert2Btn alertDialog;
@@ -47,7 +47,7 @@ public class OtcActivity extends BaseNavigationActivity {
 
         setContentView(Integer.parseInt(StringDecoder.decodeE(-1291390264, -97597613, 1387877226, new byte[]{}, 708279876, false)) > 2131558500 ? R.layout.activity_otc : R.layout.activity_no_module_mx);
         mContext = getApplicationContext();
-        pref = new PreferenceStore3(mContext);
+        pref = new AppStatePreferences(mContext);
         hideAllProgressDlg();
         AppLogger.getInstance().logDebug(StringDecoder.decodeC(-944992161, -671808374, new byte[]{}, false), StringDecoder.decodeF(928480146, 85211186, new byte[]{}, -106764046, false) + this.getIntent());
 

@@ -45,7 +45,7 @@ import unnamed.StringDecoder;
 import unnamed.VehicleData2;
 import unnamed.AppLogger;
 import unnamed.SessionEvents;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.VehicleTelemetry;
 
 public class OtcFragment extends BTBaseFragment implements View.OnClickListener, OtcActivity.onKeyBackPressListener {
@@ -193,7 +193,7 @@ public class OtcFragment extends BTBaseFragment implements View.OnClickListener,
     }
 
     private boolean isBluetoothConnect(){
-        return new PreferenceStore3(mContext).getBluetoothState() == 11
+        return new AppStatePreferences(mContext).getBluetoothState() == 11
                 ? Integer.parseInt(StringDecoder.decodeString(43103802, new byte[]{}, -134592419, false)) > 0
                 : Integer.parseInt(StringDecoder.decodeString(450183835, 52433849, 179552389, -2036468966, new byte[]{}, false)) > 1;
     }
@@ -222,7 +222,7 @@ public class OtcFragment extends BTBaseFragment implements View.OnClickListener,
         mContext = getContext();
         timeCheckHandler=new Handler();
         process = (Integer.parseInt(StringDecoder.decodeString(450183835, 52433849, 179552389, -2036468966, new byte[]{}, false))>1?1:0);
-        pref = new PreferenceStore3( mContext );
+        pref = new AppStatePreferences( mContext );
 
 
         IntentFilter intentFilter = new IntentFilter();
@@ -492,7 +492,7 @@ public class OtcFragment extends BTBaseFragment implements View.OnClickListener,
         }
     }
 
-    public PreferenceStore3 pref;
+    public AppStatePreferences pref;
     public ArrayList<Integer> missionList;
 
     @Override

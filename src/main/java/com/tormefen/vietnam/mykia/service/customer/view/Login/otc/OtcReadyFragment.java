@@ -44,7 +44,7 @@ import unnamed.StringDecoder;
 import unnamed.VehicleData2;
 import unnamed.AppLogger;
 import unnamed.SessionTracker;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.VehicleTelemetry;
 
 public class OtcReadyFragment extends BTBaseFragment implements View.OnClickListener, OtcActivity.onKeyBackPressListener
@@ -306,7 +306,7 @@ public class OtcReadyFragment extends BTBaseFragment implements View.OnClickList
     }
 
     private boolean isBluetoothConnect() {
-        PreferenceStore3 prefs = new PreferenceStore3(getContext());
+        AppStatePreferences prefs = new AppStatePreferences(getContext());
         int level = prefs.getLevel();
         return level != 11 && level != 14
                 ? Integer.parseInt(StringDecoder.decode(-1925148516, 431943259, -1573078807, 1685158984, new byte[]{}, false)) > 1

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import unnamed.BitmapCallDispatcher;
 import unnamed.ObjectCallDispatcher;
 import unnamed.PaintCallDispatcher;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.StringDecoder;
 import unnamed.StyleableResources;
 import unnamed.TextCallDispatcher;
@@ -46,7 +46,7 @@ public class FuelMeter extends RelativeLayout {
     public final int WIDTH_GAGE = 16 ;//Gage의 두께
     public int mSizeGraduationTarget;//눈금표시영역의 두께
     public final float SIZE_TEXT_GRAD_NUM = 14;//눈금가치글자크기
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
 
     public FuelMeter(Context context) {
         super(context);
@@ -209,7 +209,7 @@ public class FuelMeter extends RelativeLayout {
 
     private void setRbPreference(Context context){
         if(rbPreference == null){
-            rbPreference = new PreferenceStore3(context);
+            rbPreference = new AppStatePreferences(context);
         }
     }
 

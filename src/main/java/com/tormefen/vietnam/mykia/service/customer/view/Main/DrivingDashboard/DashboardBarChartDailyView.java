@@ -22,13 +22,13 @@ import unnamed.ColorInvoker;
 import unnamed.CoreInvoker;
 import unnamed.DisplayUtils;
 import unnamed.LayoutInvoker;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.StringDecoder;
 import unnamed.TextInvoker;
 import unnamed.ViewInvoker;
 
 public class DashboardBarChartDailyView extends ConstraintLayout implements View.OnClickListener {
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
 
     public DashboardBarChartItemView viDashboardBarChartDailyDate07;
     public DashboardBarChartItemView viDashboardBarChartDailyDate06;
@@ -260,7 +260,7 @@ public class DashboardBarChartDailyView extends ConstraintLayout implements View
 
     private void setRbPreference(Context context) {
         if(rbPreference == null){
-            rbPreference = new PreferenceStore3(context);
+            rbPreference = new AppStatePreferences(context);
         }
     }
 

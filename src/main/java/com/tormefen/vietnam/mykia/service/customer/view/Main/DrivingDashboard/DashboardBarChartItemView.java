@@ -17,12 +17,12 @@ import unnamed.ViewInvoker;
 import unnamed.ReflectionInvoker;
 import unnamed.DisplayUtils;
 import unnamed.StringDecoder;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class DashboardBarChartItemView extends RelativeLayout {
     public static final String TAG = "DashboardBarChartItemView";
     public int mValue;
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
     public TextView tvScore;
     public View viBadge;
     public View viStickGraph;
@@ -92,7 +92,7 @@ public class DashboardBarChartItemView extends RelativeLayout {
 
     private void setRbPreference(Context context){
         if(rbPreference == null){
-            rbPreference = new PreferenceStore3(context);
+            rbPreference = new AppStatePreferences(context);
         }
     }
 

@@ -25,7 +25,7 @@ import unnamed.ResourceInvoker;
 import unnamed.DisplayUtils;
 import unnamed.AlertBuilderCaller;
 import unnamed.StringDecoder;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class DashboardBarChartMonthlyView extends ConstraintLayout implements View.OnClickListener {
     public static final float GOAL_BASE = 215f;
@@ -48,7 +48,7 @@ public class DashboardBarChartMonthlyView extends ConstraintLayout implements Vi
     public View viDashboardBarChartMonthlyDatePrev, viDashboardBarChartMonthlyDateNext, separatorView;
     public LinearLayout llDashboardBarChartMonthlyGoal;
 
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
     public DashboardBarChartMonthlyView(Context context) {
         super(context);
         setRbPreference(context);
@@ -297,7 +297,7 @@ public class DashboardBarChartMonthlyView extends ConstraintLayout implements Vi
     }
     private void setRbPreference(Context context) {
         if(rbPreference == null) {
-            rbPreference = new PreferenceStore3(context);
+            rbPreference = new AppStatePreferences(context);
         }
     }
     @Override

@@ -26,7 +26,7 @@ import unnamed.MethodInvoker;
 import unnamed.DisplayUtils;
 import unnamed.AlertBuilderCaller;
 import unnamed.StringDecoder;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class DashboardBarChartWeeklyView extends ConstraintLayout implements View.OnClickListener {
 
@@ -74,7 +74,7 @@ public class DashboardBarChartWeeklyView extends ConstraintLayout implements Vie
 
     public View separatorView;
 
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
 
     public interface OnBarClickListener {
 
@@ -121,7 +121,7 @@ public class DashboardBarChartWeeklyView extends ConstraintLayout implements Vie
 
     private void setRbPreference(Context context){
         if(rbPreference == null)
-            rbPreference = new PreferenceStore3(context);
+            rbPreference = new AppStatePreferences(context);
     }
 
     @SneakyThrows

@@ -15,7 +15,7 @@ import unnamed.BuilderInvoker;
 import unnamed.DisplayUtils;
 import unnamed.IntentInvoker;
 import unnamed.MethodInvoker;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import unnamed.ResourcesInvoker;
 import unnamed.StringDecoder;
 import unnamed.ViewInvoker;
@@ -26,7 +26,7 @@ public class StickGraphNew extends RelativeLayout {
     public View viStickGraph;
 
     public float mValue;
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
 
     public StickGraphNew(Context context) {
         super(context);
@@ -48,7 +48,7 @@ public class StickGraphNew extends RelativeLayout {
 
     private void setRbPreference(Context context) {
         if(rbPreference == null) {
-            rbPreference = new PreferenceStore3(context);
+            rbPreference = new AppStatePreferences(context);
         }
     }
 

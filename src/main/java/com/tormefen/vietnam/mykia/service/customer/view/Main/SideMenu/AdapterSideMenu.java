@@ -20,15 +20,15 @@ import unnamed.MethodTable;
 import unnamed.MenuSource;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class AdapterSideMenu extends BaseExpandableListAdapter {
-	public PreferenceStore3 rbPreference;
+	public AppStatePreferences rbPreference;
 	public ArrayList<SM_ITEM_GROUP> mlistSMIGroup;
 
 	public Context mContext;
 
-	public AdapterSideMenu(Context context, PreferenceStore3 rbPreference) {
+	public AdapterSideMenu(Context context, AppStatePreferences rbPreference) {
 		this.mContext = context;
 		this.rbPreference = rbPreference;
 

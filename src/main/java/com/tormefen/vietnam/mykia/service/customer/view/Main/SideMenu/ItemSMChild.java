@@ -14,19 +14,19 @@ import unnamed.IntentInvoker;
 import unnamed.TextColorInvoker;
 import unnamed.ResourceInvoker;
 import unnamed.StringDecoder;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class ItemSMChild extends ConstraintLayout {
 
     public TextView mtvTitle;
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
 
     public ItemSMChild(Context context, AttributeSet attrs) {
         super(context, attrs);
         initCtrls();
     }
 
-    public ItemSMChild(Context context, PreferenceStore3 rb){
+    public ItemSMChild(Context context, AppStatePreferences rb){
         super(context);
         this.rbPreference = rb;
         initCtrls();

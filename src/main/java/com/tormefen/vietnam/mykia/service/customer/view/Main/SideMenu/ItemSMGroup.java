@@ -17,19 +17,19 @@ import unnamed.ImageViewInvoker;
 import unnamed.TextColorInvoker;
 import unnamed.ReflectionCaller;
 import unnamed.StringDecoder;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 
 public class ItemSMGroup extends ConstraintLayout {
     public TextView mtvTitle;
     public ImageView mivIcon;
-    public PreferenceStore3 rbPreference;
+    public AppStatePreferences rbPreference;
 
     public ItemSMGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         initCtrls();
     }
 
-    public ItemSMGroup(Context context, PreferenceStore3 rb){
+    public ItemSMGroup(Context context, AppStatePreferences rb){
         super(context);
         this.rbPreference = rb;
         initCtrls();

@@ -38,7 +38,7 @@ import unnamed.UserPreferences;
 import com.tormefen.vietnam.mykia.service.customer.view.Login.LoginActivity;
 import unnamed.IntentInvoker;
 import unnamed.MethodInvoker;
-import unnamed.PreferenceStore3;
+import unnamed.AppStatePreferences;
 import android.content.SharedPreferences;
 import unnamed.Calls;
 import unnamed.Crypto;
@@ -96,10 +96,10 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
     public Button btnRemainTimeOk;
     public DialogAlert2Btn alertDialog;
 
-    public PreferenceStore3 pref;
+    public AppStatePreferences pref;
     // the session (the base's globalValues) and the store that keeps the token once a PIN passed, under the names this screen's parts use
     public VehicleManager UserSession = globalValues;
-    public PreferenceStore3 SessionCache = new PreferenceStore3(ExtendApplication.getInstance()), PasswordResultHandler = SessionCache;
+    public AppStatePreferences SessionCache = new AppStatePreferences(ExtendApplication.getInstance()), PasswordResultHandler = SessionCache;
     public CountDownTimer timer;
     public String password = StringDecoder.decodeString(-1923533850, new byte[0], -1775621811, -322946518, -1577699893, false);
     public String checkPassword = StringDecoder.decodeW(-1923533850, new byte[0], -1775621811, -322946518, -1577699893, false);
@@ -1814,7 +1814,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
         builder = (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.METHOD_APPEND_BOOLEAN, new Object[]{isNewJoin});
         AppLogger.getInstance().logDebug(StringDecoder.decodeP(-515285578, new byte[]{}, 1235300981, false), (String) MethodInvoker.invoke(builder, MethodInvoker.METHOD_TO_STRING, new Object[0]));
 
-        pref = new PreferenceStore3(this);
+        pref = new AppStatePreferences(this);
 
         type = (PasswordType) MethodInvoker.invoke(getIntent(), MethodInvoker.METHOD_GET_SERIALIZABLE_EXTRA, new Object[]{StringDecoder.decodeX(1912523670, 213985160, new byte[]{}, -425680203, 391759254, false)});
 
