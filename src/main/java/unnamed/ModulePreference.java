@@ -13,8 +13,8 @@ import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_VRS_INFO;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-public class SettingsStore2 {
-    public SettingsStore2(Context context) {
+public class ModulePreference {
+    public ModulePreference(Context context) {
         String name = StringDecoder.decode(863817729, 331970106, -1201382255, new byte[0], 1276435809, false);
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.editor = this.preferences.edit();
@@ -22,7 +22,7 @@ public class SettingsStore2 {
     public SharedPreferences preferences;
     public SharedPreferences.Editor editor;
 
-    public static SharedPreferences.Editor editorOf(SettingsStore2 store) {
+    public static SharedPreferences.Editor editorOf(ModulePreference store) {
         return store.editor;
     }
 
@@ -279,13 +279,13 @@ public class SettingsStore2 {
                     try {
                         Gson gson = new Gson();
                         String json = gson.toJson(vehicleDataMap);
-                        SharedPreferences.Editor editor = editorOf(SettingsStore2.this);
+                        SharedPreferences.Editor editor = editorOf(ModulePreference.this);
                         String keyM = StringDecoder.decode(-1500622824, new byte[0], 1367731961, -1295373945, 2043728167, false);
                         Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-614661936, 944559749, 437102932, new byte[]{21}, false)) <= 3 ? 2 : 3];
                         args[Integer.parseInt(StringDecoder.decode(new byte[]{-20}, 546581284, 129374404, false)) > 1 ? 1 : 0] = keyM;
                         args[Integer.parseInt(StringDecoder.decode(-420276270, 1607608109, 546957897, -2067427947, new byte[]{-69}, false)) > 0 ? 1 : 0] = json;
                         ReflectiveMethods.invoke(editor, ReflectiveMethods.PUT_STRING, args);
-                        boolean applied = (boolean) PreferenceMethods.invoke(editorOf(SettingsStore2.this), PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-20}, 546581284, 129374404, false)) <= 1 ? 0 : 1]);
+                        boolean applied = (boolean) PreferenceMethods.invoke(editorOf(ModulePreference.this), PreferenceMethods.APPLY, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-20}, 546581284, 129374404, false)) <= 1 ? 0 : 1]);
                     } catch (Throwable t) {
                         throw sneakyThrow(t);
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The SharedPreferences calls of SettingsStore2, selected by id.
+// The SharedPreferences calls of ModulePreference, selected by id.
 public class PreferenceMethods {
 
     public static final int PUT_BOOLEAN = -211640031;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The Editor and StringBuilder calls of SettingsStore2, selected by id.
+// The Editor and StringBuilder calls of ModulePreference, selected by id.
 public class ReflectiveMethods {
 
     public static final int PUT_STRING = -211640041;

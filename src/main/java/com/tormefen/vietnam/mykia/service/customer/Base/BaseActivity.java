@@ -39,7 +39,7 @@ import unnamed.AppStatePreferences;
 import unnamed.ReflectiveCallDispatcher;
 import unnamed.ReflectiveCaller;
 import unnamed.ReflectiveInvoker;
-import unnamed.SettingsStore2;
+import unnamed.ModulePreference;
 import unnamed.StringDecoder;
 import unnamed.VehicleData2;
 import unnamed.VehicleStateInfo;
@@ -58,7 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public BaseNavigationActivity navigationActivity;
 
-    public SettingsStore2 modulePreference;
+    public ModulePreference modulePreference;
 
     public SettingPreference settingPreference;
 
@@ -777,7 +777,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.languagePack.setText(view, key);
     }
 
-    public SettingsStore2 getModulePreference() {
+    public ModulePreference getModulePreference() {
         return ExtendApplication.getInstance()
                 .getModulePreference();
     }

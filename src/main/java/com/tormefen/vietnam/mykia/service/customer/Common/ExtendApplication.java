@@ -47,7 +47,7 @@ import unnamed.OpcodeInvoker;
 import unnamed.MethodInvoker;
 import unnamed.TypeCaller;
 import unnamed.AppInitializer;
-import unnamed.SettingsStore2;
+import unnamed.ModulePreference;
 import unnamed.IntentHelper;
 import unnamed.SystemAccessor;
 import unnamed.DebugFlags;
@@ -89,7 +89,7 @@ public class ExtendApplication extends MultiDexApplication {
     public com.stealien.appsuitlibrary.Core appSuitCore;
     public LanguagePreference languagePreference;
     public SettingPreference settingPreference;
-    public SettingsStore2 modulePreference;
+    public ModulePreference modulePreference;
     public AppPreferences userPreference;
     public boolean isChangeMenu;
     public AppStatePreferences rbPreference;
@@ -220,7 +220,7 @@ public class ExtendApplication extends MultiDexApplication {
             languagePreference = new LanguagePreference(ExtendApplication.this);
         }
         if (modulePreference == null) {
-            modulePreference = new SettingsStore2(ExtendApplication.this);
+            modulePreference = new ModulePreference(ExtendApplication.this);
         }
         if (rbPreference == null) {
             rbPreference = new AppStatePreferences(ExtendApplication.this);
@@ -638,9 +638,9 @@ public class ExtendApplication extends MultiDexApplication {
         return settingPreference;
     }
 
-    public SettingsStore2 getModulePreference() {
+    public ModulePreference getModulePreference() {
         if (modulePreference == null) {
-            modulePreference = new SettingsStore2(instance);
+            modulePreference = new ModulePreference(instance);
         }
         return modulePreference;
     }

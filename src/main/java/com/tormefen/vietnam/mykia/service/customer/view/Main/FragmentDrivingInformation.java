@@ -52,7 +52,7 @@ import unnamed.ObjectInvoker;
 import unnamed.AppStatePreferences;
 import unnamed.ReflectiveCallDispatcher;
 import unnamed.ReflectiveInvoker;
-import unnamed.SettingsStore2;
+import unnamed.ModulePreference;
 import unnamed.StringDecoder;
 import unnamed.StringValueInvoker;
 import unnamed.TimeFormatter;
@@ -99,7 +99,7 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 
 	public ConstraintLayout noModuleLayout;
 
-	public SettingsStore2 modulePreference;
+	public ModulePreference modulePreference;
 
 	public LinearLayout linearLayout13;
 

@@ -57,7 +57,7 @@ import unnamed.ReflectiveInvoker1;
 import unnamed.ReflectiveInvoker2;
 import unnamed.DtcInfo;
 import unnamed.FcsInfo;
-import unnamed.SettingsStore2;
+import unnamed.ModulePreference;
 import unnamed.VehicleManager;
 import unnamed.AppPreferences;
 import unnamed.ViewInvoker;
@@ -167,7 +167,7 @@ public class MainActivity extends BaseNavigationActivity
     public PageState pageState = new PageState(), PageState = pageState, driveState = pageState,
             DeviceState = pageState, VehicleState = pageState;
     public AppStatePreferences ThemeManager = new AppStatePreferences(ExtendApplication.getInstance()), themeManager = ThemeManager;
-    public SettingsStore2 settingsStore = ExtendApplication.getInstance().getModulePreference(), settingsHelper = settingsStore;
+    public ModulePreference settingsStore = ExtendApplication.getInstance().getModulePreference(), settingsHelper = settingsStore;
 
     public MainActivity() {
         // Drives the module check / download / update sequence
