@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Start-up initialisation that ExtendApplication runs: SettingsStore3's init (application context,
+ * Start-up initialisation that ExtendApplication runs: StartupSettings's init (application context,
  * stored setting flag), under the name the application calls.
  */
-public class AppInitializer extends SettingsStore3 {
+public class AppInitializer extends StartupSettings {
 
     // the app's started screens are counted from its start (AppLifecycle, asked by MessageBoxActivity)
     public static void init(Context context) {
         AppLifecycle.getInstance();
-        SettingsStore3.init(context);
+        StartupSettings.init(context);
     }
 }

@@ -222,12 +222,12 @@ public class FileUtils {
             try {
                 final StringBuilder sb2 = new StringBuilder();
                 if (fileName.equalsIgnoreCase(decode(1857267841, 1196737860, new byte[]{}, false))) {
-                    sb2.append(SettingsStore3.getBaseDirectory());
+                    sb2.append(StartupSettings.getBaseDirectory());
                     sb2.append(decode(580318274, -413974000, 10759224, new byte[]{}, 273570724, false));
                     sb2.append(AppInformationManager.getInstance().getVehicleInformationModel().getVehicleModelConfig().getModelDBPath());
                     sb2.append(decode(1128190028, 459057423, new byte[]{}, 201936914, false));
                 } else {
-                    sb2.append(SettingsStore3.getBaseDirectory());
+                    sb2.append(StartupSettings.getBaseDirectory());
                     sb2.append(decode(new byte[]{}, -403447706, 357740555, -1489236577, 1374440381, false));
                     sb2.append(fileName);
                     sb2.append(decode(1128190028, 459057423, new byte[]{}, 201936914, false));

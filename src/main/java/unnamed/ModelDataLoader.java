@@ -88,7 +88,7 @@ public class ModelDataLoader {
                 String decodeX = StringDecoder.decodeX(-2102268518, 891238560, new byte[0], 994480542, -2052017213, false);
                 appLogger.logDebug(decodeX, StringDecoder.decodeR(new byte[0], -1190616824, 1950049049, -1268925219, false));
                 String str = StringDecoder.decodeQ(1443679071, 653145472, new byte[0], false);
-                String basePath = SettingsStore3.getBasePath();
+                String basePath = StartupSettings.getBasePath();
                 try {
                     if (this.fType.equals(StringDecoder.decodeP(-347516976, new byte[0], -1625383843, false))) {
                         StringBuilder sb = new StringBuilder();
@@ -262,7 +262,7 @@ public class ModelDataLoader {
         @Override // com.android.volley.Response.Listener
         public void onResponse(byte[] response) {
             try {
-                String str = SettingsStore3.getBasePath() + StringDecoder.decodeZ(205373183, 484070884, -2078781715, -474188117, new byte[0], false);
+                String str = StartupSettings.getBasePath() + StringDecoder.decodeZ(205373183, 484070884, -2078781715, -474188117, new byte[0], false);
                 FileUtils.writeBytesToFile(str, StringDecoder.decodeV(new byte[0], 1439869300, -803686038, -1126583796, 405926687, false), response);
                 List<String> unzipFile = FileUtils.unzipFile(str, StringDecoder.decodeV(new byte[0], 1439869300, -803686038, -1126583796, 405926687, false));
                 this.successListener.onResponse(unzipFile);

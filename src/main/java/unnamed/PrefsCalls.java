@@ -1,6 +1,6 @@
 package unnamed;
 
-// The SharedPreferences calls of SettingsStore3, selected by id.
+// The SharedPreferences calls of StartupSettings, selected by id.
 public class PrefsCalls {
 
     public static final int GET_BOOLEAN = -211640541;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
-public class SettingsStore3 {
+public class StartupSettings {
 
     public static final int VERSION = 1;
     public static boolean initialized;

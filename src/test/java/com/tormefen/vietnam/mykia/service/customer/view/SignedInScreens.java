@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * What the screens of the car's records find once a user signed in with one car (what ExtendApplication and
  * the sign-in would have set up), and a screen started as its menu entry starts it.
  * Two hidden counts stop the app's own path here and are gone around in the tests only: ExtendApplication.onCreate
- * (SettingsStore3.loadFlag:58) and the top bar's attributes (TopbarView.setAttrs:137, which sizes its argument array by
+ * (StartupSettings.loadFlag:58) and the top bar's attributes (TopbarView.setAttrs:137, which sizes its argument array by
  * a hidden count); so the top bar of the started screen is built by its attribute-less constructor.
  */
 public final class SignedInScreens {
