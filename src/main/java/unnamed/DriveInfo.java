@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public class VehicleData2 implements Serializable {
+public class DriveInfo implements Serializable {
     public int rpm = 0;
     public int speed = 0;
     public float odometerRun = 0.0F;

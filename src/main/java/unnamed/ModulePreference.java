@@ -268,7 +268,7 @@ public class ModulePreference {
 
     // ---------------- MAP persistence ----------------
 
-    public synchronized void saveMap(final HashMap<String, VehicleData2> vehicleDataMap) {
+    public synchronized void saveMap(final HashMap<String, DriveInfo> vehicleDataMap) {
         try {
             if (vehicleDataMap == null) {
                 return;
@@ -297,7 +297,7 @@ public class ModulePreference {
         }
     }
 
-    public synchronized HashMap<String, VehicleData2> getMap() {
+    public synchronized HashMap<String, DriveInfo> getMap() {
         try {
             Gson gson = new Gson();
             String kM = StringDecoder.decode(new byte[]{35, -10, -37, -51, 34, -4, -32, -36, 60, -16, -55, -35, 39, -9, -39, -41}, -438588938, 1715850628, 1390552394, 1187206369, false);
@@ -306,7 +306,7 @@ public class ModulePreference {
             args[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) > 1 ? 1 : 0] = kM;
             args[Integer.parseInt(StringDecoder.decode(-1747486291, 95029900, new byte[]{}, 2008624568, -1024182760, false)) > 0 ? 1 : 0] = defM;
             String json = (String) PreferenceMethods.invoke(preferences, PreferenceMethods.GET_STRING, args);
-            Type type = new TypeToken<HashMap<String, VehicleData2>>() {}.getType();
+            Type type = new TypeToken<HashMap<String, DriveInfo>>() {}.getType();
             return gson.fromJson(json, type);
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -438,7 +438,7 @@ public class PacketHandler implements PacketListener {
                 if (AppState.flagH) {
                     message.setValue(VehicleSimulator.getInstance().getDrivingData());
                 } else {
-                    VehicleData2 drivingInfo = parser.parseDrivingData(payload);
+                    DriveInfo drivingInfo = parser.parseDrivingData(payload);
 
                     float fuelEfficiency = drivingInfo.get_dFueEfficiency();
                     drivingInfo.get_iOdometerTrip();

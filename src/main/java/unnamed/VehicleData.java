@@ -33,7 +33,7 @@ public class VehicleData implements Serializable, Parcelable
     public DeviceController dcsDeviceCtrl = null;
     public DcsService dcsService = null;
 
-    public VehicleData2 driveInfo = null;
+    public DriveInfo driveInfo = null;
     public CopyOnWriteArrayList<BluetoothDeviceEntry> bleDevice = null;
 
     public String vcCode;
@@ -213,11 +213,11 @@ public class VehicleData implements Serializable, Parcelable
         this.dcsService = dcsService;
     }
 
-    public VehicleData2 getDriveInfo()
+    public DriveInfo getDriveInfo()
     {
         return driveInfo;
     }
-    public void setDriveInfo(VehicleData2 driveInfo)
+    public void setDriveInfo(DriveInfo driveInfo)
     {
         this.driveInfo = driveInfo;
     }

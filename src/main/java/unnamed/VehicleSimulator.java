@@ -12,7 +12,7 @@ public class VehicleSimulator {
   public DecimalFormatSymbols formatSymbols = null;
   public DecimalFormat decimalFormat = null;
 
-  public VehicleData2 drivingData = null;
+  public DriveInfo drivingData = null;
   public VehicleTelemetry safetyData = null;
   public VehicleStateInfo bodyData = null;
 
@@ -204,7 +204,7 @@ public class VehicleSimulator {
     this.decimalFormat = new DecimalFormat(AppInfoRegistrar.decode(1335076642, 1564878735, new byte[]{}, 1650311160, -168161051, false));
     this.decimalFormat.setDecimalFormatSymbols(this.formatSymbols);
 
-    this.drivingData = new VehicleData2();
+    this.drivingData = new DriveInfo();
     this.safetyData = new VehicleTelemetry();
     this.bodyData = new VehicleStateInfo();
 
@@ -228,7 +228,7 @@ public class VehicleSimulator {
     this.doorCounter = Integer.parseInt(AppInfoRegistrar.decode(1918823039, -1795249559, 774031577, 1181986850, new byte[]{}, false)) > 1 ? 1 : 0;
   }
 
-  public VehicleData2 getDrivingData() {
+  public DriveInfo getDrivingData() {
     try {
 
       this.tickCount += Integer.parseInt(AppInfoRegistrar.decode(-227058644, new byte[]{}, 895520618, false)) > 0 ? 1 : 0;

@@ -16,7 +16,7 @@ import unnamed.SessionManager;
 import unnamed.VehicleStateInfo;
 import unnamed.FcsInfo;
 import unnamed.EvStateInfo;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.AppPreferences;
 import unnamed.AppStatePreferences;
 import unnamed.VehicleTelemetry;
@@ -53,7 +53,7 @@ public abstract class BTBaseFragment extends BaseFragment {
 
     public abstract void onSendStartDriveInfo(String intent);
 
-    public abstract void onSendDriveInfo(VehicleData2 result);
+    public abstract void onSendDriveInfo(DriveInfo result);
 
     public abstract void onSendVehicleStateInfo(VehicleStateInfo result);
 

@@ -41,7 +41,7 @@ import unnamed.ReflectiveCaller;
 import unnamed.ReflectiveInvoker;
 import unnamed.ModulePreference;
 import unnamed.StringDecoder;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.VehicleStateInfo;
 import unnamed.VehicleTelemetry;
 
@@ -188,7 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
                     try {
                         if (DtcListFormatter.parse(intent.getStringExtra(StringDecoder.decode2(14412050, 521594363,
-                                new byte[] {}, false)), VehicleData2.class).get_iEngineRun() > 3600000) {
+                                new byte[] {}, false)), DriveInfo.class).get_iEngineRun() > 3600000) {
                             AppLogger.getInstance().logDebug(
                                     StringDecoder.decode7(new byte[] {}, 1975724199, 977924840, -1537682555, -715216447, false),
                                     StringDecoder.decode3(new byte[] {}, -1348628816, 479941032, 17545302, false)
@@ -231,7 +231,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     BaseActivity.this.onSendDriveInfo(DtcListFormatter.parse((String) ReflectiveCaller.invoke(intent,
                             ReflectiveCaller.GET_STRING_EXTRA,
                             new Object[] {StringDecoder.decode2(14412050, 521594363, new byte[] {}, false)}),
-                            VehicleData2.class));
+                            DriveInfo.class));
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode8(-1292233936, new byte[] {}, 1521558362,
                         -1279150889, 1079635361, false), MethodInvoker.MATCHES,
                         new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {
@@ -580,7 +580,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void onSendBluetoothState(String state);
 
-    public abstract void onSendDriveInfo(VehicleData2 info);
+    public abstract void onSendDriveInfo(DriveInfo info);
 
     public abstract void onSendDrivelogSaved(String result);
 

@@ -40,7 +40,7 @@ import unnamed.EvStateInfo;
 import unnamed.FcsInfo;
 import unnamed.STLuqb;
 import unnamed.StringDecoder;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.VehicleStateInfo;
 import unnamed.VehicleManager;
 import unnamed.VehicleTelemetry;
@@ -444,7 +444,7 @@ public class BaseNavigationActivity extends BaseActivity {
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 info) {
+    public void onSendDriveInfo(DriveInfo info) {
     }
 
     @Override

@@ -53,7 +53,7 @@ import unnamed.NavigationHelper;
 import unnamed.AppStatePreferences;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.VehicleHelper;
 import unnamed.VehicleManager;
 
@@ -65,7 +65,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
     public long mdateStartDateOfInsurance = 0;
     public long mdateEndDateOfInsurance = 0;
     public Context context;
-    public VehicleData2 mDriveInfo;
+    public DriveInfo mDriveInfo;
     public VehicleManager userSession = VehicleManager.getInstance();
     public AppStatePreferences vehicleApi = globalValues.vehicleApi;
 
@@ -641,7 +641,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
         }, 500);
     }
 
-    private void setVehicleOdometer(VehicleData2 kTypeVehicleSSMData) {
+    private void setVehicleOdometer(DriveInfo kTypeVehicleSSMData) {
         try {
             if(etOdoVal.getText()!=null && !ObjectUtils.isEmpty(etOdoVal.getText().toString()))return;
             String odometer = String.valueOf(Math.round(kTypeVehicleSSMData.get_iOdometerTrip()));
@@ -1041,7 +1041,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 kTypeVehicleSSMData) {
+    public void onSendDriveInfo(DriveInfo kTypeVehicleSSMData) {
         setVehicleOdometer(kTypeVehicleSSMData);
     }
 

@@ -23,7 +23,7 @@ import unnamed.PressureUtils;
 import unnamed.VehicleStateInfo;
 import unnamed.Constants;
 import unnamed.StringDecoder;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.AppLogger;
 import unnamed.NavigationHelper;
 import unnamed.AppStatePreferences;
@@ -35,7 +35,7 @@ public class TirePressureActivity extends BaseNavigationActivity {
     public VehicleManager userSession = VehicleManager.getInstance();
 
     public Context context;
-    public VehicleData2 driveInfo;
+    public DriveInfo driveInfo;
     public TextView tvFrontLeft, tvFrontRight, tvRearLeft, tvRearRight, tvMonitoring, txtNoSupport;
 
     public VehicleStateInfo prefVehicleStateInfo;
@@ -70,7 +70,7 @@ public class TirePressureActivity extends BaseNavigationActivity {
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 driveInfo) {
+    public void onSendDriveInfo(DriveInfo driveInfo) {
         super.onSendDriveInfo(driveInfo);
         this.driveInfo = driveInfo;
     }

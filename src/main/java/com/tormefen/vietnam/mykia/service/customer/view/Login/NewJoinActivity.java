@@ -55,7 +55,7 @@ import unnamed.TextFieldInvoker;
 import unnamed.ViewInvoker;
 import unnamed.WidgetInvoker;
 import unnamed.VinValidator;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import android.text.InputFilter;
 import com.tormefen.vietnam.mykia.service.customer.Common.TopbarView;
 import unnamed.IdValidator;
@@ -600,7 +600,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
     /**
      * 차량 OdoMeter
      */
-    private void setVehicleOdometer(VehicleData2 vehicleData) {
+    private void setVehicleOdometer(DriveInfo vehicleData) {
         try {
             String strOdometer = String.valueOf(Math.round(vehicleData.get_iOdometerTrip()));
 
@@ -1882,7 +1882,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 vd) {
+    public void onSendDriveInfo(DriveInfo vd) {
         setVehicleOdometer(vd);
     }
 

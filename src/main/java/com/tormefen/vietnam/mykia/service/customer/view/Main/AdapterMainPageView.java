@@ -14,7 +14,7 @@ import unnamed.MapDispatcher;
 import unnamed.ViewMethodDispatcher;
 import unnamed.VehicleStateInfo;
 import unnamed.StringDecoder;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.VehicleTelemetry;
 
 public class AdapterMainPageView extends FragmentStatePagerAdapter {
@@ -104,7 +104,7 @@ public class AdapterMainPageView extends FragmentStatePagerAdapter {
 
     }
 
-    public void setReceiveDriveInfo(VehicleData2 vehicleData){
+    public void setReceiveDriveInfo(DriveInfo vehicleData){
 
     }
 

@@ -45,7 +45,7 @@ import unnamed.FcsInfo;
 import unnamed.DrivingHistoryItem;
 import unnamed.EvStateInfo;
 import unnamed.StringDecoder;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.AppLogger;
 import unnamed.DrivingHistoryAdapter;
 import unnamed.DrivingRecordStore;
@@ -610,12 +610,12 @@ public class FragmentDrivingDashboard extends BTBaseFragment {
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 vehicleData2)
+    public void onSendDriveInfo(DriveInfo vehicleData2)
     {
         setReceiveDriveInfo(vehicleData2);
     }
 
-    public void setReceiveDriveInfo(VehicleData2 driveInfo)
+    public void setReceiveDriveInfo(DriveInfo driveInfo)
     {
         try{
             if(ObjectUtils.isEmpty(driveInfo))

@@ -69,7 +69,7 @@ import com.tormefen.vietnam.mykia.service.customer.view.Etc.NoModuleActivity;
 import com.tormefen.vietnam.mykia.service.customer.view.Etc.NoModuleMxActivity;
 import unnamed.EvStateInfo;
 import unnamed.FcsInfo;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.VehicleTelemetry;
 import unnamed.VehicleStateInfo;
 
@@ -1799,7 +1799,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 data) {
+    public void onSendDriveInfo(DriveInfo data) {
     }
 
     @Override

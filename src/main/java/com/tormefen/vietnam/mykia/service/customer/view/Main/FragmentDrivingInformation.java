@@ -56,7 +56,7 @@ import unnamed.ModulePreference;
 import unnamed.StringDecoder;
 import unnamed.StringValueInvoker;
 import unnamed.TimeFormatter;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.VehicleStateInfo;
 import unnamed.VehicleTelemetry;
 import unnamed.ViewInvoker;
@@ -72,7 +72,7 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 	
 	public CarMeters mCarMeters;
 
-	public VehicleData2 mDriveInfo;
+	public DriveInfo mDriveInfo;
 	public float efficiency = 0f;
 	public int hardBraking = 0;
 	public int rapidAcceleration = 0;
@@ -490,7 +490,7 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 		}
 	}
 
-	public void setReceiveDriveInfo(VehicleData2 _driveInfo) {
+	public void setReceiveDriveInfo(DriveInfo _driveInfo) {
 		try {
 			if(_driveInfo == null) {
 				if(currentVehicleHolder.getCurrentData() != null) {
@@ -554,7 +554,7 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 		}
 	}
 
-	public void setCurrentDistanceTime(VehicleData2 _driveInfo) {
+	public void setCurrentDistanceTime(DriveInfo _driveInfo) {
 		try {
 			if (!ObjectUtils.isEmpty(_driveInfo)) {
 				if (_driveInfo.get_iEngineReady() != (Integer.parseInt(StringDecoder.decode(-1652232732, 192764982, new byte[]{}, -1562032545, 1413027391, false)) > 0 ? 1 : 0) && _driveInfo.get_iRPM() < 50) {
@@ -581,7 +581,7 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 		}
 	}
 
-	public float getTodayDistance(VehicleData2 mDriveInfo, String date) {
+	public float getTodayDistance(DriveInfo mDriveInfo, String date) {
 		try {
 			float distance = 0;
 
@@ -742,7 +742,7 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 	}
 
 
-	public int getTodayTime(VehicleData2 mDriveInfo, String date) {
+	public int getTodayTime(DriveInfo mDriveInfo, String date) {
 		try {
 			int mTime;
 			if (Integer.parseInt(StringDecoder.decode(33749183, new byte[]{}, 1881615929, 772043315, false)) > 1) {
@@ -1052,7 +1052,7 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 	}
 
 	@Override
-	public void onSendDriveInfo(VehicleData2 driveInfo) {
+	public void onSendDriveInfo(DriveInfo driveInfo) {
 
 		AppLogger.getInstance().logDebug(StringDecoder.decode(721316015, new byte[]{}, 1571215681, false), StringDecoder.decode(-1266805862, -705727378, -418767383, new byte[]{}, -1761087998, false));
 
@@ -1150,7 +1150,7 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 
 	}
 
-	public void setTodayDistanceTime(VehicleData2 driveInfo) {
+	public void setTodayDistanceTime(DriveInfo driveInfo) {
 		try {
 			String drivingDate = DateFormatter.formatDateParts();
 			mDriveInfo = driveInfo;

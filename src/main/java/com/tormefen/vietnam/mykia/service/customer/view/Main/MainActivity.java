@@ -33,7 +33,7 @@ import unnamed.ImageReflectionHelper;
 import unnamed.ReflectionHelper;
 import unnamed.ServerConfig;
 import unnamed.StringDecoder;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.AppLogger;
 import unnamed.VehicleListAdapter2;
 import unnamed.VehicleStateInfo;
@@ -138,7 +138,7 @@ public class MainActivity extends BaseNavigationActivity
     public ExpandableListView mlistViewSM;
     public ImageView ivCar;
 
-    public VehicleData2 mDriveInfo;
+    public DriveInfo mDriveInfo;
     public VehicleTelemetry mDriveEtcInfo;
     public VehicleStateInfo mVehicleStateInfo;
 
@@ -2001,7 +2001,7 @@ public class MainActivity extends BaseNavigationActivity
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 data) {
+    public void onSendDriveInfo(DriveInfo data) {
         try {
             try {
                 if (mAdapterPageview == null || mViewPager == null) {

@@ -22,7 +22,7 @@ import java.util.List;
 import unnamed.EventBusProvider;
 import unnamed.EvStateInfo;
 import unnamed.FcsInfo;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.VehicleStateInfo;
 import unnamed.VehicleTelemetry;
 
@@ -113,7 +113,7 @@ public class RemoteControlFragment extends BTBaseFragment implements View.OnClic
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 result) {
+    public void onSendDriveInfo(DriveInfo result) {
     }
 
     @Override

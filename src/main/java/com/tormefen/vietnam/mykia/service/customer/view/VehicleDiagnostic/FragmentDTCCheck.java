@@ -39,7 +39,7 @@ import unnamed.ApiCallDispatcher;
 import unnamed.TimerInvoker;
 import unnamed.EvStateInfo;
 import unnamed.StringDecoder;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.AppLogger;
 import unnamed.PhoneCaller;
 import unnamed.VehicleTelemetry;
@@ -56,7 +56,7 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
 
     public STATUS mStatus = STATUS.READY;
 
-    public VehicleData2 realTimeDriveInfo = null;
+    public DriveInfo realTimeDriveInfo = null;
 
     /* 11초가 지나면 진단 대기 상태로 되돌린다. */
     public CountDownTimer countDownTimer = new CountDownTimer(11000L, 1000L) {
@@ -132,7 +132,7 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
     public String szResultWarningExplanation;
 
 
-    private void checkDtcState(VehicleData2 rti) {
+    private void checkDtcState(DriveInfo rti) {
         try {
             /* 프래그먼트가 붙지 않은 상태에서는 리소스에 접근하지 않는다. */
             if (!isAdded() || getContext() == null) {
@@ -541,7 +541,7 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
 
     /* 실시간 차량 상태를 확인하고 UI에 반영하기 위하여 */
     @Override
-    public void onSendDriveInfo(VehicleData2 vehicleState) {
+    public void onSendDriveInfo(DriveInfo vehicleState) {
 
         this.realTimeDriveInfo = vehicleState;
 

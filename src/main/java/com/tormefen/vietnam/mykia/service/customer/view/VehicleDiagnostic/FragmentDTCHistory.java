@@ -48,7 +48,7 @@ import unnamed.MethodInvoker;
 import unnamed.ResponseCallback;
 import unnamed.StringDecoder;
 import unnamed.UserSession;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.AppLogger;
 import unnamed.VehicleStateInfo;
 import unnamed.VehicleTelemetry;
@@ -378,7 +378,7 @@ public class FragmentDTCHistory extends BTBaseFragment implements View.OnClickLi
     public void onSendDriveEtcInfo(VehicleTelemetry driveEtcInfo) {}
 
     @Override
-    public void onSendDriveInfo(VehicleData2 carDriveInfo) {}
+    public void onSendDriveInfo(DriveInfo carDriveInfo) {}
 
     @Override
     public void onSendEvStateInfo(EvStateInfo evStateInfo) {}

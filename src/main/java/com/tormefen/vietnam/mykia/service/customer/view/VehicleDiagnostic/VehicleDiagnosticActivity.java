@@ -40,7 +40,7 @@ import unnamed.ReflectiveIntent;
 import unnamed.ReflectiveInvoker2;
 import unnamed.StringDecoder;
 import unnamed.DtcInfo;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.AppLogger;
 import unnamed.DataRecord;
 import unnamed.ContextCallback;
@@ -307,7 +307,7 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 driveInfo) {
+    public void onSendDriveInfo(DriveInfo driveInfo) {
         FragmentDTCCheck fragmentDTC = (FragmentDTCCheck) mAdapterPageView.getItem(Integer.parseInt(StringDecoder.decodeR(new byte[]{}, 155171711, 708418735, -1602631504, false)) > 1 ? 1 : 0);
 
         if(fragmentDTC!=null) {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendRule;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.VehicleStateInfo;
 
 import static org.junit.Assert.assertEquals;
@@ -46,7 +46,7 @@ public class TirePressureActivityTest {
 
     @Test
     public void withTheEngineRunningALowOrHighTyreShowsRed() {
-        VehicleData2 drive = new VehicleData2();
+        DriveInfo drive = new DriveInfo();
         drive.set_iEngineReady(1);
         screen.onSendDriveInfo(drive);
         screen.onSendVehicleStateInfo(pressures(33, 34, 24, 45));

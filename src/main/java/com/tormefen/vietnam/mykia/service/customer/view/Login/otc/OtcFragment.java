@@ -42,7 +42,7 @@ import unnamed.VehicleStateInfo;
 import unnamed.FcsInfo;
 import unnamed.EvStateInfo;
 import unnamed.StringDecoder;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.AppLogger;
 import unnamed.SessionEvents;
 import unnamed.AppStatePreferences;
@@ -554,7 +554,7 @@ public class OtcFragment extends BTBaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 vehicleData) {
+    public void onSendDriveInfo(DriveInfo vehicleData) {
 
     }
 

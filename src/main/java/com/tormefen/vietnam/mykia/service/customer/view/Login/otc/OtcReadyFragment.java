@@ -41,7 +41,7 @@ import unnamed.VehicleStateInfo;
 import unnamed.FcsInfo;
 import unnamed.EvStateInfo;
 import unnamed.StringDecoder;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.AppLogger;
 import unnamed.SessionTracker;
 import unnamed.AppStatePreferences;
@@ -69,7 +69,7 @@ public class OtcReadyFragment extends BTBaseFragment implements View.OnClickList
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 info) {
+    public void onSendDriveInfo(DriveInfo info) {
     }
 
     @Override

@@ -67,7 +67,7 @@ import unnamed.EvStateInfo;
 import unnamed.FcsInfo;
 import unnamed.IntentReader;
 import unnamed.ExtrasInvoker;
-import unnamed.VehicleData2;
+import unnamed.DriveInfo;
 import unnamed.VehicleStateInfo;
 import unnamed.VehicleTelemetry;
 
@@ -1947,7 +1947,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
     }
 
     @Override
-    public void onSendDriveInfo(VehicleData2 info) {
+    public void onSendDriveInfo(DriveInfo info) {
     }
 
     @Override
