@@ -134,21 +134,19 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                     1703746159, false);
             StringBuilder builder = new StringBuilder();
             String idPrefix = StringDecoder.decode(new byte[]{}, 1982733600, 253473747, false);
-            int appendMethod = Invoker.APPEND;
             int one = 1;
             Object[] idPrefixArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558, new byte[]{},
                     false)) > 0 ? 1 : 0];
             idPrefixArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745, false))
                     > 1 ? 1 : 0] = idPrefix;
-            StringBuilder idBuilder = (StringBuilder) Invoker.invoke(builder, appendMethod, idPrefixArgs);
+            StringBuilder idBuilder = (StringBuilder) Invoker.invoke(builder, Invoker.APPEND, idPrefixArgs);
             String savedId = savedCredentials.getSavedId();
-            int appendIdMethod = Invoker.APPEND;
             Object[] savedIdArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558,
                     new byte[]{}, false)) > 0 ? 1 : 0];
             savedIdArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745, false))
                     > 1 ? 1 : 0] = savedId;
             logger.logDebug(tag,
-                    (String) Invoker.invoke((StringBuilder) Invoker.invoke(idBuilder, appendIdMethod, savedIdArgs), Invoker.BUILDER_TO_STRING,
+                    (String) Invoker.invoke((StringBuilder) Invoker.invoke(idBuilder, Invoker.APPEND, savedIdArgs), Invoker.BUILDER_TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                     -705398745, false)) > 1 ? 1 : 0]));
             AppLogger passwordLogger = AppLogger.getInstance();
@@ -157,21 +155,19 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
             StringBuilder passwordBuilder = new StringBuilder();
             String passwordPrefix = StringDecoder.decode(1712728119, -661261265, 2019127886,
                     new byte[]{}, false);
-            int appendPrefixMethod = Invoker.APPEND;
             Object[] passwordPrefixArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558,
                     new byte[]{}, false)) > 0 ? 1 : 0];
             passwordPrefixArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745, false))
                     > 1 ? 1 : 0] = passwordPrefix;
-            StringBuilder prefixedPasswordBuilder = (StringBuilder) Invoker.invoke(passwordBuilder, appendPrefixMethod, passwordPrefixArgs);
+            StringBuilder prefixedPasswordBuilder = (StringBuilder) Invoker.invoke(passwordBuilder, Invoker.APPEND, passwordPrefixArgs);
             // The saved password itself is never written to the log
             String maskedPassword = "****";
-            int appendPasswordMethod = Invoker.APPEND;
             Object[] maskedPasswordArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558,
                     new byte[]{}, false)) > 0 ? 1 : 0];
             maskedPasswordArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745, false))
                     > 1 ? 1 : 0] = maskedPassword;
             passwordLogger.logDebug(passwordTag,
-                    (String) Invoker.invoke((StringBuilder) Invoker.invoke(prefixedPasswordBuilder, appendPasswordMethod, maskedPasswordArgs), Invoker.BUILDER_TO_STRING,
+                    (String) Invoker.invoke((StringBuilder) Invoker.invoke(prefixedPasswordBuilder, Invoker.APPEND, maskedPasswordArgs), Invoker.BUILDER_TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                     -705398745, false)) <= 1 ? 0 : one]));
             if (((Integer) Invoker.invoke(savedCredentials.getSavedId(), Invoker.STRING_LENGTH, new Object[0])).intValue() > 0
@@ -212,10 +208,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         @Override
                         public void run() {
                             try {
-                                CheckBox mcbRemember = LoginActivity.this.mcbRemember;
-                                int isCheckedMethod = CheckedStateInvoker.IS_CHECKED;
                                 boolean enabled = true;
-                                if ((Boolean) CheckedStateInvoker.invoke(mcbRemember, isCheckedMethod,
+                                if ((Boolean) CheckedStateInvoker.invoke(mcbRemember, CheckedStateInvoker.IS_CHECKED,
                                         new Object[Integer.parseInt(StringDecoder.decode(419481566, 865564002, new byte[]{},
                                         -154421670, -1741532178, false)) > 1 ? 1 : 0])) {
                                     savedCredentials.setRemember(Integer.parseInt(StringDecoder.decode(-580070876,
@@ -227,14 +221,12 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                             Invoker.TO_STRING,
                                             new Object[Integer.parseInt(StringDecoder.decode(419481566, 865564002,
                                             new byte[]{}, -154421670, -1741532178, false)) > 1 ? 1 : 0]));
-                                    EditText metPassword = LoginActivity.this.metPassword;
                                     String passwordText = StringDecoder.decode(598908287, 974432920, new byte[0], 778885898, false);
-                                    int setTextMethod = Invoker.SET_TEXT;
                                     Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-580070876, new byte[]{},
                                             -2028365549, -685679898, false)) > 0 ? 1 : 0];
                                     setTextArgs[Integer.parseInt(StringDecoder.decode(419481566, 865564002, new byte[]{}, -154421670,
                                             -1741532178, false)) > 1 ? 1 : 0] = passwordText;
-                                    Invoker.invoke(metPassword, setTextMethod, setTextArgs);
+                                    Invoker.invoke(metPassword, Invoker.SET_TEXT, setTextArgs);
                                     savedCredentials.setSavedPassword(StringDecoder.decode(598908287, 974432920, new byte[0],
                                             778885898, false));
                                     AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[]{},
@@ -254,7 +246,6 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                             Invoker.TO_STRING,
                                             new Object[Integer.parseInt(StringDecoder.decode(419481566, 865564002,
                                             new byte[]{}, -154421670, -1741532178, false)) > 1 ? 1 : 0]));
-                                    EditText metPassword = LoginActivity.this.metPassword;
                                     String passwordText = StringDecoder.decode(598908287, 974432920, new byte[0], 778885898, false);
                                     Invoker.invoke(metPassword, Invoker.SET_TEXT, new Object[]{passwordText});
                                     savedCredentials.setSavedPassword(StringDecoder.decode(598908287, 974432920, new byte[0],
@@ -284,32 +275,28 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         1206012636, false);
                 StringBuilder builder = new StringBuilder();
                 String errorPrefix = StringDecoder.decode(new byte[]{}, 2063944857, 634219286, 1906994494, 810000047, false);
-                int appendMethod = Invoker.APPEND;
                 Object[] errorPrefixArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558,
                         new byte[]{}, false)) > 0 ? 1 : 0];
                 errorPrefixArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745, false))
                         > 1 ? 1 : 0] = errorPrefix;
-                StringBuilder prefixedBuilder = (StringBuilder) Invoker.invoke(builder, appendMethod, errorPrefixArgs);
+                StringBuilder prefixedBuilder = (StringBuilder) Invoker.invoke(builder, Invoker.APPEND, errorPrefixArgs);
                 String errorMessage = (String) Invoker.invoke(e, Invoker.GET_MESSAGE,
                         new Object[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                         -705398745, false)) > 1 ? 1 : 0]);
-                int appendMessageMethod = Invoker.APPEND;
                 Object[] errorMessageArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558,
                         new byte[]{}, false)) > 0 ? 1 : 0];
                 errorMessageArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745,
                         false)) > 1 ? 1 : 0] = errorMessage;
                 logger.logError(tag,
-                        (String) Invoker.invoke((StringBuilder) Invoker.invoke(prefixedBuilder, appendMessageMethod, errorMessageArgs), Invoker.BUILDER_TO_STRING,
+                        (String) Invoker.invoke((StringBuilder) Invoker.invoke(prefixedBuilder, Invoker.APPEND, errorMessageArgs), Invoker.BUILDER_TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                         -705398745, false)) > 1 ? 1 : 0]));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            CheckBox mcbRemember = LoginActivity.this.mcbRemember;
-                            int isCheckedMethod = CheckedStateInvoker.IS_CHECKED;
                             boolean enabled = true;
-                            if ((Boolean) CheckedStateInvoker.invoke(mcbRemember, isCheckedMethod,
+                            if ((Boolean) CheckedStateInvoker.invoke(mcbRemember, CheckedStateInvoker.IS_CHECKED,
                                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 546054537, 1401127302,
                                     889669592, false)) > 1 ? 1 : 0])) {
                                 savedCredentials.setRemember(Integer.parseInt(StringDecoder.decode(576425600,
@@ -320,14 +307,12 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                         1401127302, 889669592, false)) > 1 ? 1 : 0]), Invoker.TO_STRING,
                                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 546054537,
                                         1401127302, 889669592, false)) > 1 ? 1 : 0]));
-                                EditText metPassword = LoginActivity.this.metPassword;
                                 String passwordText = StringDecoder.decode(482897053, new byte[0], 1921419988, -1323306485, false);
-                                int setTextMethod = Invoker.SET_TEXT;
                                 Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(576425600, new byte[]{},
                                         -921188375, 1988978885, false)) > 0 ? 1 : 0];
                                 setTextArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 546054537, 1401127302, 889669592,
                                         false)) > 1 ? 1 : 0] = passwordText;
-                                Invoker.invoke(metPassword, setTextMethod, setTextArgs);
+                                Invoker.invoke(metPassword, Invoker.SET_TEXT, setTextArgs);
                                 savedCredentials.setSavedPassword(StringDecoder.decode(482897053, new byte[0], 1921419988,
                                         -1323306485, false));
                                 AppLogger.getInstance().logDebug(StringDecoder.decode(-1349137749, new byte[]{},
@@ -346,7 +331,6 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                         1401127302, 889669592, false)) > 1 ? 1 : 0]), Invoker.TO_STRING,
                                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 546054537,
                                         1401127302, 889669592, false)) > 1 ? 1 : 0]));
-                                EditText metPassword = LoginActivity.this.metPassword;
                                 String passwordText = StringDecoder.decode(482897053, new byte[0], 1921419988, -1323306485, false);
                                 Invoker.invoke(metPassword, Invoker.SET_TEXT, new Object[]{passwordText});
                                 savedCredentials.setSavedPassword(StringDecoder.decode(482897053, new byte[0], 1921419988,
@@ -451,22 +435,20 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                 StringBuilder builder = new StringBuilder();
                 String prefix = StringDecoder.decodeDataFirstFourKeys(new byte[]{}, 1176244872, 1154757291,
                         719217475, 2083408778, false);
-                int appendId = ReflectionHelper.STRING_BUILDER_APPEND;
                 Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeDataFourthThreeKeys(1054333789,
                         1012538056, -1732659558, new byte[]{}, false)) > 0 ? 1 : 0];
                 prefixArgs[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276,
                         new byte[]{}, 235416165, -705398745, false)) > 1 ? 1 : 0] = prefix;
-                StringBuilder withPrefix = (StringBuilder) ReflectionHelper.invoke(builder, appendId, prefixArgs);
+                StringBuilder withPrefix = (StringBuilder) ReflectionHelper.invoke(builder, ReflectionHelper.STRING_BUILDER_APPEND, prefixArgs);
                 String errorText = (String) ExceptionHelper.invoke(e, ExceptionHelper.IO_EXCEPTION_MESSAGE,
                         new Object[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276,
                         new byte[]{}, 235416165, -705398745, false)) > 1 ? 1 : 0]);
-                int appendErrorId = ReflectionHelper.STRING_BUILDER_APPEND;
                 Object[] errorArgs = new Object[Integer.parseInt(StringDecoder.decodeDataFourthThreeKeys(1054333789,
                         1012538056, -1732659558, new byte[]{}, false)) > 0 ? 1 : 0];
                 errorArgs[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276,
                         new byte[]{}, 235416165, -705398745, false)) > 1 ? 1 : 0] = errorText;
                 message = ReflectionHelper.invoke(
-                        (StringBuilder) ReflectionHelper.invoke(withPrefix, appendErrorId, errorArgs),
+                        (StringBuilder) ReflectionHelper.invoke(withPrefix, ReflectionHelper.STRING_BUILDER_APPEND, errorArgs),
                         ReflectionHelper.STRING_BUILDER_TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276,
                         new byte[]{}, 235416165, -705398745, false)) <= 1 ? 0 : one]);
@@ -477,21 +459,19 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                 StringBuilder builder = new StringBuilder();
                 String prefix = StringDecoder.decodeDataFirstThreeKeys(new byte[]{}, 1597340125, -404235643,
                         -127794553, false);
-                int appendId = ReflectionHelper.STRING_BUILDER_APPEND;
                 Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeDataFourthThreeKeys(1054333789,
                         1012538056, -1732659558, new byte[]{}, false)) > 0 ? 1 : 0];
                 prefixArgs[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276,
                         new byte[]{}, 235416165, -705398745, false)) > 1 ? 1 : 0] = prefix;
-                StringBuilder withPrefix = (StringBuilder) ReflectionHelper.invoke(builder, appendId, prefixArgs);
+                StringBuilder withPrefix = (StringBuilder) ReflectionHelper.invoke(builder, ReflectionHelper.STRING_BUILDER_APPEND, prefixArgs);
                 String errorText = (String) ReflectionHelper.invoke(e, ReflectionHelper.EXCEPTION_MESSAGE,
                         new Object[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276,
                         new byte[]{}, 235416165, -705398745, false)) > 1 ? 1 : 0]);
-                int appendErrorId = ReflectionHelper.STRING_BUILDER_APPEND;
                 Object[] errorArgs = new Object[Integer.parseInt(StringDecoder.decodeDataFourthThreeKeys(1054333789,
                         1012538056, -1732659558, new byte[]{}, false)) <= 0 ? 0 : one];
                 errorArgs[0] = errorText;
                 message = ReflectionHelper.invoke(
-                        (StringBuilder) ReflectionHelper.invoke(withPrefix, appendErrorId, errorArgs),
+                        (StringBuilder) ReflectionHelper.invoke(withPrefix, ReflectionHelper.STRING_BUILDER_APPEND, errorArgs),
                         ReflectionHelper.STRING_BUILDER_TO_STRING, new Object[0]);
             }
             logger.logError(tag, (String) message);
@@ -505,11 +485,9 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
      */
     private void regFCMToken() {
         try {
-            EditText metID = this.metID;
-            int getTextId = ReflectionHelper.EDIT_TEXT_GET_TEXT;
             int one = 1;
             String userId = (String) TextHelper.invoke((String) ReflectionHelper.invoke(
-                    (Editable) ReflectionHelper.invoke(metID, getTextId,
+                    (Editable) ReflectionHelper.invoke(metID, ReflectionHelper.EDIT_TEXT_GET_TEXT,
                     new Object[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276,
                     new byte[]{}, 235416165, -705398745, false)) > 1 ? 1 : 0]), ReflectionHelper.EDITABLE_TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276,
@@ -523,35 +501,31 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decodeDataFirstFourKeys(new byte[]{},
                     669823682, 2107936923, -1386422747, 581898580, false);
-            int appendPrefixId = ReflectionHelper.STRING_BUILDER_APPEND;
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeDataFourthThreeKeys(1054333789,
                     1012538056, -1732659558, new byte[]{}, false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276, new byte[]{},
                     235416165, -705398745, false)) > 1 ? 1 : 0] = prefix;
-            StringBuilder withPrefix = (StringBuilder) ReflectionHelper.invoke(builder, appendPrefixId, prefixArgs);
-            int appendUserIdId = ReflectionHelper.STRING_BUILDER_APPEND;
+            StringBuilder withPrefix = (StringBuilder) ReflectionHelper.invoke(builder, ReflectionHelper.STRING_BUILDER_APPEND, prefixArgs);
             Object[] userIdArgs = new Object[Integer.parseInt(StringDecoder.decodeDataFourthThreeKeys(1054333789,
                     1012538056, -1732659558, new byte[]{}, false)) > 0 ? 1 : 0];
             userIdArgs[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276, new byte[]{},
                     235416165, -705398745, false)) > 1 ? 1 : 0] = userId;
-            StringBuilder withUserId = (StringBuilder) ReflectionHelper.invoke(withPrefix, appendUserIdId,
+            StringBuilder withUserId = (StringBuilder) ReflectionHelper.invoke(withPrefix, ReflectionHelper.STRING_BUILDER_APPEND,
                     userIdArgs);
             String separator = StringDecoder.decodeDataFifthFourKeys(312200757, 1458581019, -539592729, -2038422164,
                     new byte[]{-33, 80}, false);
-            int appendSeparatorId = ReflectionHelper.STRING_BUILDER_APPEND;
             Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decodeDataFourthThreeKeys(1054333789,
                     1012538056, -1732659558, new byte[]{}, false)) > 0 ? 1 : 0];
             separatorArgs[Integer.parseInt(StringDecoder.decodeDataThirdFourKeys(-2064126862, 503359276,
                     new byte[]{}, 235416165, -705398745, false)) > 1 ? 1 : 0] = separator;
-            StringBuilder withSeparator = (StringBuilder) ReflectionHelper.invoke(withUserId, appendSeparatorId,
+            StringBuilder withSeparator = (StringBuilder) ReflectionHelper.invoke(withUserId, ReflectionHelper.STRING_BUILDER_APPEND,
                     separatorArgs);
-            int appendTokenId = ReflectionHelper.STRING_BUILDER_APPEND;
             Object[] tokenArgs = new Object[Integer.parseInt(StringDecoder.decodeDataFourthThreeKeys(1054333789,
                     1012538056, -1732659558, new byte[]{}, false)) <= 0 ? 0 : one];
             tokenArgs[0] = pushToken;
             logger.log(tag,
                     (String) ReflectionHelper.invoke(
-                    (StringBuilder) ReflectionHelper.invoke(withSeparator, appendTokenId, tokenArgs),
+                    (StringBuilder) ReflectionHelper.invoke(withSeparator, ReflectionHelper.STRING_BUILDER_APPEND, tokenArgs),
                     ReflectionHelper.STRING_BUILDER_TO_STRING,
                     new Object[0]));
             FormPoster.getInstance().postPushToken(userId, pushToken, new okhttp3.Callback() {
@@ -588,19 +562,17 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             StringBuilder builder = new StringBuilder();
                             String prefix = StringDecoder.decodeDataFourthFourKeys(-1645269665, -640518631,
                                     957131498, new byte[]{}, -1201313814, false);
-                            int appendId = ReflectionHelper.STRING_BUILDER_APPEND;
                             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeDataFirstFourKeys(
                                     new byte[]{}, -466359097, 2098275839, -1432855582, 119023261, false)) > 0
                                     ? 1 : 0];
                             prefixArgs[Integer.parseInt(StringDecoder.decodeDataThirdTwoKeys(1179953340,
                                     -1529248412, new byte[]{}, false)) > 1 ? 1 : 0] = prefix;
-                            StringBuilder withPrefix = (StringBuilder) ReflectionHelper.invoke(builder, appendId,
+                            StringBuilder withPrefix = (StringBuilder) ReflectionHelper.invoke(builder, ReflectionHelper.STRING_BUILDER_APPEND,
                                     prefixArgs);
                             String errorText = (String) ReflectionHelper.invoke(e,
                                     ReflectionHelper.EXCEPTION_DESCRIPTION,
                                     new Object[Integer.parseInt(StringDecoder.decodeDataThirdTwoKeys(1179953340,
                                     -1529248412, new byte[]{}, false)) > 1 ? 1 : 0]);
-                            int appendErrorId = ReflectionHelper.STRING_BUILDER_APPEND;
                             Object[] errorArgs = new Object[Integer.parseInt(StringDecoder.decodeDataFirstFourKeys(
                                     new byte[]{}, -466359097, 2098275839, -1432855582, 119023261, false)) > 0
                                     ? 1 : 0];
@@ -608,7 +580,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                     -1529248412, new byte[]{}, false)) > 1 ? 1 : 0] = errorText;
                             logger.log(tag,
                                     (String) ReflectionHelper.invoke(
-                                    (StringBuilder) ReflectionHelper.invoke(withPrefix, appendErrorId, errorArgs),
+                                    (StringBuilder) ReflectionHelper.invoke(withPrefix, ReflectionHelper.STRING_BUILDER_APPEND, errorArgs),
                                     ReflectionHelper.STRING_BUILDER_TO_STRING,
                                     new Object[Integer.parseInt(StringDecoder.decodeDataThirdTwoKeys(1179953340,
                                     -1529248412, new byte[]{}, false)) <= 1 ? 0 : one]));
@@ -661,21 +633,19 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             try {
                                 StringBuilder tagBuilder = new StringBuilder();
                                 String tagPrefix = LogTag.currentName();
-                                int appendIndex = ReflectionHelper.APPEND;
                                 Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFirst4Keys(
                                         new byte[]{}, -5411106, -485594926, 1574791311, -242086435, false)) > 0 ? 1 : 0];
                                 prefixArgs[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(1509432489, -1996698957,
                                         new byte[]{}, -1389942946, 656295057, false)) > 1 ? 1 : 0] = tagPrefix;
                                 StringBuilder prefixedBuilder = (StringBuilder) ReflectionHelper.invoke(tagBuilder,
-                                        appendIndex, prefixArgs);
+                                        ReflectionHelper.APPEND, prefixArgs);
                                 String tagSuffix = LogTag.SUFFIX;
-                                int suffixAppendIndex = ReflectionHelper.APPEND;
                                 Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFirst4Keys(
                                         new byte[]{}, -5411106, -485594926, 1574791311, -242086435, false)) > 0 ? 1 : 0];
                                 suffixArgs[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(1509432489, -1996698957,
                                         new byte[]{}, -1389942946, 656295057, false)) > 1 ? 1 : 0] = tagSuffix;
                                 LoginActivity.this.sendLog((String) ReflectionHelper.invoke((StringBuilder) ReflectionHelper.invoke(
-                                        prefixedBuilder, suffixAppendIndex, suffixArgs), ReflectionHelper.BUILDER_TO_STRING,
+                                        prefixedBuilder, ReflectionHelper.APPEND, suffixArgs), ReflectionHelper.BUILDER_TO_STRING,
                                         new Object[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(1509432489,
                                         -1996698957, new byte[]{}, -1389942946, 656295057, false)) <= 1 ? 0 : 1]),
                                         StringDecoder.decodeBytesFourth4Keys(1359515150, -97461859, 856915805, new byte[]{},
@@ -696,15 +666,13 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                                     ReflectionHelper.TEXT_TO_STRING,
                                                     new Object[Integer.parseInt(StringDecoder.decodeBytesFirst4Keys(new byte[]{},
                                                     2120989313, -1626957029, -386863508, 2098019680, false)) > 1 ? 1 : 0]));
-                                            EditText passwordField = metPassword;
                                             String passwordText = StringDecoder.decodeBytesFourth3Keys(-946464162, -1593084157,
                                                     -1685093831, new byte[0], false);
-                                            int setTextIndex = ReflectionHelper.SET_TEXT;
                                             Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFourth3Keys(
                                                     -368859744, 1645990611, 245025140, new byte[]{36}, false)) > 0 ? 1 : 0];
                                             setTextArgs[Integer.parseInt(StringDecoder.decodeBytesFirst4Keys(new byte[]{},
                                                     2120989313, -1626957029, -386863508, 2098019680, false)) > 1 ? 1 : 0] = passwordText;
-                                            ReflectionHelper.invoke(passwordField, setTextIndex, setTextArgs);
+                                            ReflectionHelper.invoke(metPassword, ReflectionHelper.SET_TEXT, setTextArgs);
                                             apiManager.setPassword(StringDecoder.decodeBytesFourth3Keys(-946464162, -1593084157,
                                                     -1685093831, new byte[0], false));
                                             AppLogger.getInstance().logDebug(StringDecoder.decodeBytesSecond4Keys(182638880,
@@ -734,21 +702,19 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             try {
                                 StringBuilder tagBuilder = new StringBuilder();
                                 String tagPrefix = LogTag.currentName();
-                                int appendIndex = ReflectionHelper.APPEND;
                                 Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFirst4Keys(
                                         new byte[]{}, -5411106, -485594926, 1574791311, -242086435, false)) > 0 ? 1 : 0];
                                 prefixArgs[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(1509432489, -1996698957,
                                         new byte[]{}, -1389942946, 656295057, false)) > 1 ? 1 : 0] = tagPrefix;
                                 StringBuilder prefixedBuilder = (StringBuilder) ReflectionHelper.invoke(tagBuilder,
-                                        appendIndex, prefixArgs);
+                                        ReflectionHelper.APPEND, prefixArgs);
                                 String tagSuffix = LogTag.SUFFIX;
-                                int suffixAppendIndex = ReflectionHelper.APPEND;
                                 Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFirst4Keys(
                                         new byte[]{}, -5411106, -485594926, 1574791311, -242086435, false)) > 0 ? 1 : 0];
                                 suffixArgs[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(1509432489, -1996698957,
                                         new byte[]{}, -1389942946, 656295057, false)) > 1 ? 1 : 0] = tagSuffix;
                                 LoginActivity.this.sendLog((String) ReflectionHelper.invoke((StringBuilder) ReflectionHelper.invoke(
-                                        prefixedBuilder, suffixAppendIndex, suffixArgs), ReflectionHelper.BUILDER_TO_STRING,
+                                        prefixedBuilder, ReflectionHelper.APPEND, suffixArgs), ReflectionHelper.BUILDER_TO_STRING,
                                         new Object[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(1509432489,
                                         -1996698957, new byte[]{}, -1389942946, 656295057, false)) > 1 ? 1 : 0]),
                                         StringDecoder.decodeBytesSecond3Keys(-1545844999, new byte[]{}, 462938301,
@@ -764,30 +730,26 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                         991777784, 1305921194, false);
                                 String variantToken = StringDecoder.decodeBytesThird4Keys(845340278, -962703421, new byte[]{},
                                         991777784, 1305921194, false);
-                                int containsIndex = ReflectionHelper.CONTAINS;
                                 Object[] containsArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFirst4Keys(
                                         new byte[]{}, -5411106, -485594926, 1574791311, -242086435, false)) > 0 ? 1 : 0];
                                 containsArgs[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(1509432489, -1996698957,
                                         new byte[]{}, -1389942946, 656295057, false)) > 1 ? 1 : 0] = variantToken;
-                                if ((Boolean) ReflectionHelper.invoke(variantKey, containsIndex, containsArgs)) {
+                                if ((Boolean) ReflectionHelper.invoke(variantKey, ReflectionHelper.CONTAINS, containsArgs)) {
                                     final ResultInfoMx resultInfoMx = gson.fromJson(responseString, ResultInfoMx.class);
                                     String processStatus = resultInfoMx.getResult().getPROCESS_STATUS();
                                     String expectedStatus = StringDecoder.decodeBytesSecond4Keys(-676960247, new byte[]{},
                                             -733212489, 741832018, -237653619, false);
-                                    int equalsIndex = ReflectionHelper.EQUALS;
                                     Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFirst4Keys(
                                             new byte[]{}, -5411106, -485594926, 1574791311, -242086435, false)) > 0 ? 1 : 0];
                                     equalsArgs[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(1509432489, -1996698957,
                                             new byte[]{}, -1389942946, 656295057, false)) > 1 ? 1 : 0] = expectedStatus;
-                                    if (!(Boolean) ReflectionHelper.invoke(processStatus, equalsIndex, equalsArgs)) {
+                                    if (!(Boolean) ReflectionHelper.invoke(processStatus, ReflectionHelper.EQUALS, equalsArgs)) {
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 try {
-                                                    CheckBox rememberBox = mcbRemember;
-                                                    int isCheckedIndex = ViewInvoker.IS_CHECKED;
                                                     int showDefaultError = 1;
-                                                    if ((Boolean) ViewInvoker.invoke(rememberBox, isCheckedIndex,
+                                                    if ((Boolean) ViewInvoker.invoke(mcbRemember, ViewInvoker.IS_CHECKED,
                                                             new Object[Integer.parseInt(StringDecoder.decodeBytesThird3Keys(
                                                             1167299488, 1863342430, new byte[]{}, -544410336, false)) > 1 ? 1 : 0])) {
                                                         apiManager.setRememberId(Integer.parseInt(StringDecoder.decodeBytesFirst3Keys(
@@ -799,16 +761,14 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                                                 ReflectionHelper.TEXT_TO_STRING,
                                                                 new Object[Integer.parseInt(StringDecoder.decodeBytesThird3Keys(
                                                                 1167299488, 1863342430, new byte[]{}, -544410336, false)) > 1 ? 1 : 0]));
-                                                        EditText passwordField = metPassword;
                                                         String passwordText = StringDecoder.decodeBytesThird3Keys(-866353674,
                                                                 1186128278, new byte[0], -701904502, false);
-                                                        int setTextIndex = ReflectionHelper.SET_TEXT;
                                                         Object[] setTextArgs = new Object[Integer.parseInt(
                                                                 StringDecoder.decodeBytesFirst3Keys(new byte[]{}, -616283882,
                                                                 -666380045, 183085323, false)) > 0 ? 1 : 0];
                                                         setTextArgs[Integer.parseInt(StringDecoder.decodeBytesThird3Keys(1167299488,
                                                                 1863342430, new byte[]{}, -544410336, false)) > 1 ? 1 : 0] = passwordText;
-                                                        ReflectionHelper.invoke(passwordField, setTextIndex, setTextArgs);
+                                                        ReflectionHelper.invoke(metPassword, ReflectionHelper.SET_TEXT, setTextArgs);
                                                         apiManager.setPassword(StringDecoder.decodeBytesThird3Keys(-866353674,
                                                                 1186128278, new byte[0], -701904502, false));
                                                         AppLogger.getInstance().logDebug(StringDecoder.decodeBytesThird4Keys(
@@ -828,10 +788,9 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                                                 ReflectionHelper.TEXT_TO_STRING,
                                                                 new Object[Integer.parseInt(StringDecoder.decodeBytesThird3Keys(
                                                                 1167299488, 1863342430, new byte[]{}, -544410336, false)) > 1 ? 1 : 0]));
-                                                        EditText passwordField = metPassword;
                                                         String passwordText = StringDecoder.decodeBytesThird3Keys(-866353674,
                                                                 1186128278, new byte[0], -701904502, false);
-                                                        ReflectionHelper.invoke(passwordField, ReflectionHelper.SET_TEXT,
+                                                        ReflectionHelper.invoke(metPassword, ReflectionHelper.SET_TEXT,
                                                                 new Object[]{passwordText});
                                                         apiManager.setPassword(StringDecoder.decodeBytesThird3Keys(-866353674,
                                                                 1186128278, new byte[0], -701904502, false));
@@ -1059,16 +1018,14 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                                             ReflectionHelper.TEXT_TO_STRING,
                                                             new Object[Integer.parseInt(StringDecoder.decodeBytesThird3Keys(
                                                             338868388, 95155302, new byte[]{}, 2069564781, false)) > 1 ? 1 : 0]));
-                                                    EditText passwordField = metPassword;
                                                     String passwordText = StringDecoder.decodeBytesFourth3Keys(1324465296,
                                                             383912546, -661981831, new byte[0], false);
-                                                    int setTextIndex = ReflectionHelper.SET_TEXT;
                                                     Object[] setTextArgs = new Object[Integer.parseInt(
                                                             StringDecoder.decodeBytesFirst3Keys(new byte[]{}, -573766402,
                                                             -1024937714, -1648752824, false)) > 0 ? 1 : 0];
                                                     setTextArgs[Integer.parseInt(StringDecoder.decodeBytesThird3Keys(338868388,
                                                             95155302, new byte[]{}, 2069564781, false)) > 1 ? 1 : 0] = passwordText;
-                                                    ReflectionHelper.invoke(passwordField, setTextIndex, setTextArgs);
+                                                    ReflectionHelper.invoke(metPassword, ReflectionHelper.SET_TEXT, setTextArgs);
 
                                                     apiManager.setPassword(StringDecoder.decodeBytesFourth3Keys(1324465296,
                                                             383912546, -661981831, new byte[0], false));
@@ -1158,19 +1115,17 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
             String tag = StringDecoder.decodeTitle(366672938, 1964926261, 989107988, 1060042000, new byte[] {  }, false);
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decodeTitle(-887373881, -1612325284, -1812717141, 1750589042, new byte[] {  }, false);
-            int appendId = ReflectHelper.APPEND;
             Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decodeSize(1054333789, 1012538056, -1732659558,
                     new byte[] { 74 }, false)) > 0 ? 1 : 0];
             appendArgs[Integer.parseInt(StringDecoder.decodeIndex(-2064126862, 503359276, new byte[] {  }, 235416165,
                     -705398745, false)) > 1 ? 1 : 0] = prefix;
-            StringBuilder builder1 = (StringBuilder) ReflectHelper.invoke(builder, appendId, appendArgs);
-            int appendId1 = ReflectHelper.APPEND;
+            StringBuilder builder1 = (StringBuilder) ReflectHelper.invoke(builder, ReflectHelper.APPEND, appendArgs);
             Object[] appendArgs1 = new Object[Integer.parseInt(StringDecoder.decodeSize(1054333789, 1012538056, -1732659558,
                     new byte[] { 74 }, false)) > 0 ? 1 : 0];
             appendArgs1[Integer.parseInt(StringDecoder.decodeIndex(-2064126862, 503359276, new byte[] {  }, 235416165,
                     -705398745, false)) > 1 ? 1 : 0] = pushToken;
             logger.logDebug(tag,
-                    (String) ReflectHelper.invoke((StringBuilder) ReflectHelper.invoke(builder1, appendId1, appendArgs1),
+                    (String) ReflectHelper.invoke((StringBuilder) ReflectHelper.invoke(builder1, ReflectHelper.APPEND, appendArgs1),
                     ReflectHelper.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decodeIndex(-2064126862, 503359276, new byte[] {  },
                     235416165, -705398745, false)) <= 1 ? 0 : 1]));
@@ -1196,27 +1151,23 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                     @Override
                                     public void run() {
                                         try {
-                                            EditText idField = LoginActivity.this.metID;
                                             String userid = result.result.data.userid;
-                                            int setTextId = ReflectHelper.SET_TEXT;
                                             Object[] idArgs = new Object[Integer.parseInt(StringDecoder.decodeIndex(2099222754,
                                                     -1122900835, new byte[] {  }, 1052429700, -832726918, false)) > 0 ? 1 : 0];
                                             idArgs[Integer.parseInt(StringDecoder.decodeKey(1088844826, new byte[] {  }, -2047864196,
                                                     -278686827, 718426144, false)) > 1 ? 1 : 0] = userid;
-                                            ReflectHelper.invoke(idField, setTextId, idArgs);
+                                            ReflectHelper.invoke(metID, ReflectHelper.SET_TEXT, idArgs);
                                             if (((Integer) ReflectHelper.invoke(loginStore.getSavedPassword(),
                                                     ReflectHelper.LENGTH,
                                                     new Object[Integer.parseInt(StringDecoder.decodeKey(1088844826, new byte[] {  },
                                                     -2047864196, -278686827, 718426144, false)) > 1 ? 1 : 0])).intValue()
                                                     > 0) {
-                                                EditText passwordField = LoginActivity.this.metPassword;
                                                 String savedPassword = loginStore.getSavedPassword();
-                                                int setTextId1 = ReflectHelper.SET_TEXT;
                                                 Object[] passwordArgs = new Object[Integer.parseInt(StringDecoder.decodeIndex(2099222754,
                                                         -1122900835, new byte[] {  }, 1052429700, -832726918, false)) > 0 ? 1 : 0];
                                                 passwordArgs[Integer.parseInt(StringDecoder.decodeKey(1088844826, new byte[] {  },
                                                         -2047864196, -278686827, 718426144, false)) <= 1 ? 0 : 1] = savedPassword;
-                                                ReflectHelper.invoke(passwordField, setTextId1, passwordArgs);
+                                                ReflectHelper.invoke(metPassword, ReflectHelper.SET_TEXT, passwordArgs);
                                             }
                                         } catch (Throwable undeclared$) {
                                             throw rethrow$(undeclared$);
@@ -1235,24 +1186,20 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             @Override
                             public void run() {
                                 try {
-                                    EditText idField = LoginActivity.this.metID;
                                     String idText = StringDecoder.decodeMessage(1863520381, 521810903, 437525952, new byte[0],
                                             1483726658, false);
-                                    int setTextId = ReflectHelper.SET_TEXT;
                                     Object[] idArgs = new Object[Integer.parseInt(StringDecoder.decodeLabel(892462042, new byte[] {  },
                                             -1390131098, -233095730, false)) > 0 ? 1 : 0];
                                     idArgs[Integer.parseInt(StringDecoder.decodeDigit(871213521, 2144564774, new byte[] { -98 }, false))
                                             > 1 ? 1 : 0] = idText;
-                                    ReflectHelper.invoke(idField, setTextId, idArgs);
-                                    EditText passwordField = LoginActivity.this.metPassword;
+                                    ReflectHelper.invoke(metID, ReflectHelper.SET_TEXT, idArgs);
                                     String passwordText = StringDecoder.decodeMessage(1863520381, 521810903, 437525952, new byte[0],
                                             1483726658, false);
-                                    int setTextId1 = ReflectHelper.SET_TEXT;
                                     Object[] passwordArgs = new Object[Integer.parseInt(StringDecoder.decodeLabel(892462042,
                                             new byte[] {  }, -1390131098, -233095730, false)) > 0 ? 1 : 0];
                                     passwordArgs[Integer.parseInt(StringDecoder.decodeDigit(871213521, 2144564774, new byte[] { -98 }, false))
                                             > 1 ? 1 : 0] = passwordText;
-                                    ReflectHelper.invoke(passwordField, setTextId1, passwordArgs);
+                                    ReflectHelper.invoke(metPassword, ReflectHelper.SET_TEXT, passwordArgs);
                                 } catch (Throwable undeclared$) {
                                     throw rethrow$(undeclared$);
                                 }
@@ -1302,15 +1249,13 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                     @Override
                     public void run() {
                         try {
-                            Button button = LoginActivity.this.btnLogin;
                             int state = Integer.parseInt(StringDecoder.decodeName(new byte[] { -104 }, -579686616, -2077978100, 21802864,
                                     false)) > 1 ? 1 : 0;
-                            int stateId = ReflectHelper.SET_BUTTON_STATE;
                             Object[] stateArgs = new Object[Integer.parseInt(StringDecoder.decodeValue(-358284774, new byte[] {  },
                                     -1367710816, false)) > 0 ? 1 : 0];
                             stateArgs[Integer.parseInt(StringDecoder.decodeName(new byte[] { -104 }, -579686616, -2077978100, 21802864,
                                     false)) <= 1 ? 0 : 1] = state;
-                            ReflectHelper.invoke(button, stateId, stateArgs);
+                            ReflectHelper.invoke(btnLogin, ReflectHelper.SET_BUTTON_STATE, stateArgs);
                         } catch (Throwable undeclared$) {
                             throw rethrow$(undeclared$);
                         }
@@ -1331,22 +1276,20 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                 String tag = StringDecoder.decodeIndex(-888369183, -2045541623, new byte[] {  }, 565708937, 1206012636, false);
                 StringBuilder builder = new StringBuilder();
                 String prefix = StringDecoder.decodeText(new byte[] {  }, -373057470, -1162494870, 727911376, -6109394, false);
-                int appendId = ReflectHelper.APPEND;
                 Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decodeSize(1054333789, 1012538056, -1732659558,
                         new byte[] { 74 }, false)) > 0 ? 1 : 0];
                 appendArgs[Integer.parseInt(StringDecoder.decodeIndex(-2064126862, 503359276, new byte[] {  }, 235416165,
                         -705398745, false)) > 1 ? 1 : 0] = prefix;
-                StringBuilder builder1 = (StringBuilder) ReflectHelper.invoke(builder, appendId, appendArgs);
+                StringBuilder builder1 = (StringBuilder) ReflectHelper.invoke(builder, ReflectHelper.APPEND, appendArgs);
                 String message = (String) ReflectHelper.invoke(e, ReflectHelper.GET_MESSAGE,
                         new Object[Integer.parseInt(StringDecoder.decodeIndex(-2064126862, 503359276, new byte[] {  }, 235416165,
                         -705398745, false)) > 1 ? 1 : 0]);
-                int appendId1 = ReflectHelper.APPEND;
                 Object[] appendArgs1 = new Object[Integer.parseInt(StringDecoder.decodeSize(1054333789, 1012538056, -1732659558,
                         new byte[] { 74 }, false)) > 0 ? 1 : 0];
                 appendArgs1[Integer.parseInt(StringDecoder.decodeIndex(-2064126862, 503359276, new byte[] {  }, 235416165,
                         -705398745, false)) > 1 ? 1 : 0] = message;
                 logger.logError(tag,
-                        (String) ReflectHelper.invoke((StringBuilder) ReflectHelper.invoke(builder1, appendId1, appendArgs1),
+                        (String) ReflectHelper.invoke((StringBuilder) ReflectHelper.invoke(builder1, ReflectHelper.APPEND, appendArgs1),
                         ReflectHelper.TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decodeIndex(-2064126862, 503359276, new byte[] {  },
                         235416165, -705398745, false)) > 1 ? 1 : 0]));
@@ -1372,33 +1315,29 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             -951339541, false));
                     String strPlaceholder = StringDecoder.decode(1928147507, -1414758424, new byte[]{},
                             -618527304, false);
-                    int nToStringId = MethodInvoker.INT_TO_STRING_ID;
                     Object[] arrNumArgs = new Object[Integer.parseInt(StringDecoder.decode(-32744420, -1615912789, -1228927134,
                             -626516764, new byte[]{5}, false)) > 0 ? 1 : 0];
                     arrNumArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1955879024, -10604255, -586130179, false)) > 1
                             ? 1 : 0] = nNotiNum;
-                    String strMainErrNum = (String) MethodInvoker.invoke(null, nToStringId, arrNumArgs);
-                    int nFormatId = IntentInvoker.FORMAT_ID;
+                    String strMainErrNum = (String) MethodInvoker.invoke(null, MethodInvoker.INT_TO_STRING_ID, arrNumArgs);
                     Object[] arrFormatArgs = new Object[Integer.parseInt(StringDecoder.decode(-385103103, 1507185749, 1754005825,
                             -506438385, new byte[]{40}, false)) > 1 ? 2 : 1];
                     arrFormatArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1955879024, -10604255, -586130179, false)) > 1
                             ? 1 : 0] = strPlaceholder;
                     arrFormatArgs[Integer.parseInt(StringDecoder.decode(-32744420, -1615912789, -1228927134, -626516764, new byte[]{5},
                             false)) > 0 ? 1 : 0] = strMainErrNum;
-                    String strFailReason = (String) IntentInvoker.invoke(strErrReason, nFormatId, arrFormatArgs);
+                    String strFailReason = (String) IntentInvoker.invoke(strErrReason, IntentInvoker.FORMAT_ID, arrFormatArgs);
                     int nVisibility = Integer.parseInt(StringDecoder.decode(new byte[]{}, 1955879024, -10604255, -586130179, false))
                             > 1 ? 1 : 0;
-                    int nVisibilityId = MethodInvoker.VISIBILITY_ID;
                     Object[] arrVisibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(-32744420, -1615912789, -1228927134,
                             -626516764, new byte[]{5}, false)) > 0 ? 1 : 0];
                     arrVisibilityArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1955879024, -10604255, -586130179, false)) > 1
                             ? 1 : 0] = nVisibility;
-                    MethodInvoker.invoke(tvLoginPwResult, nVisibilityId, arrVisibilityArgs);
-                    int nTextId = MethodInvoker.TEXT_ID;
+                    MethodInvoker.invoke(tvLoginPwResult, MethodInvoker.VISIBILITY_ID, arrVisibilityArgs);
                     Object[] arrTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-32744420, -1615912789, -1228927134,
                             -626516764, new byte[]{5}, false)) <= 0 ? 0 : nOne];
                     arrTextArgs[0] = strFailReason;
-                    MethodInvoker.invoke(tvLoginPwResult, nTextId, arrTextArgs);
+                    MethodInvoker.invoke(tvLoginPwResult, MethodInvoker.TEXT_ID, arrTextArgs);
                 } catch (Throwable throwable) {
                     throw rethrow$(throwable);
                 }
@@ -1450,48 +1389,43 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             String strLoginText = KSALanguagePack.getString(StringDecoder.decode(-305339515,
                                     new byte[]{}, -1188560428,
                                     -599967058, false));
-                            int nButtonTextId = MethodInvoker.BUTTON_TEXT_ID;
                             Object[] arrLoginArgs = new Object[Integer.parseInt(StringDecoder.decode(1279092301, new byte[]{},
                                     -994869549, false)) > 0 ? 1 : 0];
                             arrLoginArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1640326, 1085654339, 1580835161,
                                     1492889296, false)) > 1 ? 1 : 0] = strLoginText;
-                            MethodInvoker.invoke(btnLogin, nButtonTextId, arrLoginArgs);
+                            MethodInvoker.invoke(btnLogin, MethodInvoker.BUTTON_TEXT_ID, arrLoginArgs);
 
                             String strIdHint = KSALanguagePack.getString(StringDecoder.decode(new byte[]{}, -133177113, 785514156, 2093906109, false));
-                            int nIdHintId = MethodInvoker.EDIT_HINT_ID;
                             Object[] arrIdArgs = new Object[Integer.parseInt(StringDecoder.decode(1279092301, new byte[]{},
                                     -994869549, false)) > 0 ? 1 : 0];
                             arrIdArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1640326, 1085654339, 1580835161,
                                     1492889296, false)) > 1 ? 1 : 0] = strIdHint;
-                            MethodInvoker.invoke(metID, nIdHintId, arrIdArgs);
+                            MethodInvoker.invoke(metID, MethodInvoker.EDIT_HINT_ID, arrIdArgs);
 
                             String strPasswordHint = KSALanguagePack.getString(StringDecoder.decode(-598692301, -1569611764,
                                     -804919699,
                                     new byte[]{}, false));
-                            int nPasswordHintId = MethodInvoker.EDIT_HINT_ID;
                             Object[] arrPasswordArgs = new Object[Integer.parseInt(StringDecoder.decode(1279092301, new byte[]{},
                                     -994869549, false)) > 0 ? 1 : 0];
                             arrPasswordArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1640326, 1085654339, 1580835161,
                                     1492889296, false)) > 1 ? 1 : 0] = strPasswordHint;
-                            MethodInvoker.invoke(metPassword, nPasswordHintId, arrPasswordArgs);
+                            MethodInvoker.invoke(metPassword, MethodInvoker.EDIT_HINT_ID, arrPasswordArgs);
 
                             String strRememberText = KSALanguagePack.getString(StringDecoder.decode(new byte[]{}, -203277552, 1183784983, false));
-                            int nRememberTextId = CheckBoxInvoker.CHECKBOX_TEXT_ID;
                             Object[] arrRememberArgs = new Object[Integer.parseInt(StringDecoder.decode(1279092301, new byte[]{},
                                     -994869549, false)) > 0 ? 1 : 0];
                             arrRememberArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1640326, 1085654339, 1580835161,
                                     1492889296, false)) > 1 ? 1 : 0] = strRememberText;
-                            CheckBoxInvoker.invoke(mcbRemember, nRememberTextId, arrRememberArgs);
+                            CheckBoxInvoker.invoke(mcbRemember, CheckBoxInvoker.CHECKBOX_TEXT_ID, arrRememberArgs);
 
                             String strNewJoinText = KSALanguagePack.getString(StringDecoder.decode(-95875675,
                                     new byte[]{},
                                     1812268555, -2095007121, false));
-                            int nNewJoinTextId = MethodInvoker.TEXT_ID;
                             Object[] arrNewJoinArgs = new Object[Integer.parseInt(StringDecoder.decode(1279092301, new byte[]{},
                                     -994869549, false)) > 0 ? 1 : 0];
                             arrNewJoinArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1640326, 1085654339, 1580835161,
                                     1492889296, false)) > 1 ? 1 : 0] = strNewJoinText;
-                            MethodInvoker.invoke(btnNewJoin, nNewJoinTextId, arrNewJoinArgs);
+                            MethodInvoker.invoke(btnNewJoin, MethodInvoker.TEXT_ID, arrNewJoinArgs);
 
                             String strForgetText = KSALanguagePack.getString(StringDecoder.decode(-549801101, -1731027640,
                                     new byte[]{}, false));
@@ -1516,12 +1450,11 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         try {
                             int nValue = Integer.parseInt(StringDecoder.decode(-1148706058, -1216350561, new byte[]{},
                                     1201608884, 1295808477, false)) > 1 ? 1 : 0;
-                            int nCheckedId = MethodInvoker.CHECKED_ID;
                             Object[] arrArgs = new Object[Integer.parseInt(StringDecoder.decode(-1034667539, 928786942,
                                     new byte[]{}, false)) > 0 ? 1 : 0];
                             arrArgs[Integer.parseInt(StringDecoder.decode(-1148706058, -1216350561, new byte[]{}, 1201608884,
                                     1295808477, false)) <= 1 ? 0 : 1] = nValue;
-                            MethodInvoker.invoke(btnLogin, nCheckedId, arrArgs);
+                            MethodInvoker.invoke(btnLogin, MethodInvoker.CHECKED_ID, arrArgs);
                         } catch (Throwable throwable) {
                             throw rethrow$(throwable);
                         }
@@ -1546,22 +1479,20 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                 StringBuilder builder = new StringBuilder();
                 String strPrefix = StringDecoder.decode(new byte[]{},
                         -373057470, -1162494870, 727911376, -6109394, false);
-                int nAppendId = MethodInvoker.APPEND_ID;
                 Object[] arrPrefixArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558,
                         new byte[]{}, false)) > 0 ? 1 : 0];
                 arrPrefixArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745, false))
                         > 1 ? 1 : 0] = strPrefix;
-                StringBuilder builderWithPrefix = (StringBuilder) MethodInvoker.invoke(builder, nAppendId, arrPrefixArgs);
+                StringBuilder builderWithPrefix = (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.APPEND_ID, arrPrefixArgs);
                 String strMessage = (String) MethodInvoker.invoke(ex, MethodInvoker.GET_MESSAGE_ID,
                         new Object[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                         -705398745, false)) > 1 ? 1 : 0]);
-                int nAppendMessageId = MethodInvoker.APPEND_ID;
                 Object[] arrMessageArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558,
                         new byte[]{}, false)) > 0 ? 1 : 0];
                 arrMessageArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745,
                         false)) > 1 ? 1 : 0] = strMessage;
                 logger.logError(strTag,
-                        (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(builderWithPrefix, nAppendMessageId, arrMessageArgs), MethodInvoker.TO_STRING_ID,
+                        (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(builderWithPrefix, MethodInvoker.APPEND_ID, arrMessageArgs), MethodInvoker.TO_STRING_ID,
                         new Object[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                         -705398745, false)) > 1 ? 1 : nArgCount]));
             }
@@ -1627,7 +1558,6 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
         try {
             String decodedValue = StringDecoder.decode(new byte[]{}, 1727834060, 92673525, false);
             String expectedValue = StringDecoder.decode(new byte[]{}, 1727834060, 92673525, false);
-            int equalsId = ReflectiveCallDispatcher.STRING_EQUALS;
             Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558,
                     new byte[]{74}, false)) > 0 ? 1 : 0];
             equalsArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745,
@@ -1635,28 +1565,26 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
             Intent mainIntent;
             chooseTarget: {
                 // reflective String equality check
-                if ((Boolean) ReflectiveCallDispatcher.invoke(decodedValue, equalsId, equalsArgs)) {
+                if ((Boolean) ReflectiveCallDispatcher.invoke(decodedValue, ReflectiveCallDispatcher.STRING_EQUALS, equalsArgs)) {
                     AppLogger logger = AppLogger.getInstance();
                     String logTag = StringDecoder.decode(395695279, -751628996, new byte[]{},
                             231942512, 1703746159, false);
                     StringBuilder builder = new StringBuilder();
                     String logPrefix = StringDecoder.decode(new byte[]{}, -1441018572, -1344287714, 1343747982, false);
-                    int appendId = ReflectiveCallDispatcher.APPEND;
                     Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056,
                             -1732659558, new byte[]{74}, false)) > 0 ? 1 : 0];
                     prefixArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                             -705398745, false)) > 1 ? 1 : 0] = logPrefix;
-                    StringBuilder prefixedBuilder = (StringBuilder) ReflectiveCallDispatcher.invoke(builder, appendId,
+                    StringBuilder prefixedBuilder = (StringBuilder) ReflectiveCallDispatcher.invoke(builder, ReflectiveCallDispatcher.APPEND,
                             prefixArgs);
                     String userEmailAuthYn = UserInfoStore.getInstance().userEmailAuthYn;
-                    int appendValueId = ReflectiveCallDispatcher.APPEND;
                     Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056,
                             -1732659558, new byte[]{74}, false)) > 0 ? 1 : 0];
                     valueArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                             -705398745, false)) > 1 ? 1 : 0] = userEmailAuthYn;
                     logger.logDebug(logTag,
                             (String) ReflectiveCallDispatcher.invoke(
-                            (StringBuilder) ReflectiveCallDispatcher.invoke(prefixedBuilder, appendValueId, valueArgs),
+                            (StringBuilder) ReflectiveCallDispatcher.invoke(prefixedBuilder, ReflectiveCallDispatcher.APPEND, valueArgs),
                             ReflectiveCallDispatcher.TO_STRING,
                             new Object[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{},
                             235416165, -705398745, false)) > 1 ? 1 : 0]));
@@ -1664,12 +1592,11 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         String currentEmailAuthYn = UserInfoStore.getInstance().userEmailAuthYn;
                         String comparedAuthYn = StringDecoder.decode(145349966, 1462348183, 1186791857, new byte[]{},
                                 -1533957979, false);
-                        int authEqualsId = ReflectiveCallDispatcher.STRING_EQUALS;
                         Object[] authArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056,
                                 -1732659558, new byte[]{74}, false)) > 0 ? 1 : 0];
                         authArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                                 -705398745, false)) > 1 ? 1 : 0] = comparedAuthYn;
-                        if (!(Boolean) ReflectiveCallDispatcher.invoke(currentEmailAuthYn, authEqualsId, authArgs)) {
+                        if (!(Boolean) ReflectiveCallDispatcher.invoke(currentEmailAuthYn, ReflectiveCallDispatcher.STRING_EQUALS, authArgs)) {
                             LoginSession.setSessionFlag(Integer.parseInt(StringDecoder.decode(-2064126862, 503359276,
                                     new byte[]{}, 235416165, -705398745, false)) > 1);
                             mainIntent = new Intent(getApplicationContext(), MainMxActivity.class);
@@ -1719,21 +1646,18 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 
     public boolean isValidEmail(String userId) {
         try {
-            int isEmptyId = ReflectiveCallDispatcher.IS_EMPTY;
             boolean valid = true;
             Object[] isEmptyArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558,
                     new byte[]{74}, false)) > 0 ? 1 : 0];
             isEmptyArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                     -705398745, false)) > 1 ? 1 : 0] = userId;
-            if (!(Boolean) ReflectiveCallDispatcher.invoke(null, isEmptyId, isEmptyArgs)) {
-                Pattern pattern = Patterns.EMAIL_ADDRESS;
-                int matcherId = PatternInvoker.MATCHER;
+            if (!(Boolean) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.IS_EMPTY, isEmptyArgs)) {
                 Object[] matcherArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056,
                         -1732659558, new byte[]{74}, false)) > 0 ? 1 : 0];
                 matcherArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165,
                         -705398745, false)) > 1 ? 1 : 0] = userId;
                 // reflective Pattern.matcher(...).matches()
-                if ((Boolean) MatcherInvoker.invoke((Matcher) PatternInvoker.invoke(pattern, matcherId, matcherArgs),
+                if ((Boolean) MatcherInvoker.invoke((Matcher) PatternInvoker.invoke(Patterns.EMAIL_ADDRESS, PatternInvoker.MATCHER, matcherArgs),
                         MatcherInvoker.MATCHES,
                         new Object[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{},
                         235416165, -705398745, false)) > 1 ? 1 : 0])) {
@@ -2240,20 +2164,18 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 			StringBuilder availableBuilder = new StringBuilder();
 			String availableLabel = StringDecoder.decode(1117006774,
 					new byte[]{}, -814079079, 324608763, -437799157, false);
-			int appendStringId = CallDispatcher.APPEND_STRING;
 			Object[] labelArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558, new byte[]{},
 					false)) > 0 ? 1 : 0];
 			labelArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745, false))
 					> 1 ? 1 : 0] = availableLabel;
-			StringBuilder labelBuilder = (StringBuilder) CallDispatcher.invoke(availableBuilder, appendStringId, labelArgs);
+			StringBuilder labelBuilder = (StringBuilder) CallDispatcher.invoke(availableBuilder, CallDispatcher.APPEND_STRING, labelArgs);
 			boolean isBiometricAvailable = bioUtils.isAvailable(context);
-			int appendBooleanId = CallDispatcher.APPEND_BOOLEAN;
 			Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(1054333789, 1012538056, -1732659558,
 					new byte[]{}, false)) > 0 ? 1 : 0];
 			valueArgs[Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745, false))
 					> 1 ? 1 : 0] = isBiometricAvailable;
 			availableLogger.logDebug(availableTag,
-					(String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(labelBuilder, appendBooleanId, valueArgs),
+					(String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(labelBuilder, CallDispatcher.APPEND_BOOLEAN, valueArgs),
 					CallDispatcher.TO_STRING, new Object[0]));
 
 			AppLogger.getInstance().logDebug(StringDecoder.decode(395695279, -751628996, new byte[]{}, 231942512, 1703746159, false),
@@ -2320,12 +2242,11 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 
 					String processStatus = infoResult.getResult().getPROCESS_STATUS();
 					String successStatus = StringDecoder.decode(2048311830, new byte[]{}, 1865907848, -28978827, false);
-					int equalsId = CallDispatcher.EQUALS;
 					Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decode(-545443376, 1239342845, new byte[]{},
 							false)) > 0 ? 1 : 0];
 					equalsArgs[Integer.parseInt(StringDecoder.decode(148144437, 2083164934, -375447594, new byte[]{}, false)) <= 1
 							? 0 : 1] = successStatus;
-					boolean isSuccess = (Boolean) CallDispatcher.invoke(processStatus, equalsId, equalsArgs);
+					boolean isSuccess = (Boolean) CallDispatcher.invoke(processStatus, CallDispatcher.EQUALS, equalsArgs);
 					if (!isSuccess)
 					{
 						hideProgressDlg();
@@ -2384,22 +2305,20 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 							false);
 					StringBuilder builder = new StringBuilder();
 					String label = StringDecoder.decode(new byte[]{}, 2092584075, 1675910238, false);
-					int appendId = CallDispatcher.APPEND_STRING;
 					Object[] labelArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1065498385, -390782964,
 							false)) > 0 ? 1 : 0];
 					labelArgs[Integer.parseInt(StringDecoder.decode(463474558, -16433068, -1362235272, new byte[]{}, false)) > 1 ? 1
 							: 0] = label;
-					StringBuilder labelBuilder = (StringBuilder) CallDispatcher.invoke(builder, appendId, labelArgs);
+					StringBuilder labelBuilder = (StringBuilder) CallDispatcher.invoke(builder, CallDispatcher.APPEND_STRING, labelArgs);
 					String message = (String) ThrowableCallDispatcher.invoke(e, ThrowableCallDispatcher.GET_MESSAGE,
 							new Object[Integer.parseInt(StringDecoder.decode(463474558, -16433068, -1362235272, new byte[]{},
 							false)) > 1 ? 1 : 0]);
-					int messageAppendId = CallDispatcher.APPEND_STRING;
 					Object[] messageArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1065498385, -390782964,
 							false)) > 0 ? 1 : 0];
 					messageArgs[Integer.parseInt(StringDecoder.decode(463474558, -16433068, -1362235272, new byte[]{}, false)) > 1
 							? 1 : 0] = message;
 					logger.logDebug(tag,
-							(String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(labelBuilder, messageAppendId, messageArgs),
+							(String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(labelBuilder, CallDispatcher.APPEND_STRING, messageArgs),
 							CallDispatcher.TO_STRING,
 							new Object[Integer.parseInt(StringDecoder.decode(463474558, -16433068, -1362235272, new byte[]{},
 							false)) > 1 ? 1 : 0]));
@@ -2423,19 +2342,17 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 					String label = StringDecoder.decode(-744097443, 2077666909, -541994633,
 							new byte[]{},
 							-1153366759, false);
-					int appendId = CallDispatcher.APPEND_STRING;
 					Object[] labelArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1065498385, -390782964,
 							false)) > 0 ? 1 : 0];
 					labelArgs[Integer.parseInt(StringDecoder.decode(463474558, -16433068, -1362235272, new byte[]{}, false)) > 1 ? 1
 							: 0] = label;
-					StringBuilder labelBuilder = (StringBuilder) CallDispatcher.invoke(builder, appendId, labelArgs);
-					int bodyAppendId = CallDispatcher.APPEND_STRING;
+					StringBuilder labelBuilder = (StringBuilder) CallDispatcher.invoke(builder, CallDispatcher.APPEND_STRING, labelArgs);
 					Object[] bodyArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1065498385, -390782964,
 							false)) > 0 ? 1 : 0];
 					bodyArgs[Integer.parseInt(StringDecoder.decode(463474558, -16433068, -1362235272, new byte[]{}, false)) > 1
 							? 1 : 0] = responseData;
 					logger.logDebug(tag,
-							(String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(labelBuilder, bodyAppendId, bodyArgs),
+							(String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(labelBuilder, CallDispatcher.APPEND_STRING, bodyArgs),
 							CallDispatcher.TO_STRING,
 							new Object[Integer.parseInt(StringDecoder.decode(463474558, -16433068, -1362235272, new byte[]{},
 							false)) > 1 ? 1 : 0]));
@@ -2486,12 +2403,11 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 						StringBuilder errorBuilder = new StringBuilder();
 						String errorLabel = StringDecoder.decode(801886482, -912639271,
 								new byte[]{}, 309842945, false);
-						int errorAppendId = CallDispatcher.APPEND_STRING;
 						Object[] errorLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1065498385,
 								-390782964, false)) > 0 ? 1 : 0];
 						errorLabelArgs[Integer.parseInt(StringDecoder.decode(463474558, -16433068, -1362235272, new byte[]{}, false))
 								> 1 ? 1 : 0] = errorLabel;
-						StringBuilder errorLabelBuilder = (StringBuilder) CallDispatcher.invoke(errorBuilder, errorAppendId, errorLabelArgs);
+						StringBuilder errorLabelBuilder = (StringBuilder) CallDispatcher.invoke(errorBuilder, CallDispatcher.APPEND_STRING, errorLabelArgs);
 						String errorMessage = (String) CallDispatcher.invoke(ex, CallDispatcher.GET_MESSAGE,
 								new Object[Integer.parseInt(StringDecoder.decode(463474558, -16433068, -1362235272,
 								new byte[]{}, false)) > 1 ? 1 : 0]);
