@@ -527,12 +527,11 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                     @Override
                     public void run() {
                         try {
-                            Button button = PasswordActivity.this.btnBiometricActivation;
                             Object[] args = new Object[Integer.parseInt(StringDecoder.reveal(1184674094, new byte[]{},
                                     -1411952037, 1227945864, false)) > 0 ? 1 : 0];
                             args[Integer.parseInt(StringDecoder.unscramble(new byte[]{-107}, 1215113959, -1185714376,
                                     false)) <= 1 ? 0 : 1] = View.GONE;
-                            MethodInvoker.invoke(button, MethodInvoker.SET_VISIBILITY, args);
+                            MethodInvoker.invoke(btnBiometricActivation, MethodInvoker.SET_VISIBILITY, args);
                         } catch (Throwable undeclared$) {
                             throw rethrow$(undeclared$);
                         }
@@ -550,12 +549,11 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                     @Override
                     public void run() {
                         try {
-                            Button button = PasswordActivity.this.btnBiometricActivation;
                             Object[] args = new Object[Integer.parseInt(StringDecoder.restore(-1191628050, 1648900706,
                                     new byte[]{-67}, -319671332, 1517862828, false)) > 0 ? 1 : 0];
                             args[Integer.parseInt(StringDecoder.resolve(-656620701, 671928155, 655384491,
                                     new byte[]{}, 1895726381, false)) <= 1 ? 0 : 1] = View.GONE;
-                            MethodInvoker.invoke(button, MethodInvoker.SET_VISIBILITY, args);
+                            MethodInvoker.invoke(btnBiometricActivation, MethodInvoker.SET_VISIBILITY, args);
                         } catch (Throwable undeclared$) {
                             throw rethrow$(undeclared$);
                         }
@@ -906,20 +904,18 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             String presenceKey = StringDecoder.decode(-747638078,
                     new byte[]{}, 1530958280, -2086159729,
                     -566461559, false);
-            int containsId = AccessorDispatcher.CONTAINS;
             Object[] containsArgs = new Object[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{}, -233621517,
                     false)) > 0 ? 1 : 0];
             containsArgs[Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = presenceKey;
             final long longValue;
-            if ((Boolean) AccessorDispatcher.dispatch(preferences, containsId, containsArgs)) {
-                int getLongId = IntentInvoker.GET_LONG;
+            if ((Boolean) AccessorDispatcher.dispatch(preferences, AccessorDispatcher.CONTAINS, containsArgs)) {
                 Object[] getLongArgs = new Object[Integer.parseInt(StringDecoder.decipher(1472424717, -1590478855, -1300956486,
                         -158752944, new byte[]{60}, false)) > 1 ? 2 : 1];
                 getLongArgs[Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1
                         : 0] = vin;
                 getLongArgs[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1
                         : firstIndex] = 0L;
-                longValue = (Long) IntentInvoker.dispatch(preferences, getLongId, getLongArgs);
+                longValue = (Long) IntentInvoker.dispatch(preferences, IntentInvoker.GET_LONG, getLongArgs);
             } else {
                 longValue = 0L;
             }
@@ -950,18 +946,16 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             TextView remainTextView = this.failRemainText = (TextView) findViewById(Integer.parseInt(StringDecoder.decode(992116328,
                     new byte[]{}, -1896095268, -130717756, 1262064606,
                     false)) > 2131364159 ? R.id.tv_pin_fail_remain_time : R.id.tv_pin_fail_remain_text);//비밀번호 실패 횟수 보여줄 것 인가
-            int visibilityId = MemberDispatcher.SET_VISIBILITY;
             Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{}, -233621517,
                     false)) > 0 ? 1 : 0];
             visibilityArgs[Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = 8;
-            MemberDispatcher.dispatch(remainTextView, visibilityId, visibilityArgs);
+            MemberDispatcher.dispatch(remainTextView, MemberDispatcher.SET_VISIBILITY, visibilityArgs);
             TextView remainTimeView = failRemainTime = (TextView) findViewById(Integer.parseInt(StringDecoder.unwrap(new byte[]{}, -1327120114, 673181384, -1244774969, -1105440036,
                     false)) > 2131364160 ? R.id.tv_reason : R.id.tv_pin_fail_remain_time);//비밀번호 실패 횟수 시간
-            int timeVisibilityId = MemberDispatcher.SET_VISIBILITY;
             Object[] timeVisibilityArgs = new Object[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{}, -233621517,
                     false)) > 0 ? 1 : 0];
             timeVisibilityArgs[0] = 8;
-            MemberDispatcher.dispatch(remainTimeView, timeVisibilityId, timeVisibilityArgs);
+            MemberDispatcher.dispatch(remainTimeView, MemberDispatcher.SET_VISIBILITY, timeVisibilityArgs);
 
             MemberDispatcher.dispatch(this.btnRemainTimeOk = (Button) findViewById(R.id.btn_remain_time_ok), MemberDispatcher.BUTTON_SET_VISIBILITY,
                     new Object[]{8});
@@ -1054,22 +1048,20 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                 List<OwnVehicleInfo> firstList = globalValues.getVehicleList();
                 int firstIndex = Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false))
                         > 1 ? 1 : 0;
-                int firstGetId = MemberDispatcher.LIST_GET;
                 Object[] firstGetArgs = new Object[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{},
                         -233621517, false)) > 0 ? 1 : 0];
                 firstGetArgs[Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1
                         : 0] = firstIndex;
-                Object first = MemberDispatcher.dispatch(firstList, firstGetId, firstGetArgs);
+                Object first = MemberDispatcher.dispatch(firstList, MemberDispatcher.LIST_GET, firstGetArgs);
                 if (first != null) {
                     List<OwnVehicleInfo> vehicleList = globalValues.getVehicleList();
                     int index = Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false))
                             > 1 ? 1 : 0;
-                    int listGetId = MemberDispatcher.LIST_GET;
                     Object[] listGetArgs = new Object[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{},
                             -233621517, false)) > 0 ? 1 : 0];
                     listGetArgs[Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false))
                             <= 1 ? 0 : secondIndex] = index;
-                    vehicle = MemberDispatcher.dispatch(vehicleList, listGetId, listGetArgs);
+                    vehicle = MemberDispatcher.dispatch(vehicleList, MemberDispatcher.LIST_GET, listGetArgs);
                     vin = ((OwnVehicleInfo) vehicle).getUserVin();
                 }
             }
@@ -1080,11 +1072,10 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                 List<OwnVehicleInfo> firstList = UserSession.getVehicleList();
                 int firstIndex = Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false))
                         > 1 ? 1 : 0;
-                int firstGetId = MemberDispatcher.LIST_GET;
                 Object[] firstGetArgs = new Object[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{},
                         -233621517, false)) > 0 ? 1 : 0];
                 firstGetArgs[0] = firstIndex;
-                Object first = MemberDispatcher.dispatch(firstList, firstGetId, firstGetArgs);
+                Object first = MemberDispatcher.dispatch(firstList, MemberDispatcher.LIST_GET, firstGetArgs);
                 if (first != null) {
                     vehicle = MemberDispatcher.dispatch(UserSession.getVehicleList(), MemberDispatcher.LIST_GET, new Object[]{0});
                     vin = ((OwnVehicleInfo) vehicle).getUserVin();
@@ -1116,33 +1107,29 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             String typeExtraKey = StringDecoder.restore(1912523670, 213985160,
                     new byte[]{},
                     -425680203, 391759254, false);
-            int putTypeId = ExtraDispatcher.PUT_SERIALIZABLE_EXTRA;
             int singleArgCount = 1;
             Object[] typeExtraArgs = new Object[Integer.parseInt(StringDecoder.decipher(1472424717, -1590478855, -1300956486, -158752944,
                     new byte[]{60}, false)) <= 3 ? 2 : 3];
             typeExtraArgs[Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = typeExtraKey;
             typeExtraArgs[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = type;
-            Intent withType = (Intent) ExtraDispatcher.dispatch(intent, putTypeId, typeExtraArgs);
+            Intent withType = (Intent) ExtraDispatcher.dispatch(intent, ExtraDispatcher.PUT_SERIALIZABLE_EXTRA, typeExtraArgs);
             String flagExtraKey = StringDecoder.resolve(122438055, -569221457, new byte[]{}, false);
-            int putFlagId = IntentInvoker.PUT_BOOLEAN_EXTRA;
             Object[] flagExtraArgs = new Object[Integer.parseInt(StringDecoder.decipher(1472424717, -1590478855, -1300956486, -158752944,
                     new byte[]{60}, false)) > 1 ? 2 : 1];
             flagExtraArgs[Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = flagExtraKey;
             flagExtraArgs[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = flag;
-            Intent withFlag = (Intent) IntentInvoker.dispatch(intent, putFlagId, flagExtraArgs);
+            Intent withFlag = (Intent) IntentInvoker.dispatch(intent, IntentInvoker.PUT_BOOLEAN_EXTRA, flagExtraArgs);
             int flags = Integer.parseInt(StringDecoder.decrypt(1963387758, -97144458,
                     new byte[]{}, -262448157, false)) > 335544319 ? 335544320
                     : 335544319;
-            int setFlagsId = MemberDispatcher.SET_FLAGS;
             Object[] setFlagsArgs = new Object[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{}, -233621517,
                     false)) > 0 ? 1 : 0];
             setFlagsArgs[Integer.parseInt(StringDecoder.decrypt(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = flags;
-            Intent withFlags = (Intent) MemberDispatcher.dispatch(intent, setFlagsId, setFlagsArgs);
-            int startId = ContextDispatcher.START_ACTIVITY;
+            Intent withFlags = (Intent) MemberDispatcher.dispatch(intent, MemberDispatcher.SET_FLAGS, setFlagsArgs);
             Object[] startArgs = new Object[Integer.parseInt(StringDecoder.decrypt(192491892, 1368681501, new byte[]{}, -233621517,
                     false)) <= 0 ? 0 : singleArgCount];
             startArgs[0] = intent;
-            ContextDispatcher.dispatch(context, startId, startArgs);
+            ContextDispatcher.dispatch(context, ContextDispatcher.START_ACTIVITY, startArgs);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1156,33 +1143,29 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             String typeKey = StringDecoder.decodeTwoKeysBytesTwoKeys(1912523670, 213985160,
                     new byte[]{},
                     -425680203, 391759254, false);
-            int putTypeMethod = PutExtraInvoker.PUT_SERIALIZABLE_EXTRA;
             int singleArgCount = 1;
             Object[] typeArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytes(1472424717, -1590478855, -1300956486, -158752944,
                     new byte[]{}, false)) <= 3 ? 2 : 3];
             typeArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = typeKey;
             typeArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = type;
-            Intent typedIntent = (Intent) PutExtraInvoker.invoke(intent, putTypeMethod, typeArgs);
+            Intent typedIntent = (Intent) PutExtraInvoker.invoke(intent, PutExtraInvoker.PUT_SERIALIZABLE_EXTRA, typeArgs);
             String removeCarKey = StringDecoder.decodeTwoKeysBytes(122438055, -569221457, new byte[]{}, false);
-            int putRemoveCarMethod = IntentInvoker.PUT_BOOLEAN_EXTRA;
             Object[] removeCarArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytes(1472424717, -1590478855, -1300956486, -158752944,
                     new byte[]{}, false)) > 1 ? 2 : 1];
             removeCarArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = removeCarKey;
             removeCarArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = removeCar;
-            Intent removeCarIntent = (Intent) IntentInvoker.invoke(intent, putRemoveCarMethod, removeCarArgs);
+            Intent removeCarIntent = (Intent) IntentInvoker.invoke(intent, IntentInvoker.PUT_BOOLEAN_EXTRA, removeCarArgs);
             int flags = Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(1963387758, -97144458,
                     new byte[]{}, -262448157, false)) > 335544319 ? 335544320
                     : 335544319;
-            int setFlagsMethod = ObjectInvoker.SET_FLAGS;
             Object[] flagArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517,
                     false)) > 0 ? 1 : 0];
             flagArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = flags;
-            Intent flaggedIntent = (Intent) ObjectInvoker.invoke(intent, setFlagsMethod, flagArgs);
-            int startMethod = ActivityStarter.START_ACTIVITY;
+            Intent flaggedIntent = (Intent) ObjectInvoker.invoke(intent, ObjectInvoker.SET_FLAGS, flagArgs);
             Object[] startArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517,
                     false)) <= 0 ? 0 : singleArgCount];
             startArgs[0] = intent;
-            ActivityStarter.invoke(context, startMethod, startArgs);
+            ActivityStarter.invoke(context, ActivityStarter.START_ACTIVITY, startArgs);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -1194,27 +1177,24 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             String typeKey = StringDecoder.decodeTwoKeysBytesTwoKeys(1912523670, 213985160,
                     new byte[]{},
                     -425680203, 391759254, false);
-            int putTypeMethod = PutExtraInvoker.PUT_SERIALIZABLE_EXTRA;
             Object[] typeArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytes(1472424717, -1590478855, -1300956486, -158752944,
                     new byte[]{}, false)) > 1 ? 2 : 1];
             typeArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = typeKey;
             typeArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = type;
-            Intent typedIntent = (Intent) PutExtraInvoker.invoke(intent, putTypeMethod, typeArgs);
+            Intent typedIntent = (Intent) PutExtraInvoker.invoke(intent, PutExtraInvoker.PUT_SERIALIZABLE_EXTRA, typeArgs);
             String btFlagKey = StringDecoder.decodeOneKeyBytesThreeKeys(357451041,
                     new byte[]{}, -1952979525, 793823889, 1733695479, false);
-            int putBtFlagMethod = IntentInvoker.PUT_STRING_EXTRA;
             Object[] btFlagArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytes(1472424717, -1590478855, -1300956486, -158752944,
                     new byte[]{}, false)) > 3 ? 3 : 2];
             btFlagArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = btFlagKey;
             btFlagArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = btFlag;
-            Intent btFlagIntent = (Intent) IntentInvoker.invoke(intent, putBtFlagMethod, btFlagArgs);
+            Intent btFlagIntent = (Intent) IntentInvoker.invoke(intent, IntentInvoker.PUT_STRING_EXTRA, btFlagArgs);
             String removeCarKey = StringDecoder.decodeTwoKeysBytes(122438055, -569221457, new byte[]{}, false);
-            int putRemoveCarMethod = IntentInvoker.PUT_BOOLEAN_EXTRA;
             Object[] removeCarArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytes(1472424717, -1590478855, -1300956486, -158752944,
                     new byte[]{}, false)) <= 3 ? 2 : 3];
             removeCarArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = removeCarKey;
             removeCarArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = removeCar;
-            Intent removeCarIntent = (Intent) IntentInvoker.invoke(intent, putRemoveCarMethod, removeCarArgs);
+            Intent removeCarIntent = (Intent) IntentInvoker.invoke(intent, IntentInvoker.PUT_BOOLEAN_EXTRA, removeCarArgs);
             int flags = Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(1963387758, -97144458,
                     new byte[]{}, -262448157, false)) > 335544319 ? 335544320
                     : 335544319;
@@ -1232,27 +1212,24 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             String typeKey = StringDecoder.decodeTwoKeysBytesTwoKeys(1912523670, 213985160,
                     new byte[]{},
                     -425680203, 391759254, false);
-            int putTypeMethod = PutExtraInvoker.PUT_SERIALIZABLE_EXTRA;
             Object[] typeArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytes(1472424717, -1590478855, -1300956486, -158752944,
                     new byte[]{}, false)) > 1 ? 2 : 1];
             typeArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = typeKey;
             typeArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = type;
-            Intent typedIntent = (Intent) PutExtraInvoker.invoke(intent, putTypeMethod, typeArgs);
+            Intent typedIntent = (Intent) PutExtraInvoker.invoke(intent, PutExtraInvoker.PUT_SERIALIZABLE_EXTRA, typeArgs);
             String btFlagKey = StringDecoder.decodeOneKeyBytesThreeKeys(357451041,
                     new byte[]{}, -1952979525, 793823889, 1733695479, false);
-            int putBtFlagMethod = IntentInvoker.PUT_STRING_EXTRA;
             Object[] btFlagArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytes(1472424717, -1590478855, -1300956486, -158752944,
                     new byte[]{}, false)) > 1 ? 2 : 1];
             btFlagArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = btFlagKey;
             btFlagArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = btFlag;
-            Intent btFlagIntent = (Intent) IntentInvoker.invoke(intent, putBtFlagMethod, btFlagArgs);
+            Intent btFlagIntent = (Intent) IntentInvoker.invoke(intent, IntentInvoker.PUT_STRING_EXTRA, btFlagArgs);
             String removeCarKey = StringDecoder.decodeTwoKeysBytes(122438055, -569221457, new byte[]{}, false);
-            int putRemoveCarMethod = IntentInvoker.PUT_BOOLEAN_EXTRA;
             Object[] removeCarArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytes(1472424717, -1590478855, -1300956486, -158752944,
                     new byte[]{}, false)) > 1 ? 2 : 1];
             removeCarArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = removeCarKey;
             removeCarArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = removeCar;
-            Intent removeCarIntent = (Intent) IntentInvoker.invoke(intent, putRemoveCarMethod, removeCarArgs);
+            Intent removeCarIntent = (Intent) IntentInvoker.invoke(intent, IntentInvoker.PUT_BOOLEAN_EXTRA, removeCarArgs);
             int flags = Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(1963387758, -97144458,
                     new byte[]{}, -262448157, false)) <= 335544321 ? 335544320
                     : 335544321;
@@ -1270,17 +1247,15 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, 402044279, -1425070946, 1237212824,
                     495504278, false);
-            int appendStringMethod = ObjectInvoker.APPEND_STRING;
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517,
                     false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = prefix;
-            StringBuilder prefixed = (StringBuilder) ObjectInvoker.invoke(builder, appendStringMethod, prefixArgs);
-            int appendLongMethod = PutExtraInvoker.APPEND_LONG;
+            StringBuilder prefixed = (StringBuilder) ObjectInvoker.invoke(builder, ObjectInvoker.APPEND_STRING, prefixArgs);
             Object[] failTimeArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(192491892, 1368681501, new byte[]{}, -233621517,
                     false)) > 0 ? 1 : 0];
             failTimeArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = failTime;
             logger.logDebug(tag,
-                    (String) ObjectInvoker.invoke((StringBuilder) PutExtraInvoker.invoke(prefixed, appendLongMethod, failTimeArgs), ObjectInvoker.TO_STRING,
+                    (String) ObjectInvoker.invoke((StringBuilder) PutExtraInvoker.invoke(prefixed, PutExtraInvoker.APPEND_LONG, failTimeArgs), ObjectInvoker.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978,
                     false)) > 1 ? 1 : 0]));
             CountDownTimer startedTimer = (CountDownTimer) TimerInvoker.invoke(this.timer = new CountDownTimer(failTime, 1000L) {
@@ -1293,36 +1268,28 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                         int firstIndex = 0;
                         int failTryCount = activity.getPinFailCount(StringDecoder.decodeLeadingBytesTwoKeys(keyBytes, 2101320592, -2078272557, false));
                         PasswordActivity.this.setPinFailCount(StringDecoder.decodeLeadingBytesTwoKeys(new byte[]{}, 2101320592, -2078272557, false), failTryCount + 1);
-                        TextView textView = PasswordActivity.this.failRemainText;
-                        int textVisibilityMethod = ObjectInvoker.TEXT_VIEW_SET_VISIBILITY;
                         Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{-110}, 758417307, 1756119330,
                                 -1422256170, false)) > 0 ? 1 : 0];
                         textArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -1572685137, 2120300804, 1315189124,
                                 -755613052, false)) > 1 ? 1 : 0] = 8;
-                        ObjectInvoker.invoke(textView, textVisibilityMethod, textArgs);
-                        TextView timeView = PasswordActivity.this.failRemainTime;
-                        int timeVisibilityMethod = ObjectInvoker.TEXT_VIEW_SET_VISIBILITY;
+                        ObjectInvoker.invoke(failRemainText, ObjectInvoker.TEXT_VIEW_SET_VISIBILITY, textArgs);
                         Object[] timeArgs = new Object[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{-110}, 758417307,
                                 1756119330, -1422256170, false)) > 0 ? 1 : 0];
                         timeArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -1572685137, 2120300804, 1315189124,
                                 -755613052, false)) > 1 ? 1 : 0] = 8;
-                        ObjectInvoker.invoke(timeView, timeVisibilityMethod, timeArgs);
-                        Button button = PasswordActivity.this.btnRemainTimeOk;
-                        int buttonVisibilityMethod = ObjectInvoker.BUTTON_SET_VISIBILITY;
+                        ObjectInvoker.invoke(failRemainTime, ObjectInvoker.TEXT_VIEW_SET_VISIBILITY, timeArgs);
                         Object[] buttonArgs = new Object[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{-110}, 758417307,
                                 1756119330, -1422256170, false)) > 0 ? 1 : 0];
                         buttonArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -1572685137, 2120300804, 1315189124,
                                 -755613052, false)) > 1 ? 1 : 0] = 8;
-                        ObjectInvoker.invoke(button, buttonVisibilityMethod, buttonArgs);
-                        LinearLayout layout = PasswordActivity.this.ll_passKeyPad;
+                        ObjectInvoker.invoke(btnRemainTimeOk, ObjectInvoker.BUTTON_SET_VISIBILITY, buttonArgs);
                         int keyPadVisibility = Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -1572685137, 2120300804, 1315189124,
                                 -755613052, false)) > 1 ? 1 : 0;
-                        int layoutVisibilityMethod = ViewVisibilityInvoker.LAYOUT_SET_VISIBILITY;
                         Object[] layoutArgs = new Object[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{-110}, 758417307,
                                 1756119330, -1422256170, false)) > 0 ? 1 : 0];
                         layoutArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -1572685137, 2120300804, 1315189124,
                                 -755613052, false)) > 1 ? 1 : firstIndex] = keyPadVisibility;
-                        ViewVisibilityInvoker.invoke(layout, layoutVisibilityMethod, layoutArgs);
+                        ViewVisibilityInvoker.invoke(ll_passKeyPad, ViewVisibilityInvoker.LAYOUT_SET_VISIBILITY, layoutArgs);
                         PasswordActivity.this.finish();
                     } catch (Throwable thrown) {
                         throw rethrow$(thrown);
@@ -1342,21 +1309,18 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                                 231606555, false)) > 3 ? 3 : 2];
                         int minIndex = Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -1572685137, 2120300804, 1315189124,
                                 -755613052, false)) > 1 ? 1 : 0;
-                        int minValueOfMethod = ObjectInvoker.INTEGER_VALUE_OF;
                         Object[] minArgs = new Object[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{-110}, 758417307,
                                 1756119330, -1422256170, false)) > 0 ? 1 : 0];
                         minArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -1572685137, 2120300804, 1315189124,
                                 -755613052, false)) > 1 ? 1 : 0] = min;
-                        formatValues[minIndex] = (Integer) ObjectInvoker.invoke(null, minValueOfMethod, minArgs);
+                        formatValues[minIndex] = (Integer) ObjectInvoker.invoke(null, ObjectInvoker.INTEGER_VALUE_OF, minArgs);
                         int secIndex = Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{-110}, 758417307, 1756119330, -1422256170,
                                 false)) > 0 ? 1 : 0;
-                        int secValueOfMethod = ObjectInvoker.INTEGER_VALUE_OF;
                         Object[] secArgs = new Object[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{-110}, 758417307,
                                 1756119330, -1422256170, false)) > 0 ? 1 : 0];
                         secArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -1572685137, 2120300804, 1315189124,
                                 -755613052, false)) > 1 ? 1 : 0] = sec;
-                        formatValues[secIndex] = (Integer) ObjectInvoker.invoke(null, secValueOfMethod, secArgs);
-                        int formatMethod = ObjectInvoker.STRING_FORMAT;
+                        formatValues[secIndex] = (Integer) ObjectInvoker.invoke(null, ObjectInvoker.INTEGER_VALUE_OF, secArgs);
                         Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, 66199159, -1280983528,
                                 -345469989, 1251204400, false)) <= 4 ? 3 : 4];
                         formatArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -1572685137, 2120300804, 1315189124,
@@ -1364,7 +1328,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                         formatArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{-110}, 758417307, 1756119330, -1422256170, false))
                                 > 0 ? 1 : 0] = timeFormat;
                         formatArgs[2] = formatValues;
-                        String timemsg = (String) ObjectInvoker.invoke(null, formatMethod, formatArgs);
+                        String timemsg = (String) ObjectInvoker.invoke(null, ObjectInvoker.STRING_FORMAT, formatArgs);
                         ObjectInvoker.invoke(PasswordActivity.this.failRemainTime, ObjectInvoker.SET_TEXT, new Object[]{timemsg});
                     } catch (Throwable thrown) {
                         throw rethrow$(thrown);
@@ -1393,12 +1357,11 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 					: 0), MethodInvoker.EDIT,
 					new Object[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978,
 					false)) > 1 ? 1 : 0]);
-			int putIntId = EditorInvoker.PUT_INT;
 			Object[] putIntArgs = new Object[Integer.parseInt(StringDecoder.decodeString(1472424717, -1590478855, -1300956486, -158752944,
 					new byte[]{}, false)) <= 3 ? 2 : 3];
 			putIntArgs[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = token;
 			putIntArgs[Integer.parseInt(StringDecoder.decodeString(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = count;
-			SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) EditorInvoker.invoke(editor, putIntId, putIntArgs);
+			SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) EditorInvoker.invoke(editor, EditorInvoker.PUT_INT, putIntArgs);
 			((Boolean) EditorInvoker.invoke(editor, EditorInvoker.COMMIT,
 					new Object[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978,
 					false)) > 1 ? 1 : 0])).booleanValue();
@@ -1415,12 +1378,11 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 					: 0), MethodInvoker.EDIT,
 					new Object[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978,
 					false)) > 1 ? 1 : 0]);
-			int putIntId = EditorInvoker.PUT_INT;
 			Object[] putIntArgs = new Object[Integer.parseInt(StringDecoder.decodeString(1472424717, -1590478855, -1300956486, -158752944,
 					new byte[]{}, false)) <= 3 ? 2 : 3];
 			putIntArgs[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = token;
 			putIntArgs[Integer.parseInt(StringDecoder.decodeString(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = remainTime;
-			SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) EditorInvoker.invoke(editor, putIntId, putIntArgs);
+			SharedPreferences.Editor updatedEditor = (SharedPreferences.Editor) EditorInvoker.invoke(editor, EditorInvoker.PUT_INT, putIntArgs);
 			((Boolean) EditorInvoker.invoke(editor, EditorInvoker.COMMIT,
 					new Object[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978,
 					false)) > 1 ? 1 : 0])).booleanValue();
@@ -1443,33 +1405,29 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 			StringBuilder builder = new StringBuilder();
 			String prefix = StringDecoder.decodeString(-1314032106, -1268885474, 1022225868, 127167100,
 					new byte[]{}, false);
-			int appendPrefixId = MethodInvoker.APPEND;
 			Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeString(192491892, 1368681501, new byte[]{}, -233621517,
 					false)) > 0 ? 1 : 0];
 			prefixArgs[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = prefix;
-			StringBuilder withPrefix = (StringBuilder) MethodInvoker.invoke(builder, appendPrefixId, prefixArgs);
-			int appendTokenId = MethodInvoker.APPEND;
+			StringBuilder withPrefix = (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.APPEND, prefixArgs);
 			Object[] tokenArgs = new Object[Integer.parseInt(StringDecoder.decodeString(192491892, 1368681501, new byte[]{}, -233621517,
 					false)) > 0 ? 1 : 0];
 			tokenArgs[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = token;
-			StringBuilder withToken = (StringBuilder) MethodInvoker.invoke(withPrefix, appendTokenId, tokenArgs);
+			StringBuilder withToken = (StringBuilder) MethodInvoker.invoke(withPrefix, MethodInvoker.APPEND, tokenArgs);
 			String separator = StringDecoder.decodeString(-1229377574,
 					new byte[]{},
 					789251925, -1285075465, false);
-			int appendSeparatorId = MethodInvoker.APPEND;
 			Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decodeString(192491892, 1368681501, new byte[]{}, -233621517,
 					false)) > 0 ? 1 : 0];
 			separatorArgs[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = separator;
-			StringBuilder withSeparator = (StringBuilder) MethodInvoker.invoke(withToken, appendSeparatorId, separatorArgs);
+			StringBuilder withSeparator = (StringBuilder) MethodInvoker.invoke(withToken, MethodInvoker.APPEND, separatorArgs);
 			boolean hasFailTime = checkPinFailTime(StringDecoder.decodeString(-747638078,
 					new byte[]{}, 1530958280, -2086159729,
 					-566461559, false));
-			int appendFlagId = MethodInvoker.APPEND_BOOLEAN;
 			Object[] flagArgs = new Object[Integer.parseInt(StringDecoder.decodeString(192491892, 1368681501, new byte[]{}, -233621517,
 					false)) > 0 ? 1 : 0];
 			flagArgs[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = hasFailTime;
 			logger.logDebug(tag,
-					(String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withSeparator, appendFlagId, flagArgs), MethodInvoker.TO_STRING,
+					(String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withSeparator, MethodInvoker.APPEND_BOOLEAN, flagArgs), MethodInvoker.TO_STRING,
 					new Object[0]));
 			AppLogger resultLogger;
 			String resultTag;
@@ -1616,12 +1574,11 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 					Intent nextIntent = new Intent(PasswordActivity.this, OtcActivity.class);
 					int flags = Integer.parseInt(StringDecoder.decodeString(new byte[]{},
 							1788902023, 1326933132, false)) <= 603979777 ? 603979776 : 603979777;
-					int addFlagsId = MethodInvoker.ADD_FLAGS;
 					Object[] flagArgs = new Object[Integer.parseInt(StringDecoder.decodeString(1842974980, -152499610, -1973188731,
 							-878476203, new byte[]{}, false)) > 0 ? 1 : 0];
 					flagArgs[Integer.parseInt(StringDecoder.decodeString(-1685085829, new byte[]{}, -249756744, 18985333, false)) > 1 ? 1
 							: 0] = flags;
-					Intent flaggedIntent = (Intent) MethodInvoker.invoke(nextIntent, addFlagsId, flagArgs);
+					Intent flaggedIntent = (Intent) MethodInvoker.invoke(nextIntent, MethodInvoker.ADD_FLAGS, flagArgs);
 					startActivity(nextIntent);
 					finish();
 				} catch (Throwable undeclared$) {
