@@ -44,19 +44,17 @@ public abstract class BaseFragment extends Fragment {
     public void ShowSimpleAlertdialog(Context context, int title, int message) {
         try {
             // Calls below are dispatched through invokers; argument array sizes and indexes come from decoded values.
-            int titleTextMethod = ApiInvoker.GET_TEXT;
             Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decode(1219272866, -83561045, new byte[]{-105}, 1350261345,
                     1189197034, false)) > 0 ? 1 : 0];
             titleArgs[Integer.parseInt(StringDecoder.decode(419656004, 481787618, -2140639178, new byte[]{-122}, false)) > 1 ? 1 : 0] = title;
-            String titleText = (String) DispatchKeyHolder.invoke((CharSequence) ApiInvoker.invoke(context, titleTextMethod, titleArgs), DispatchKeyHolder.TO_STRING,
+            String titleText = (String) DispatchKeyHolder.invoke((CharSequence) ApiInvoker.invoke(context, ApiInvoker.GET_TEXT, titleArgs), DispatchKeyHolder.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(419656004, 481787618, -2140639178, new byte[]{-122},
                     false)) > 1 ? 1 : 0]);
-            int messageTextMethod = ApiInvoker.GET_TEXT;
             Object[] messageArgs = new Object[Integer.parseInt(StringDecoder.decode(1219272866, -83561045, new byte[]{-105},
                     1350261345, 1189197034, false)) > 0 ? 1 : 0];
             messageArgs[Integer.parseInt(StringDecoder.decode(419656004, 481787618, -2140639178, new byte[]{-122}, false)) > 1 ? 1 : 0] = message;
             ShowSimpleAlertdialog(context, titleText,
-                    (String) DispatchKeyHolder.invoke((CharSequence) ApiInvoker.invoke(context, messageTextMethod, messageArgs), DispatchKeyHolder.TO_STRING,
+                    (String) DispatchKeyHolder.invoke((CharSequence) ApiInvoker.invoke(context, ApiInvoker.GET_TEXT, messageArgs), DispatchKeyHolder.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(419656004, 481787618, -2140639178, new byte[]{-122},
                     false)) <= 1 ? 0 : 1]));
         } catch (Throwable thrown) {
@@ -129,32 +127,28 @@ public abstract class BaseFragment extends Fragment {
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decode(1272782368, -1991709657,
                     new byte[]{}, false);
-            int appendMethod = MethodInvoker.APPEND;
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(1219272866, -83561045, new byte[]{-105}, 1350261345,
                     1189197034, false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decode(419656004, 481787618, -2140639178, new byte[]{-122}, false)) > 1 ? 1 : 0] = prefix;
-            StringBuilder prefixed = (StringBuilder) MethodInvoker.invoke(builder, appendMethod, prefixArgs);
+            StringBuilder prefixed = (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.APPEND, prefixArgs);
             String errorText = (String) ThrowableInvoker.invoke(e, ThrowableInvoker.MESSAGE,
                     new Object[Integer.parseInt(StringDecoder.decode(419656004, 481787618, -2140639178, new byte[]{-122},
                     false)) > 1 ? 1 : 0]);
-            int appendErrorMethod = MethodInvoker.APPEND;
             Object[] errorArgs = new Object[Integer.parseInt(StringDecoder.decode(1219272866, -83561045, new byte[]{-105},
                     1350261345, 1189197034, false)) > 0 ? 1 : 0];
             errorArgs[Integer.parseInt(StringDecoder.decode(419656004, 481787618, -2140639178, new byte[]{-122}, false)) > 1 ? 1 : 0] = errorText;
             logger.logDebug(tag,
-                    (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(prefixed, appendErrorMethod, errorArgs), MethodInvoker.TO_STRING,
+                    (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(prefixed, MethodInvoker.APPEND, errorArgs), MethodInvoker.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(419656004, 481787618, -2140639178, new byte[]{-122},
                     false)) > 1 ? 1 : 0]));
             Message msg = new Message();
             msg.obj = (String) ThrowableInvoker.invoke(e, ThrowableInvoker.MESSAGE,
                     new Object[Integer.parseInt(StringDecoder.decode(419656004, 481787618, -2140639178, new byte[]{-122},
                     false)) > 1 ? 1 : 0]);
-            Handler handler = messageHandler;
-            int sendMethod = HandlerInvoker.SEND_MESSAGE;
             Object[] sendArgs = new Object[Integer.parseInt(StringDecoder.decode(1219272866, -83561045, new byte[]{-105},
                     1350261345, 1189197034, false)) > 0 ? 1 : 0];
             sendArgs[Integer.parseInt(StringDecoder.decode(419656004, 481787618, -2140639178, new byte[]{-122}, false)) > 1 ? 1 : 0] = msg;
-            ((Boolean) HandlerInvoker.invoke(handler, sendMethod, sendArgs)).booleanValue();
+            ((Boolean) HandlerInvoker.invoke(messageHandler, HandlerInvoker.SEND_MESSAGE, sendArgs)).booleanValue();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -63,10 +63,9 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
     private void initCtrls() {
         try {
             Context context = getContext();
-            boolean invertColor = this.minvertColor;
             int res = R.layout.view_topbar_whitebg;
             Integer visible = 0;
-            if (invertColor) {
+            if (minvertColor) {
                 if (Integer.parseInt(StringDecoder.decodeTrailingBytes(1869870377, -1476706194,
                         new byte[]{}, false)) > 2131558844) {
                     res = 2131558844;
@@ -80,27 +79,24 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
             TextView tvTitle = findViewById(Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, -1645331311, -1985691773, -753137223, false)) <= 2131363785
                     ? R.id.tvTitle : R.id.tvTitle1);
             String title = this.mtitle;
-            int setTextId = MethodInvoker.SET_TEXT;
             Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689, 886524552,
                     false)) > 0 ? 1 : 0];
             titleArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1 : 0] = title;
-            MethodInvoker.invoke(tvTitle, setTextId, titleArgs);
+            MethodInvoker.invoke(tvTitle, MethodInvoker.SET_TEXT, titleArgs);
 
             int textColor = this.mtextcolor;
-            int setTextColorId = ColorInvoker.SET_TEXT_COLOR;
             Object[] colorArgs = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689, 886524552,
                     false)) > 0 ? 1 : 0];
             colorArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1 : 0] = textColor;
-            ColorInvoker.invoke(tvTitle, setTextColorId, colorArgs);
+            ColorInvoker.invoke(tvTitle, ColorInvoker.SET_TEXT_COLOR, colorArgs);
 
             ImageButton btnLeft = findViewById(Integer.parseInt(StringDecoder.decodeTrailingBytesThreeKeys(1810464725, 615813619,
                     89081967, new byte[]{}, false)) <= 2131361982
                     ? R.id.btnLeft : R.id.btnLogin);
-            int setListenerId = MethodInvoker.SET_ON_CLICK_LISTENER;
             Object[] listenerArgs = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689, 886524552,
                     false)) > 0 ? 1 : 0];
             listenerArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1 : 0] = this;
-            MethodInvoker.invoke(btnLeft, setListenerId, listenerArgs);
+            MethodInvoker.invoke(btnLeft, MethodInvoker.SET_ON_CLICK_LISTENER, listenerArgs);
             ImageButton btnRight = findViewById(R.id.btnRight);
             MethodInvoker.invoke(btnRight, MethodInvoker.SET_ON_CLICK_LISTENER, new Object[]{this});
 
@@ -130,12 +126,11 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
         try {
             Context context = getContext();
             int[] styleable = StyleableResources.Styleable.TopbarAttrs;
-            int obtainId = MethodInvoker.OBTAIN_STYLED_ATTRIBUTES;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeMidBytes(-1530166172, new byte[]{-110}, -739258984, false))
                     > 1 ? 2 : 1];
             args[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1 : 0] = attrs;
             args[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689, 886524552, false)) <= 0 ? 0 : 1] = styleable;
-            setTypeArray((TypedArray) MethodInvoker.invoke(context, obtainId, args));
+            setTypeArray((TypedArray) MethodInvoker.invoke(context, MethodInvoker.OBTAIN_STYLED_ATTRIBUTES, args));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -147,7 +142,6 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
             int[] styleable = StyleableResources.Styleable.TopbarAttrs;
             int defStyleRes = Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1
                     : 0;
-            int obtainId = MethodInvoker.OBTAIN_STYLED_ATTRIBUTES_WITH_STYLE;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeThirdBytesThreeKeys(-707594382, -1832920034, new byte[]{-28},
                     2056258467, false)) <= 5 ? 4 : 5];
             args[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1 : 0] = attrs;
@@ -155,7 +149,7 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
             args[Integer.parseInt(StringDecoder.decodeMidBytes(-1530166172, new byte[]{-110}, -739258984, false)) > 3 ? 3 : 2] = defStyle;
             args[Integer.parseInt(StringDecoder.decodeSecondBytesFourKeys(570694950, new byte[]{-88}, -1593576949, 1548663447, -1338722566, false))
                     <= 4 ? 3 : 4] = defStyleRes;
-            setTypeArray((TypedArray) MethodInvoker.invoke(context, obtainId, args));
+            setTypeArray((TypedArray) MethodInvoker.invoke(context, MethodInvoker.OBTAIN_STYLED_ATTRIBUTES_WITH_STYLE, args));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -167,20 +161,18 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
 
             int backIndex = Integer.parseInt(StringDecoder.decodeThirdBytesThreeKeys(-707594382, -1832920034, new byte[]{-28}, 2056258467, false)) > 3 ? 4 : 3;
             boolean backDefault = Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1;
-            int getBooleanId = IntentInvoker.GET_BOOLEAN;
             Object[] backArgs = new Object[Integer.parseInt(StringDecoder.decodeMidBytes(-1530166172, new byte[]{-110}, -739258984, false))
                     > 1 ? 2 : 1];
             backArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1 : 0] = backIndex;
             backArgs[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689, 886524552, false)) > 0 ? 1 : 0] = backDefault;
-            museBackButton = (Boolean) IntentInvoker.invoke(a, getBooleanId, backArgs);
+            museBackButton = (Boolean) IntentInvoker.invoke(a, IntentInvoker.GET_BOOLEAN, backArgs);
 
             boolean sideMenuDefault = Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1;
-            int getSideMenuId = IntentInvoker.GET_BOOLEAN;
             Object[] sideMenuArgs = new Object[Integer.parseInt(StringDecoder.decodeMidBytes(-1530166172, new byte[]{-110}, -739258984, false))
                     > 1 ? 2 : 1];
             sideMenuArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1 : 0] = 6;
             sideMenuArgs[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689, 886524552, false)) > 0 ? 1 : 0] = sideMenuDefault;
-            museSideMenuButton = (Boolean) IntentInvoker.invoke(a, getSideMenuId, sideMenuArgs);
+            museSideMenuButton = (Boolean) IntentInvoker.invoke(a, IntentInvoker.GET_BOOLEAN, sideMenuArgs);
 
             int rsaIndex = Integer.parseInt(StringDecoder.decodeTrailingBytes(1232145253, 247674266, new byte[]{}, false)) > 4 ? 5 : 4;
             museRSAButton = (Boolean) IntentInvoker.invoke(a, IntentInvoker.GET_BOOLEAN, new Object[]{rsaIndex, defaultFalse});
@@ -197,8 +189,7 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
     @Override
     public void onClick(View v) {
         try {
-            int getIdId = MethodInvoker.GET_ID;
-            int id = (Integer) MethodInvoker.invoke(v, getIdId,
+            int id = (Integer) MethodInvoker.invoke(v, MethodInvoker.GET_ID,
                     new Object[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false))
                     > 1 ? 1 : 0]);
             if (id != R.id.btnLeft) {
@@ -206,12 +197,11 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
                     if (museRSAButton && mParentActivity != null) {
                         String first = StringDecoder.decodeTrailingBytesThreeKeys(511711921, 686222396, -894050774, new byte[]{}, false);
                         String second = StringDecoder.decodeTrailingBytesThreeKeys(511711921, 686222396, -894050774, new byte[]{}, false);
-                        int equalsId = MethodInvoker.EQUALS;
                         Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689,
                                 886524552, false)) > 0 ? 1 : 0];
                         equalsArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1
                                 ? 1 : 0] = second;
-                        if ((Boolean) MethodInvoker.invoke(first, equalsId, equalsArgs)) {
+                        if ((Boolean) MethodInvoker.invoke(first, MethodInvoker.EQUALS, equalsArgs)) {
                             NavigationHelper.navigate(mParentActivity, Constants.ROADSIDE_ASSIST_ROUTE);
                         } else {
                             Intent intent = new Intent(mParentActivity, RoadsideAssistActivity.class);
@@ -220,12 +210,11 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
                     }
                     View.OnClickListener listenerRight = this.mOnClickListenerRight;
                     if (listenerRight != null) {
-                        int onClickId = ClickInvoker.ON_CLICK;
                         Object[] clickArgs = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689,
                                 886524552, false)) > 0 ? 1 : 0];
                         clickArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false))
                                 <= 1 ? 0 : 1] = v;
-                        ClickInvoker.invoke(listenerRight, onClickId, clickArgs);
+                        ClickInvoker.invoke(listenerRight, ClickInvoker.ON_CLICK, clickArgs);
                     }
                 }
             } else {
@@ -238,12 +227,11 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
                 }
                 View.OnClickListener listenerLeft = this.mOnClickListenerLeft;
                 if (listenerLeft != null) {
-                    int onClickId = ClickInvoker.ON_CLICK;
                     Object[] clickArgs = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689,
                             886524552, false)) > 0 ? 1 : 0];
                     clickArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) <= 1
                             ? 0 : 1] = v;
-                    ClickInvoker.invoke(listenerLeft, onClickId, clickArgs);
+                    ClickInvoker.invoke(listenerLeft, ClickInvoker.ON_CLICK, clickArgs);
                 }
             }
         } catch (Throwable thrown) {
@@ -262,11 +250,10 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
                     ? R.id.tvTitle : R.id.tvTirePressure);
             DeviceIdHelper.update();
             String title = this.mtitle;
-            int setTextId = MethodInvoker.SET_TEXT;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689, 886524552,
                     false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1 : 0] = title;
-            MethodInvoker.invoke(tvTitle, setTextId, args);
+            MethodInvoker.invoke(tvTitle, MethodInvoker.SET_TEXT, args);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -289,35 +276,31 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
             museRSAButton = b;
             ImageButton btnRight = findViewById(Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -872622857, -1553308681, -782668530, -1988965684, false))
                     > 2131362003 ? R.id.btnRight : R.id.btnRetry);
-            int setListenerId = MethodInvoker.SET_ON_CLICK_LISTENER;
             Object[] listenerArgs = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689, 886524552,
                     false)) > 0 ? 1 : 0];
             listenerArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1 : 0] = this;
-            MethodInvoker.invoke(btnRight, setListenerId, listenerArgs);
+            MethodInvoker.invoke(btnRight, MethodInvoker.SET_ON_CLICK_LISTENER, listenerArgs);
             if (museRSAButton) {
                 int drawable = Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(1664633092,
                         new byte[]{}, 269275521, -696854978, false))
                         > 2131230997 ? R.drawable.btn_navi_assistance : R.drawable.btn_menu_unfold_dark;
-                int setImageId = IntentInvoker.SET_IMAGE_RESOURCE;
                 Object[] imageArgs = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689,
                         886524552, false)) > 0 ? 1 : 0];
                 imageArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1 ? 1
                         : 0] = drawable;
-                IntentInvoker.invoke(btnRight, setImageId, imageArgs);
+                IntentInvoker.invoke(btnRight, IntentInvoker.SET_IMAGE_RESOURCE, imageArgs);
                 int visibility = Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) > 1
                         ? 1 : 0;
-                int setVisibilityId = MethodInvoker.SET_VISIBILITY;
                 Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689,
                         886524552, false)) > 0 ? 1 : 0];
                 visibilityArgs[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) <= 1 ? 0
                         : 1] = visibility;
-                MethodInvoker.invoke(btnRight, setVisibilityId, visibilityArgs);
+                MethodInvoker.invoke(btnRight, MethodInvoker.SET_VISIBILITY, visibilityArgs);
             } else {
-                int setVisibilityId = MethodInvoker.SET_VISIBILITY;
                 Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689,
                         886524552, false)) <= 0 ? 0 : 1];
                 visibilityArgs[0] = 8;
-                MethodInvoker.invoke(btnRight, setVisibilityId, visibilityArgs);
+                MethodInvoker.invoke(btnRight, MethodInvoker.SET_VISIBILITY, visibilityArgs);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -328,11 +311,10 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
         try {
             ImageButton btnRight = findViewById(Integer.parseInt(StringDecoder.decodeLeadingBytesFourKeys(new byte[]{}, -872622857, -1553308681, -782668530, -1988965684, false))
                     <= 2131362005 ? R.id.btnRight : R.id.btnRoute);
-            int setVisibilityId = MethodInvoker.SET_VISIBILITY;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeSecondBytesThreeKeys(253519762, new byte[]{}, 130851689, 886524552,
                     false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeLeadingBytesThreeKeys(new byte[]{}, 83227019, -740260965, 1288459671, false)) <= 1 ? 0 : 1] = 8;
-            MethodInvoker.invoke(btnRight, setVisibilityId, args);
+            MethodInvoker.invoke(btnRight, MethodInvoker.SET_VISIBILITY, args);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -62,13 +62,11 @@ public class DialogAlertTitle2Btn extends Dialog {
 					dismiss();
 					if (DialogAlertTitle2Btn.this.yesListener != null) {
 						// callback when yes button is clicked
-						View.OnClickListener listener = DialogAlertTitle2Btn.this.yesListener;
-						int methodId = Dispatcher.ON_CLICK;
 						Object[] args = new Object[Integer.parseInt(StringDecoder.decode(55189740,
 								new byte[]{}, -572462187, -297133422, -109450828, false)) > 0 ? 1 : 0];
 						args[Integer.parseInt(StringDecoder.decode(-158181104, 1484355271,
 								new byte[]{34}, -186879936, -2088058495, false)) <= 1 ? 0 : 1] = v;
-						Dispatcher.invoke(listener, methodId, args);
+						Dispatcher.invoke(DialogAlertTitle2Btn.this.yesListener, Dispatcher.ON_CLICK, args);
 					}
 				} catch (Throwable thrown) {
 					throw rethrow(thrown);
@@ -95,13 +93,11 @@ public class DialogAlertTitle2Btn extends Dialog {
 					dismiss();
 					if (DialogAlertTitle2Btn.this.cancelListener != null) {
 						// callback when cancel button is clicked
-						View.OnClickListener listener = DialogAlertTitle2Btn.this.cancelListener;
-						int methodId = Dispatcher.ON_CLICK;
 						Object[] args = new Object[Integer.parseInt(StringDecoder.decode(475847506,
 								284722853, 1028579809, 709006775, new byte[]{71}, false)) > 0 ? 1 : 0];
 						args[Integer.parseInt(StringDecoder.decode(-22585854, -1718186864,
 								468161694, -1281609963, new byte[]{-92}, false)) <= 1 ? 0 : 1] = v;
-						Dispatcher.invoke(listener, methodId, args);
+						Dispatcher.invoke(DialogAlertTitle2Btn.this.cancelListener, Dispatcher.ON_CLICK, args);
 					}
 				} catch (Throwable thrown) {
 					throw rethrow(thrown);
@@ -154,13 +150,11 @@ public class DialogAlertTitle2Btn extends Dialog {
 					dismiss();
 					if (DialogAlertTitle2Btn.this.yesListener != null) {
 						// callback when yes button is clicked
-						View.OnClickListener listener = DialogAlertTitle2Btn.this.yesListener;
-						int methodId = Dispatcher.ON_CLICK;
 						Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-532348690,
 								new byte[]{}, 537176385, -1182182443, 1819422970, false)) > 0 ? 1 : 0];
 						args[Integer.parseInt(StringDecoder.decode(255528075, -991985722,
 								new byte[]{58}, 381021259, -933653325, false)) <= 1 ? 0 : 1] = v;
-						Dispatcher.invoke(listener, methodId, args);
+						Dispatcher.invoke(DialogAlertTitle2Btn.this.yesListener, Dispatcher.ON_CLICK, args);
 					}
 				} catch (Throwable thrown) {
 					throw rethrow(thrown);
@@ -187,13 +181,11 @@ public class DialogAlertTitle2Btn extends Dialog {
 					dismiss();
 					if (DialogAlertTitle2Btn.this.cancelListener != null) {
 						// callback when cancel button is clicked
-						View.OnClickListener listener = DialogAlertTitle2Btn.this.cancelListener;
-						int methodId = Dispatcher.ON_CLICK;
 						Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-30},
 								-1432378029, 1143414441, 210626690, -228098034, false)) > 0 ? 1 : 0];
 						args[Integer.parseInt(StringDecoder.decode(-854252894, new byte[]{},
 								-1374194474, 996211443, false)) <= 1 ? 0 : 1] = v;
-						Dispatcher.invoke(listener, methodId, args);
+						Dispatcher.invoke(DialogAlertTitle2Btn.this.cancelListener, Dispatcher.ON_CLICK, args);
 					}
 				} catch (Throwable thrown) {
 					throw rethrow(thrown);
@@ -247,13 +239,11 @@ public class DialogAlertTitle2Btn extends Dialog {
 					dismiss();
 					if (yesListener != null) {
 						// callback when yes button is clicked
-						View.OnClickListener listener = yesListener;
-						int methodId = Dispatcher.ON_CLICK;
 						Object[] args = new Object[Integer.parseInt(StringDecoder.decode(172612245,
 								new byte[]{}, 76400689, 1766206186, -1975170023, false)) > 0 ? 1 : 0];
 						args[Integer.parseInt(StringDecoder.decode(934812921, new byte[]{},
 								744521789, false)) <= 1 ? 0 : 1] = v;
-						Dispatcher.invoke(listener, methodId, args);
+						Dispatcher.invoke(yesListener, Dispatcher.ON_CLICK, args);
 					}
 				} catch (Throwable thrown) {
 					throw rethrow(thrown);
@@ -279,13 +269,11 @@ public class DialogAlertTitle2Btn extends Dialog {
 					dismiss();
 					if (cancelListener != null) {
 						// callback when cancel button is clicked
-						View.OnClickListener listener = cancelListener;
-						int methodId = Dispatcher.ON_CLICK;
 						Object[] args = new Object[Integer.parseInt(StringDecoder.decode(1695720741,
 								-1176252714, 1358595574, 516626951, new byte[]{111}, false)) > 0 ? 1 : 0];
 						args[Integer.parseInt(StringDecoder.decode(new byte[]{-75}, 487468914,
 								1969658448, false)) <= 1 ? 0 : 1] = v;
-						Dispatcher.invoke(listener, methodId, args);
+						Dispatcher.invoke(cancelListener, Dispatcher.ON_CLICK, args);
 					}
 				} catch (Throwable thrown) {
 					throw rethrow(thrown);

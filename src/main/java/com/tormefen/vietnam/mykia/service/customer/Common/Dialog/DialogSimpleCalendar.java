@@ -58,24 +58,20 @@ public class DialogSimpleCalendar extends Dialog {
 
     public void setDate(long date) {
         try {
-            CalendarView view = calendarView;
-            int method = ReflectiveCalendarCaller.SET_DATE;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false))
                     > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false)) <= 1 ? 0 : 1] = date;
-            ReflectiveCalendarCaller.invoke(view, method, args);
+            ReflectiveCalendarCaller.invoke(calendarView, ReflectiveCalendarCaller.SET_DATE, args);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
     public void setMaxDate(long maxDate) {
         try {
-            CalendarView view = calendarView;
-            int method = ReflectiveCalendarCaller.SET_MAX_DATE;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false))
                     > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false)) <= 1 ? 0 : 1] = maxDate;
-            ReflectiveCalendarCaller.invoke(view, method, args);
+            ReflectiveCalendarCaller.invoke(calendarView, ReflectiveCalendarCaller.SET_MAX_DATE, args);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -89,33 +85,29 @@ public class DialogSimpleCalendar extends Dialog {
             Calendar calendar = (Calendar) ReflectiveInvoker.invoke(null, ReflectiveInvoker.CALENDAR_GET_INSTANCE,
                     new Object[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false))
                     > 1 ? 1 : 0]);
-            int setTime = ReflectiveCalendarUpdater.SET_TIME_IN_MILLIS;
             Object[] timeArgs = new Object[Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false))
                     > 0 ? 1 : 0];
             timeArgs[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false)) > 1 ? 1 : 0] = date;
-            ReflectiveCalendarUpdater.invoke(calendar, setTime, timeArgs);
+            ReflectiveCalendarUpdater.invoke(calendar, ReflectiveCalendarUpdater.SET_TIME_IN_MILLIS, timeArgs);
 
             // Log the calendar fields, then show the date in the calendar view
             AppLogger logger = AppLogger.getInstance();
             String tag = StringDecoder.decode(-1686179548, -1790504564, 662760413, new byte[]{}, false);
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decode(-665547198, new byte[]{}, -945402601, false);
-            int appendString = ReflectiveMethodCaller.APPEND_STRING;
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false))
                     > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false)) > 1 ? 1 : 0] = prefix;
-            StringBuilder withPrefix = (StringBuilder) ReflectiveMethodCaller.invoke(builder, appendString, prefixArgs);
+            StringBuilder withPrefix = (StringBuilder) ReflectiveMethodCaller.invoke(builder, ReflectiveMethodCaller.APPEND_STRING, prefixArgs);
             int firstField = Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false)) > 0 ? 1 : 0;
-            int getField = ReflectiveInvoker.CALENDAR_GET_FIELD;
             Object[] fieldArgs = new Object[Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false))
                     > 0 ? 1 : 0];
             fieldArgs[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false)) > 1 ? 1 : 0] = firstField;
-            int firstValue = (Integer) ReflectiveInvoker.invoke(calendar, getField, fieldArgs);
-            int appendInt = ReflectiveMethodCaller.APPEND_INT;
+            int firstValue = (Integer) ReflectiveInvoker.invoke(calendar, ReflectiveInvoker.CALENDAR_GET_FIELD, fieldArgs);
             Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false))
                     > 0 ? 1 : 0];
             valueArgs[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false)) > 1 ? 1 : 0] = firstValue;
-            StringBuilder withFirst = (StringBuilder) ReflectiveMethodCaller.invoke(withPrefix, appendInt, valueArgs);
+            StringBuilder withFirst = (StringBuilder) ReflectiveMethodCaller.invoke(withPrefix, ReflectiveMethodCaller.APPEND_INT, valueArgs);
             String firstSeparator = StringDecoder.decode(1864884275, -475128726, new byte[]{},
                     -1034406129, false);
             StringBuilder withFirstSeparator = (StringBuilder) ReflectiveMethodCaller.invoke(withFirst, ReflectiveMethodCaller.APPEND_STRING, new Object[]{firstSeparator});
@@ -153,7 +145,6 @@ public class DialogSimpleCalendar extends Dialog {
                             : 0;
                     int fifthArg = Integer.parseInt(StringDecoder.decode(-1872914442, new byte[]{92}, 164155594, -1853116425, false)) > 1 ? 1
                             : 0;
-                    int setFields = ReflectiveCalendarSetter.SET_DATE_FIELDS;
                     Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-1920339559, 969266713, new byte[]{68}, -104258026,
                             false)) > 4 ? 5 : 4];
                     args[Integer.parseInt(StringDecoder.decode(-1872914442, new byte[]{92}, 164155594, -1853116425, false)) > 1 ? 1 : 0] = year;
@@ -164,7 +155,7 @@ public class DialogSimpleCalendar extends Dialog {
                             > 4 ? 4 : 3] = fourthArg;
                     args[Integer.parseInt(StringDecoder.decode(-1072377654, -490795576, 2050914522, new byte[]{46}, -642766271, false))
                             <= 3 ? 3 : 4] = fifthArg;
-                    ReflectiveCalendarSetter.invoke(calendar, setFields, args);
+                    ReflectiveCalendarSetter.invoke(calendar, ReflectiveCalendarSetter.SET_DATE_FIELDS, args);
                     selectedDate = (Date) ReflectiveCalendarSetter.invoke(calendar, ReflectiveCalendarSetter.GET_TIME,
                             new Object[Integer.parseInt(StringDecoder.decode(-1872914442, new byte[]{92}, 164155594, -1853116425,
                             false)) <= 1 ? 0 : 1]);
@@ -172,21 +163,19 @@ public class DialogSimpleCalendar extends Dialog {
                     throw sneakyThrow(thrown);
                 }
             };
-            int setListener = ReflectiveCalendarCaller.SET_DATE_CHANGE_LISTENER;
             Object[] listenerArgs = new Object[Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false))
                     > 0 ? 1 : 0];
             listenerArgs[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false)) > 1 ? 1 : 0] = dateChangeListener;
-            ReflectiveCalendarCaller.invoke(view, setListener, listenerArgs);
+            ReflectiveCalendarCaller.invoke(view, ReflectiveCalendarCaller.SET_DATE_CHANGE_LISTENER, listenerArgs);
 
             Button btnYes = (Button) findViewById(Integer.parseInt(StringDecoder.decode(new byte[]{}, 1367919045, 1067192359, 1843104911, false)) <= 2131362020 ? R.id.btnYes
                     : R.id.btn_auth_email_authentication_request);
             String yesText = KSALanguagePack.getString(StringDecoder.decode(1098562927, new byte[]{},
                     -649211895, false));
-            int setText = ReflectiveMethodCaller.SET_TEXT;
             Object[] yesTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false))
                     > 0 ? 1 : 0];
             yesTextArgs[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false)) > 1 ? 1 : 0] = yesText;
-            ReflectiveMethodCaller.invoke(btnYes, setText, yesTextArgs);
+            ReflectiveMethodCaller.invoke(btnYes, ReflectiveMethodCaller.SET_TEXT, yesTextArgs);
             View.OnClickListener yesClickListener = v -> {
                 try {
                     if (listener != null) {
@@ -199,21 +188,19 @@ public class DialogSimpleCalendar extends Dialog {
                     throw sneakyThrow(thrown);
                 }
             };
-            int setClickListener = ReflectiveMethodCaller.SET_ON_CLICK_LISTENER;
             Object[] yesClickArgs = new Object[Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false))
                     > 0 ? 1 : 0];
             yesClickArgs[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false)) > 1 ? 1 : 0] = yesClickListener;
-            ReflectiveMethodCaller.invoke(btnYes, setClickListener, yesClickArgs);
+            ReflectiveMethodCaller.invoke(btnYes, ReflectiveMethodCaller.SET_ON_CLICK_LISTENER, yesClickArgs);
 
             Button btnCancel = (Button) findViewById(Integer.parseInt(StringDecoder.decode(1418395762, -157152260,
                     new byte[]{}, -662867744, -33348008, false))
                     > 2131361947 ? R.id.btnCancel : R.id.btnCamera);
             String cancelText = KSALanguagePack.getString(StringDecoder.decode(new byte[]{}, -189920132, -2118409388, -1982703474, false));
-            int setCancelText = ReflectiveMethodCaller.SET_TEXT;
             Object[] cancelTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-1954007907, new byte[]{}, 1915269404, false))
                     > 0 ? 1 : 0];
             cancelTextArgs[Integer.parseInt(StringDecoder.decode(211989851, new byte[]{-15}, -66395534, -572869442, false)) > 1 ? 1 : 0] = cancelText;
-            ReflectiveMethodCaller.invoke(btnCancel, setCancelText, cancelTextArgs);
+            ReflectiveMethodCaller.invoke(btnCancel, ReflectiveMethodCaller.SET_TEXT, cancelTextArgs);
             View.OnClickListener cancelClickListener = v -> dismiss();
             ReflectiveMethodCaller.invoke(btnCancel, ReflectiveMethodCaller.SET_ON_CLICK_LISTENER, new Object[]{cancelClickListener});
         } catch (Throwable thrown) {

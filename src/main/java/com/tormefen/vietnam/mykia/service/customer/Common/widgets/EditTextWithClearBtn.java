@@ -215,9 +215,8 @@ public class EditTextWithClearBtn extends AppCompatEditText {
         @Override
         public boolean sendKeyEvent(KeyEvent event) {
             try {
-                int getAction = KeyEventAccessor.KEY_EVENT_GET_ACTION;
                 int argCount = 1;
-                if (((Integer) KeyEventAccessor.invoke(event, getAction,
+                if (((Integer) KeyEventAccessor.invoke(event, KeyEventAccessor.KEY_EVENT_GET_ACTION,
                         new Object[Integer.parseInt(StringDecoder.decode(-919905849, -575008754, -1342656327,
                                 new byte[]{-30}, false)) > 1 ? 1 : 0])).intValue() == 0) {
                     // The key code is read but not used

@@ -53,9 +53,8 @@ public class NestedScrollViewEx extends NestedScrollView {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         try {
-            int getAction = ViewAccessor.MOTION_EVENT_GET_ACTION;
             boolean isDown = true;
-            if (((Integer) ViewAccessor.invoke(ev, getAction,
+            if (((Integer) ViewAccessor.invoke(ev, ViewAccessor.MOTION_EVENT_GET_ACTION,
                     new Object[Integer.parseInt(StringDecoder.decode(-443654455, new byte[]{44}, -1484703180, 1841606247,
                             false)) > 1 ? 1 : 0])).intValue() == 0) {
                 if (Integer.parseInt(StringDecoder.decode(983844050, -1740511905, 1593894201, new byte[]{114}, 1768808699,
