@@ -55,7 +55,6 @@ public class ChangeUrlDialogFragment extends DialogFragment {
                     <= 2131558616 ? R.layout.fragment_change_url_dialog : R.layout.fragment_charging_station;
             boolean attachToRoot = Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159,
                     -103636032, false)) > 1;
-            int inflateMethod = DynamicInvoker.INFLATE;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-1885570504, -1117389796,
                     new byte[]{5}, -1987558019, -1656389388, false)) <= 4 ? 3 : 4];
             args[Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159, -103636032, false))
@@ -64,7 +63,7 @@ public class ChangeUrlDialogFragment extends DialogFragment {
                     -348237337, false)) > 0 ? 1 : 0] = container;
             args[Integer.parseInt(StringDecoder.decode(-1212766302, new byte[]{}, 600806384, -1403634811,
                     1382868266, false)) <= 3 ? 2 : 3] = attachToRoot;
-            return (View) MethodInvoker.invoke(view = (View) DynamicInvoker.invoke(inflater, inflateMethod, args),
+            return (View) MethodInvoker.invoke(view = (View) DynamicInvoker.invoke(inflater, DynamicInvoker.INFLATE, args),
                     MethodInvoker.ROOT_VIEW,
                     new Object[Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159,
                             -103636032, false)) > 1 ? 1 : 0]);
@@ -82,14 +81,13 @@ public class ChangeUrlDialogFragment extends DialogFragment {
                             -103636032, false)) > 1 ? 1 : 0]);
             int width = Integer.parseInt(StringDecoder.decode(-238355295, -978385902, new byte[]{-56, 75},
                     815932519, false)) > -2 ? -1 : -2;
-            int setLayoutMethod = ReflectiveInvoker.SET_LAYOUT;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-1212766302, new byte[]{}, 600806384,
                     -1403634811, 1382868266, false)) <= 1 ? 1 : 2];
             args[Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159, -103636032, false))
                     > 1 ? 1 : 0] = width;
             args[Integer.parseInt(StringDecoder.decode(-2055143957, 247538842, new byte[]{-77}, 2027630116,
                     -348237337, false)) <= 0 ? 0 : 1] = -2;
-            ReflectiveInvoker.invoke(window, setLayoutMethod, args);
+            ReflectiveInvoker.invoke(window, ReflectiveInvoker.SET_LAYOUT, args);
             initView();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -98,45 +96,39 @@ public class ChangeUrlDialogFragment extends DialogFragment {
 
     private void initView() {
         try {
-            View root = this.view;
             int closeId = Integer.parseInt(StringDecoder.decode(-8979897, new byte[]{},
                     946713639, 1472675944, -59577097, false)) > 2131362736 ? R.id.iv_dialog_close
                     : R.id.iv_dialog_brand_news_contents_image;
-            int findMethod = DynamicInvoker.FIND_VIEW_BY_ID;
             Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decode(-2055143957, 247538842,
                     new byte[]{-77}, 2027630116, -348237337, false)) > 0 ? 1 : 0];
             findArgs[Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159, -103636032,
                     false)) > 1 ? 1 : 0] = closeId;
-            ImageView img = (ImageView) DynamicInvoker.invoke(root, findMethod, findArgs);
+            ImageView img = (ImageView) DynamicInvoker.invoke(view, DynamicInvoker.FIND_VIEW_BY_ID, findArgs);
             View.OnClickListener closeListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
                 }
             };
-            int clickMethod = DynamicInvoker.SET_ON_CLICK_LISTENER;
             Object[] clickArgs = new Object[Integer.parseInt(StringDecoder.decode(-2055143957, 247538842,
                     new byte[]{-77}, 2027630116, -348237337, false)) > 0 ? 1 : 0];
             clickArgs[Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159, -103636032,
                     false)) > 1 ? 1 : 0] = closeListener;
-            DynamicInvoker.invoke(img, clickMethod, clickArgs);
+            DynamicInvoker.invoke(img, DynamicInvoker.SET_ON_CLICK_LISTENER, clickArgs);
 
-            View parent = this.view;
             int id = Integer.parseInt(StringDecoder.decode(-675588261, -595203562,
                     new byte[]{}, false)) > 2131362134 ? R.id.changeUrlUrl : R.id.chains;
-            int findUrlMethod = DynamicInvoker.FIND_VIEW_BY_ID;
             Object[] urlArgs = new Object[Integer.parseInt(StringDecoder.decode(-2055143957, 247538842,
                     new byte[]{-77}, 2027630116, -348237337, false)) > 0 ? 1 : 0];
             urlArgs[Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159, -103636032,
                     false)) > 1 ? 1 : 0] = id;
-            TextView urlText = (TextView) DynamicInvoker.invoke(parent, findUrlMethod, urlArgs);
+            TextView urlText = (TextView) DynamicInvoker.invoke(view, DynamicInvoker.FIND_VIEW_BY_ID, urlArgs);
             String currentUrl = StringTable.getCurrentUrl();
-            int setTextMethod = DynamicInvoker.SET_TEXT;
             Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decode(-2055143957, 247538842,
                     new byte[]{-77}, 2027630116, -348237337, false)) > 0 ? 1 : 0];
             textArgs[Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159, -103636032,
                     false)) > 1 ? 1 : 0] = currentUrl;
-            DynamicInvoker.invoke(urlText, setTextMethod, textArgs);
+            DynamicInvoker.invoke(urlText, DynamicInvoker.SET_TEXT, textArgs);
 
             RadioGroup radioGroup = (RadioGroup) DynamicInvoker.invoke(this.view, DynamicInvoker.FIND_VIEW_BY_ID,
                     new Object[]{R.id.radioGroup});
@@ -159,10 +151,9 @@ public class ChangeUrlDialogFragment extends DialogFragment {
             ((Button) DynamicInvoker.invoke(this.view, DynamicInvoker.FIND_VIEW_BY_ID,
                     new Object[]{R.id.btnChangeUrlOnlyApp})).setOnClickListener(v -> {
                 try {
-                    int checkedMethod = ReflectiveInvoker.GET_CHECKED_RADIO_BUTTON_ID;
                     boolean logShow = true;
                     boolean proceed;
-                    if (((Integer) ReflectiveInvoker.invoke(radioGroup, checkedMethod,
+                    if (((Integer) ReflectiveInvoker.invoke(radioGroup, ReflectiveInvoker.GET_CHECKED_RADIO_BUTTON_ID,
                             new Object[Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159,
                                     -103636032, false)) > 1 ? 1 : 0])).intValue()
                             == (Integer.parseInt(StringDecoder.decode(2073224743, new byte[]{}, -1554438089,
@@ -187,13 +178,12 @@ public class ChangeUrlDialogFragment extends DialogFragment {
                                 -592918880, 2107977704, -648377042, false);
                         int duration = Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159,
                                 -103636032, false)) > 1 ? 1 : 0;
-                        int makeTextMethod = ReflectiveInvoker.MAKE_TEXT;
                         Object[] toastArgs = new Object[Integer.parseInt(StringDecoder.decode(-1885570504,
                                 -1117389796, new byte[]{5}, -1987558019, -1656389388, false)) <= 4 ? 3 : 4];
                         toastArgs[0] = context;
                         toastArgs[1] = text;
                         toastArgs[2] = duration;
-                        MethodInvoker.invoke((Toast) ReflectiveInvoker.invoke(null, makeTextMethod, toastArgs),
+                        MethodInvoker.invoke((Toast) ReflectiveInvoker.invoke(null, ReflectiveInvoker.MAKE_TEXT, toastArgs),
                                 MethodInvoker.SHOW, new Object[0]);
                         processing = false;
                     } else {
@@ -260,13 +250,12 @@ public class ChangeUrlDialogFragment extends DialogFragment {
         try {
             String devFotaUrl = StringDecoder.decode(1312486075, 1550356009, 568088763, 835196958, new byte[]{},
                     false);
-            int equalsMethod = DynamicInvoker.EQUALS;
             boolean dev = true;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-2055143957, 247538842,
                     new byte[]{-77}, 2027630116, -348237337, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159, -103636032, false))
                     > 1 ? 1 : 0] = currentUrl;
-            if ((Boolean) DynamicInvoker.invoke(devFotaUrl, equalsMethod, args)) {
+            if ((Boolean) DynamicInvoker.invoke(devFotaUrl, DynamicInvoker.EQUALS, args)) {
                 isFotaDev = Integer.parseInt(StringDecoder.decode(-2055143957, 247538842, new byte[]{-77},
                         2027630116, -348237337, false)) <= 0 ? false : dev;
             }

@@ -79,11 +79,10 @@ public class DealerSelectActivity extends BaseNavigationActivity {
         try {
             Intent intent = getIntent();
             String extraKey = StringDecoder.decode(1668669806, -826567873, new byte[]{}, false);
-            int methodId = IntentInvoker.GET_STRING_EXTRA;
             Object[] extraArgs = new Object[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796,
                     false)) > 0 ? 1 : 0];
             extraArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) <= 1 ? 0 : 1] = extraKey;
-            return (String) IntentInvoker.invoke(intent, methodId, extraArgs) == null
+            return (String) IntentInvoker.invoke(intent, IntentInvoker.GET_STRING_EXTRA, extraArgs) == null
                     ? StringDecoder.decode(431724914, new byte[]{}, 1576229805, -880671704, false)
                     : StringDecoder.decode(773670747, 630682545, new byte[]{}, -1508991167, 352777320, false);
         } catch (Throwable thrown) {
@@ -95,25 +94,22 @@ public class DealerSelectActivity extends BaseNavigationActivity {
         public int compare(AS_DEALER dealer1, AS_DEALER dealer2) {
             try {
                 String distanceText1 = dealer1.distance;
-                int parseId1 = NumberInvoker.FLOAT_VALUE_OF;
                 Object[] parseArgs1 = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -325725177, 1528172564, false))
                         > 0 ? 1 : 0];
                 parseArgs1[Integer.parseInt(StringDecoder.decode(1434024250, new byte[]{}, -1179366718, false)) > 1 ? 1 : 0] = distanceText1;
-                float distance1 = (Float) NumberInvoker.invoke((Float) NumberInvoker.invoke(null, parseId1, parseArgs1), NumberInvoker.FLOAT_VALUE,
+                float distance1 = (Float) NumberInvoker.invoke((Float) NumberInvoker.invoke(null, NumberInvoker.FLOAT_VALUE_OF, parseArgs1), NumberInvoker.FLOAT_VALUE,
                         new Object[Integer.parseInt(StringDecoder.decode(1434024250, new byte[]{}, -1179366718, false)) > 1 ? 1 : 0]);
                 String distanceText2 = dealer2.distance;
-                int parseId2 = NumberInvoker.FLOAT_VALUE_OF;
                 Object[] parseArgs2 = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -325725177, 1528172564, false))
                         > 0 ? 1 : 0];
                 parseArgs2[Integer.parseInt(StringDecoder.decode(1434024250, new byte[]{}, -1179366718, false)) > 1 ? 1 : 0] = distanceText2;
-                float distance2 = (Float) NumberInvoker.invoke((Float) NumberInvoker.invoke(null, parseId2, parseArgs2), NumberInvoker.FLOAT_VALUE,
+                float distance2 = (Float) NumberInvoker.invoke((Float) NumberInvoker.invoke(null, NumberInvoker.FLOAT_VALUE_OF, parseArgs2), NumberInvoker.FLOAT_VALUE,
                         new Object[Integer.parseInt(StringDecoder.decode(1434024250, new byte[]{}, -1179366718, false)) > 1 ? 1 : 0]);
-                int compareId = NumberInvoker.FLOAT_COMPARE;
                 Object[] compareArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-119}, -787134974, -1882285292,
                         1792948491, false)) > 1 ? 2 : 1];
                 compareArgs[Integer.parseInt(StringDecoder.decode(1434024250, new byte[]{}, -1179366718, false)) > 1 ? 1 : 0] = distance1;
                 compareArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -325725177, 1528172564, false)) <= 0 ? 0 : 1] = distance2;
-                return (Integer) NumberInvoker.invoke(null, compareId, compareArgs);
+                return (Integer) NumberInvoker.invoke(null, NumberInvoker.FLOAT_COMPARE, compareArgs);
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -151,11 +147,10 @@ public class DealerSelectActivity extends BaseNavigationActivity {
                     try {
                         String firstKey = StringDecoder.decode(-1558622833, -444348638, 954862738, new byte[]{}, 1035364786, false);
                         String secondKey = StringDecoder.decode(-1558622833, -444348638, 954862738, new byte[]{}, 1035364786, false);
-                        int equalsId = MethodInvoker.STRING_EQUALS;
                         Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -2127235699,
                                 1989028353, false)) > 0 ? 1 : 0];
                         equalsArgs[Integer.parseInt(StringDecoder.decode(-851658974, new byte[]{}, -993344617, false)) <= 1 ? 0 : 1] = secondKey;
-                        if ((Boolean) MethodInvoker.invoke(firstKey, equalsId, equalsArgs)) {
+                        if ((Boolean) MethodInvoker.invoke(firstKey, MethodInvoker.STRING_EQUALS, equalsArgs)) {
                             NavigationHelper.navigate(DealerSelectActivity.this, Constants.RSA_DESTINATION);
                         }
                         else {
@@ -173,14 +168,13 @@ public class DealerSelectActivity extends BaseNavigationActivity {
             Intent intent = getIntent();
             String foregroundKey = StringDecoder.decode(-169667495, 981845357, new byte[]{}, -1520366669, false);
             boolean foregroundDefault = Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) > 1;
-            int booleanExtraId = ExtraInvoker.GET_BOOLEAN_EXTRA;
             Object[] extraArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-117}, 1713142354, -1166029208,
                     -1860905361, false)) > 1 ? 2 : 1];
             extraArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) > 1 ? 1 : 0] = foregroundKey;
             extraArgs[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796, false)) > 0 ? 1 : 0] = foregroundDefault;
             int bottombarVisibility;
 
-            if (!(Boolean) ExtraInvoker.invoke(intent, booleanExtraId, extraArgs)) {
+            if (!(Boolean) ExtraInvoker.invoke(intent, ExtraInvoker.GET_BOOLEAN_EXTRA, extraArgs)) {
                 bottombar.setParentActivity(this);
                 bottombar.setVisiableMenu(Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796,
                         false)) > 0);
@@ -275,12 +269,10 @@ public class DealerSelectActivity extends BaseNavigationActivity {
             }
 
             FormPoster poster = FormPoster.getInstance();
-            int lngToStringId = MethodInvoker.DOUBLE_TO_STRING;
             Object[] lngArgs = new Object[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796,
                     false)) > 0 ? 1 : 0];
             lngArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) > 1 ? 1 : 0] = lng;
-            String lngText = (String) MethodInvoker.invoke(null, lngToStringId, lngArgs);
-            int latToStringId = MethodInvoker.DOUBLE_TO_STRING;
+            String lngText = (String) MethodInvoker.invoke(null, MethodInvoker.DOUBLE_TO_STRING, lngArgs);
             Object[] latArgs = new Object[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796,
                     false)) > 0 ? 1 : 0];
             latArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) <= 1 ? 0
@@ -288,7 +280,7 @@ public class DealerSelectActivity extends BaseNavigationActivity {
 
             poster.postSixFields(szSearch,
                     language, languageSeq,
-                    lngText, (String) MethodInvoker.invoke(null, latToStringId, latArgs), getDealerType(), new CallbackWrapper(this, new Callback() {
+                    lngText, (String) MethodInvoker.invoke(null, MethodInvoker.DOUBLE_TO_STRING, latArgs), getDealerType(), new CallbackWrapper(this, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     hideProgressDlg();
@@ -331,28 +323,24 @@ public class DealerSelectActivity extends BaseNavigationActivity {
             String logTag = StringDecoder.decode(new byte[]{}, -273041500, 602402463, -1088700100, -2072494104, false);
             StringBuilder logBuilder = new StringBuilder();
             String firstLabel = StringDecoder.decode(-1455291256, new byte[]{}, 515285385, 1597592463, false);
-            int appendFirstLabelId = MethodInvoker.APPEND_STRING;
             Object[] firstLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796,
                     false)) > 0 ? 1 : 0];
             firstLabelArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) > 1 ? 1 : 0] = firstLabel;
-            StringBuilder withFirstLabel = (StringBuilder) MethodInvoker.invoke(logBuilder, appendFirstLabelId, firstLabelArgs);
-            int appendLatId = MethodInvoker.APPEND_DOUBLE;
+            StringBuilder withFirstLabel = (StringBuilder) MethodInvoker.invoke(logBuilder, MethodInvoker.APPEND_STRING, firstLabelArgs);
             Object[] latArgs = new Object[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796,
                     false)) > 0 ? 1 : 0];
             latArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) > 1 ? 1 : 0] = lat;
-            StringBuilder withLat = (StringBuilder) MethodInvoker.invoke(withFirstLabel, appendLatId, latArgs);
+            StringBuilder withLat = (StringBuilder) MethodInvoker.invoke(withFirstLabel, MethodInvoker.APPEND_DOUBLE, latArgs);
             String secondLabel = StringDecoder.decode(-111118727, 1646837025, new byte[]{}, -777511124, false);
-            int appendSecondLabelId = MethodInvoker.APPEND_STRING;
             Object[] secondLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796,
                     false)) > 0 ? 1 : 0];
             secondLabelArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) > 1 ? 1 : 0] = secondLabel;
-            StringBuilder withSecondLabel = (StringBuilder) MethodInvoker.invoke(withLat, appendSecondLabelId, secondLabelArgs);
-            int appendLngId = MethodInvoker.APPEND_DOUBLE;
+            StringBuilder withSecondLabel = (StringBuilder) MethodInvoker.invoke(withLat, MethodInvoker.APPEND_STRING, secondLabelArgs);
             Object[] lngArgs = new Object[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796,
                     false)) > 0 ? 1 : 0];
             lngArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) > 1 ? 1 : 0] = lng;
             logger.logDebug(logTag,
-                    (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withSecondLabel, appendLngId, lngArgs), MethodInvoker.TO_STRING,
+                    (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withSecondLabel, MethodInvoker.APPEND_DOUBLE, lngArgs), MethodInvoker.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147,
                     false)) > 1 ? 1 : 0]));
 
@@ -362,11 +350,10 @@ public class DealerSelectActivity extends BaseNavigationActivity {
             String typeLogTag = StringDecoder.decode(-1688238899, 1248201579, 807298046, -203989856, new byte[]{}, false);
             StringBuilder typeBuilder = new StringBuilder();
             String typeLabel = StringDecoder.decode(new byte[]{}, 544043017, -1427752713, 281542813, 418225646, false);
-            int appendTypeLabelId = MethodInvoker.APPEND_STRING;
             Object[] typeLabelArgs = new Object[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796,
                     false)) > 0 ? 1 : 0];
             typeLabelArgs[0] = typeLabel;
-            StringBuilder withTypeLabel = (StringBuilder) MethodInvoker.invoke(typeBuilder, appendTypeLabelId, typeLabelArgs);
+            StringBuilder withTypeLabel = (StringBuilder) MethodInvoker.invoke(typeBuilder, MethodInvoker.APPEND_STRING, typeLabelArgs);
             String dealerType = getDealerType();
             typeLogger.logDebug(typeLogTag,
                     (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(withTypeLabel, MethodInvoker.APPEND_STRING,
@@ -400,14 +387,13 @@ public class DealerSelectActivity extends BaseNavigationActivity {
 
                         List<AS_DEALER> dealerList = apis.result.LIST_DATA;
                         Comparator<AS_DEALER> comparator = sortByDistance;
-                        int sortId = NumberInvoker.SORT_LIST;
                         Object[] sortArgs = new Object[Integer.parseInt(StringDecoder.decode(-862367270, -1257497362, 925803026,
                                 477095038, new byte[]{}, false)) <= 3 ? 2 : 3];
                         sortArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1425842109, 1507984951, 1241097099,
                                 -1992578589, false)) > 1 ? 1 : 0] = dealerList;
                         sortArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-53}, 1560940278, -380075088, -817301237, false))
                                 <= 0 ? 0 : 1] = comparator;
-                        NumberInvoker.invoke(null, sortId, sortArgs);
+                        NumberInvoker.invoke(null, NumberInvoker.SORT_LIST, sortArgs);
 
                         savedCredentials.saveDealerList(apis.result.LIST_DATA);
                         AppLogger.getInstance().logDebug(StringDecoder.decode(1823459160, new byte[]{}, 2107614762, 1802529440, -2119925571, false),
@@ -446,36 +432,32 @@ public class DealerSelectActivity extends BaseNavigationActivity {
             Intent intent = new Intent();
             String nameKey = StringDecoder.decode(1064230000, new byte[]{}, 1505850512, false);
             String distributorDealerName = selectData.distributorDealerName;
-            int putNameId = ExtraInvoker.PUT_STRING_EXTRA;
             Object[] nameArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-117}, 1713142354, -1166029208,
                     -1860905361, false)) > 1 ? 2 : 1];
             nameArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) > 1 ? 1 : 0] = nameKey;
             nameArgs[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796, false)) > 0 ? 1 : 0] = distributorDealerName;
-            ExtraInvoker.invoke(intent, putNameId, nameArgs);
+            ExtraInvoker.invoke(intent, ExtraInvoker.PUT_STRING_EXTRA, nameArgs);
             String seqKey = StringDecoder.decode(-239365542, new byte[]{}, -1226430086, -1388568615, false);
             String distributorDealerSeq = selectData.distributorDealerSeq;
-            int putSeqId = ExtraInvoker.PUT_STRING_EXTRA;
             Object[] seqArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-117}, 1713142354, -1166029208,
                     -1860905361, false)) > 1 ? 2 : 1];
             seqArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) > 1 ? 1 : 0] = seqKey;
             seqArgs[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796, false)) > 0 ? 1 : 0] = distributorDealerSeq;
-            ExtraInvoker.invoke(intent, putSeqId, seqArgs);
+            ExtraInvoker.invoke(intent, ExtraInvoker.PUT_STRING_EXTRA, seqArgs);
             String distanceKey = StringDecoder.decode(-1226706035, new byte[]{}, 2028610770, -1561970931, 2109362814, false);
             String distance = selectData.distance;
-            int putDistanceId = ExtraInvoker.PUT_STRING_EXTRA;
             Object[] distanceArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-117}, 1713142354, -1166029208,
                     -1860905361, false)) > 3 ? 3 : 2];
             distanceArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) > 1 ? 1 : 0] = distanceKey;
             distanceArgs[Integer.parseInt(StringDecoder.decode(-397744395, 1747070279, new byte[]{}, -751765796, false)) > 0 ? 1 : 0] = distance;
-            ExtraInvoker.invoke(intent, putDistanceId, distanceArgs);
+            ExtraInvoker.invoke(intent, ExtraInvoker.PUT_STRING_EXTRA, distanceArgs);
             String addressKey = StringDecoder.decode(1041817503, -423839479, -548358143, -618097443, new byte[]{}, false);
             String distributorAddress = selectData.distributorAddress;
-            int putAddressId = ExtraInvoker.PUT_STRING_EXTRA;
             Object[] addressArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-117}, 1713142354, -1166029208,
                     -1860905361, false)) <= 3 ? 2 : 3];
             addressArgs[0] = addressKey;
             addressArgs[1] = distributorAddress;
-            ExtraInvoker.invoke(intent, putAddressId, addressArgs);
+            ExtraInvoker.invoke(intent, ExtraInvoker.PUT_STRING_EXTRA, addressArgs);
             String telKey = StringDecoder.decode(343470232, 832546185, -2009623707, new byte[]{}, false);
             ExtraInvoker.invoke(intent, ExtraInvoker.PUT_STRING_EXTRA, new Object[]{telKey, selectData.distributorTel});
             String fromTimeKey = StringDecoder.decode(1951523028, new byte[]{}, -2021512812, false);
@@ -537,12 +519,11 @@ public class DealerSelectActivity extends BaseNavigationActivity {
         @Override
         public Fragment getItem(int position) {
             try {
-                int getId = MethodInvoker.LIST_GET;
                 Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(348071202, -1427255212, new byte[]{}, false))
                         > 0 ? 1 : 0];
                 getArgs[Integer.parseInt(StringDecoder.decode(-4186542, new byte[]{}, 429048207, -1799988202, false)) <= 1 ? 0
                         : 1] = position;
-                return (Fragment) MethodInvoker.invoke(fragments, getId, getArgs);
+                return (Fragment) MethodInvoker.invoke(fragments, MethodInvoker.LIST_GET, getArgs);
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }

@@ -44,12 +44,11 @@ public class FindSuccessIDFragment extends BaseFragment implements View.OnClickL
 			TextView textView = mtvText;
 			if(textView != null)
 			{
-				int setTextMethod = MethodTable.SET_TEXT;
 				Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(218123161, 1308729691, new byte[]{},
 						-1945434526, 504506095, false)) > 0 ? 1 : 0];
 				setTextArgs[Integer.parseInt(StringDecoder.decode(1976136774, -1425173305, -576316705, new byte[]{127}, false)) <= 1 ? 0
 						: 1] = userID;
-				MethodTable.invoke(textView, setTextMethod, setTextArgs);
+				MethodTable.invoke(textView, MethodTable.SET_TEXT, setTextArgs);
 			}
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -72,28 +71,25 @@ public class FindSuccessIDFragment extends BaseFragment implements View.OnClickL
 			int textId = Integer.parseInt(StringDecoder.decode(-326719255, -1379198462, -2107017249, -2062888858,
 					new byte[]{}, false)) > 2131363773 ? R.id.tvText1
 					: R.id.tvText01;
-			int findViewMethod = MethodTable.FIND_VIEW_BY_ID;
 			Object[] findViewArgs = new Object[Integer.parseInt(StringDecoder.decode(218123161, 1308729691, new byte[]{}, -1945434526,
 					504506095, false)) > 0 ? 1 : 0];
 			findViewArgs[Integer.parseInt(StringDecoder.decode(1976136774, -1425173305, -576316705, new byte[]{127}, false)) > 1 ? 1 : 0] = textId;
-			mtvText = (TextView) MethodTable.invoke(v, findViewMethod, findViewArgs);
+			mtvText = (TextView) MethodTable.invoke(v, MethodTable.FIND_VIEW_BY_ID, findViewArgs);
 			if(ObjectUtils.isEmpty(mFindedUserId) == true)
 				mFindedUserId = StringDecoder.decode(-711369418, -2054390132, new byte[0], -745007809, false);
 
 			StringBuilder builder = new StringBuilder();
 			String title = KSALanguagePack.getString(StringDecoder.decode(1428855535, -1022302759, 839407857, 263226977,
 					new byte[]{}, false));
-			int appendMethod = MethodTable.APPEND;
 			Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decode(218123161, 1308729691, new byte[]{},
 					-1945434526, 504506095, false)) > 0 ? 1 : 0];
 			titleArgs[Integer.parseInt(StringDecoder.decode(1976136774, -1425173305, -576316705, new byte[]{127}, false)) > 1 ? 1 : 0] = title;
-			StringBuilder titleBuilder = (StringBuilder) MethodTable.invoke(builder, appendMethod, titleArgs);
+			StringBuilder titleBuilder = (StringBuilder) MethodTable.invoke(builder, MethodTable.APPEND, titleArgs);
 			String suffix = StringDecoder.decode(552731906, new byte[]{}, 2031288435, -508558065, false);
-			int appendSuffixMethod = MethodTable.APPEND;
 			Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decode(218123161, 1308729691, new byte[]{},
 					-1945434526, 504506095, false)) > 0 ? 1 : 0];
 			suffixArgs[Integer.parseInt(StringDecoder.decode(1976136774, -1425173305, -576316705, new byte[]{127}, false)) > 1 ? 1 : 0] = suffix;
-			String format = (String) MethodTable.invoke((StringBuilder) MethodTable.invoke(titleBuilder, appendSuffixMethod, suffixArgs),
+			String format = (String) MethodTable.invoke((StringBuilder) MethodTable.invoke(titleBuilder, MethodTable.APPEND, suffixArgs),
 					MethodTable.TO_STRING,
 					new Object[Integer.parseInt(StringDecoder.decode(1976136774, -1425173305, -576316705, new byte[]{127},
 					false)) > 1 ? 1 : 0]);
@@ -153,7 +149,6 @@ public class FindSuccessIDFragment extends BaseFragment implements View.OnClickL
 					new byte[]{}, -544387388, false)) <= 2131558628
 					? R.layout.fragment_find_success_id : R.layout.fragment_find_success_pw;
 			boolean attachToRoot = Integer.parseInt(StringDecoder.decode(1976136774, -1425173305, -576316705, new byte[]{127}, false)) > 1;
-			int inflateMethod = MethodTable.INFLATE;
 			Object[] inflateArgs = new Object[Integer.parseInt(StringDecoder.decode(378549141, 2017151285, 682120723, -345582455,
 					new byte[]{}, false)) > 2 ? 3 : 2];
 			inflateArgs[Integer.parseInt(StringDecoder.decode(1976136774, -1425173305, -576316705, new byte[]{127}, false)) > 1 ? 1 : 0] = nResId;
@@ -161,7 +156,7 @@ public class FindSuccessIDFragment extends BaseFragment implements View.OnClickL
 					> 0 ? 1 : 0] = container;
 			inflateArgs[Integer.parseInt(StringDecoder.decode(1862162190, -1738762752, 1598661616, new byte[]{-93}, -1171049803, false))
 					<= 3 ? 2 : 3] = attachToRoot;
-			View v = (View) MethodTable.invoke(inflater, inflateMethod, inflateArgs);
+			View v = (View) MethodTable.invoke(inflater, MethodTable.INFLATE, inflateArgs);
 			initCtrl(v);
 			return v;
 		} catch (Throwable thrown) {

@@ -39,14 +39,13 @@ public class FindSuccessPWFragment extends BaseFragment
 			Bundle bundle = new Bundle();
 			String key = StringDecoder.decode(-1750367258, -40071828, -742160636, 1838639139,
 					new byte[]{}, false);
-			int putStringMethod = ReflectiveInvoker.PUT_STRING;
 			Object[] putStringArgs = new Object[Integer.parseInt(StringDecoder.decode(1905134716, 1757210176, new byte[]{-84}, -226352400,
 					false)) <= 3 ? 2 : 3];
 			putStringArgs[Integer.parseInt(StringDecoder.decode(-1266209696, new byte[]{33}, -1567785100, -333574971, 1502577279, false))
 					> 1 ? 1 : 0] = key;
 			putStringArgs[Integer.parseInt(StringDecoder.decode(-946901969, 758409285, -85462404, new byte[]{}, -631658959, false)) <= 0
 					? 0 : 1] = userId;
-			ReflectiveInvoker.invoke(bundle, putStringMethod, putStringArgs);
+			ReflectiveInvoker.invoke(bundle, ReflectiveInvoker.PUT_STRING, putStringArgs);
 			fragment.setArguments(bundle);
 			return fragment;
 		} catch (Throwable thrown) {
@@ -65,42 +64,37 @@ public class FindSuccessPWFragment extends BaseFragment
 			int topTextId = Integer.parseInt(StringDecoder.decode(1626862827, -1307613785, 749382924,
 					new byte[]{}, -1329646480, false)) <= 2131363775 ? R.id.tvText1
 					: R.id.tvText11;
-			int findTopTextMethod = MethodTable.FIND_VIEW_BY_ID;
 			Object[] topTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-946901969, 758409285, -85462404, new byte[]{},
 					-631658959, false)) > 0 ? 1 : 0];
 			topTextArgs[Integer.parseInt(StringDecoder.decode(-1266209696, new byte[]{33}, -1567785100, -333574971, 1502577279, false))
 					> 1 ? 1 : 0] = topTextId;
-			TextView tvtopText = (TextView) MethodTable.invoke(v, findTopTextMethod, topTextArgs);
+			TextView tvtopText = (TextView) MethodTable.invoke(v, MethodTable.FIND_VIEW_BY_ID, topTextArgs);
 
 			int idTextId = Integer.parseInt(StringDecoder.decode(223873754, 1972552760,
 					new byte[]{}, -1224599814, 20586535, false))
 					<= 2131363631 ? R.id.tvID : R.id.tvIMEINum;
-			int findIdTextMethod = MethodTable.FIND_VIEW_BY_ID;
 			Object[] idTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-946901969, 758409285, -85462404, new byte[]{},
 					-631658959, false)) > 0 ? 1 : 0];
 			idTextArgs[Integer.parseInt(StringDecoder.decode(-1266209696, new byte[]{33}, -1567785100, -333574971, 1502577279, false))
 					> 1 ? 1 : 0] = idTextId;
-			tvID = (TextView) MethodTable.invoke(v, findIdTextMethod, idTextArgs);
+			tvID = (TextView) MethodTable.invoke(v, MethodTable.FIND_VIEW_BY_ID, idTextArgs);
 			if(ObjectUtils.isEmpty(sendUserId) != true)
 			{
-				TextView idView = tvID;
 				String userId = sendUserId;
-				int setTextMethod = MethodTable.SET_TEXT;
 				Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-946901969, 758409285, -85462404,
 						new byte[]{}, -631658959, false)) > 0 ? 1 : 0];
 				setTextArgs[Integer.parseInt(StringDecoder.decode(-1266209696, new byte[]{33}, -1567785100, -333574971, 1502577279,
 						false)) > 1 ? 1 : 0] = userId;
-				MethodTable.invoke(idView, setTextMethod, setTextArgs);
+				MethodTable.invoke(tvID, MethodTable.SET_TEXT, setTextArgs);
 			}
 
 			int buttonId = Integer.parseInt(StringDecoder.decode(1737763180, -1429778105, -1004557370,
 					new byte[]{}, -708177690, false)) <= 2131361977
 					? R.id.btnGotoLogin : R.id.btnGotoMain;
-			int findButtonMethod = MethodTable.FIND_VIEW_BY_ID;
 			Object[] buttonArgs = new Object[Integer.parseInt(StringDecoder.decode(-946901969, 758409285, -85462404, new byte[]{},
 					-631658959, false)) > 0 ? 1 : 0];
 			buttonArgs[0] = buttonId;
-			Button btnGotoLogin = (Button) MethodTable.invoke(v, findButtonMethod, buttonArgs);
+			Button btnGotoLogin = (Button) MethodTable.invoke(v, MethodTable.FIND_VIEW_BY_ID, buttonArgs);
 			String buttonText = KSALanguagePack.getString(StringDecoder.decode(1700567160, 511963110, 1317935850, -1481433669,
 					new byte[]{}, false));
 			MethodTable.invoke(btnGotoLogin, MethodTable.BUTTON_SET_TEXT, new Object[]{buttonText});
@@ -129,21 +123,19 @@ public class FindSuccessPWFragment extends BaseFragment
 				String key = StringDecoder.decode(-1750367258, -40071828, -742160636, 1838639139,
 						new byte[]{}, false);
 				String defaultValue = StringDecoder.decode(-1233128693, new byte[0], 793047035, 1664645007, 1798297961, false);
-				int getStringMethod = BundleMethodTable.GET_STRING;
 				Object[] getStringArgs = new Object[Integer.parseInt(StringDecoder.decode(1905134716, 1757210176, new byte[]{-84},
 						-226352400, false)) > 3 ? 3 : 2];
 				getStringArgs[Integer.parseInt(StringDecoder.decode(-1266209696, new byte[]{33}, -1567785100, -333574971, 1502577279,
 						false)) > 1 ? 1 : 0] = key;
 				getStringArgs[Integer.parseInt(StringDecoder.decode(-946901969, 758409285, -85462404, new byte[]{}, -631658959, false))
 						> 0 ? 1 : 0] = defaultValue;
-				sendUserId = (String) BundleMethodTable.invoke(arguments, getStringMethod, getStringArgs);
+				sendUserId = (String) BundleMethodTable.invoke(arguments, BundleMethodTable.GET_STRING, getStringArgs);
 			}
 			int nResID = Integer.parseInt(StringDecoder.decode(675771308, 1299744266, -471718447,
 					new byte[]{}, -834280421, false)) <= 2131558629
 					? R.layout.fragment_find_success_pw : R.layout.fragment_forget_id;
 			boolean attachToRoot = Integer.parseInt(StringDecoder.decode(-1266209696, new byte[]{33}, -1567785100, -333574971, 1502577279,
 					false)) > 1;
-			int inflateMethod = MethodTable.INFLATE;
 			Object[] inflateArgs = new Object[Integer.parseInt(StringDecoder.decode(1891791453, 149073749, -885367167, new byte[]{-20},
 					false)) > 2 ? 3 : 2];
 			inflateArgs[Integer.parseInt(StringDecoder.decode(-1266209696, new byte[]{33}, -1567785100, -333574971, 1502577279, false))
@@ -151,7 +143,7 @@ public class FindSuccessPWFragment extends BaseFragment
 			inflateArgs[Integer.parseInt(StringDecoder.decode(-946901969, 758409285, -85462404, new byte[]{}, -631658959, false)) > 0
 					? 1 : 0] = container;
 			inflateArgs[Integer.parseInt(StringDecoder.decode(1905134716, 1757210176, new byte[]{-84}, -226352400, false)) > 3 ? 3 : 2] = attachToRoot;
-			View v = (View) MethodTable.invoke(inflater, inflateMethod, inflateArgs);
+			View v = (View) MethodTable.invoke(inflater, MethodTable.INFLATE, inflateArgs);
 			initCtrl(v);
 			return v;
 		} catch (Throwable thrown) {

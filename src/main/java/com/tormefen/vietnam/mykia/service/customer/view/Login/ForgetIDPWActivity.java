@@ -28,12 +28,10 @@ public class ForgetIDPWActivity extends BaseNavigationActivity {
             try {
                 Message msgr = new Message();
                 msgr.arg1 = Integer.parseInt(StringDecoder.decodeFourKeysBytesFourth(987228936, 261574865, 2011703778, new byte[]{-16}, -79792265, false)) > 0 ? 1 : 0;
-                Handler handler = handlerChangeViewPager;
-                int methodId = Reflector.HANDLER_METHOD_ID;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytesFourth(987228936, 261574865, 2011703778, new byte[]{-16}, -79792265, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decodeTwoKeysBytesSecond(-556873932, new byte[]{89}, -813904506, false)) <= 1 ? 0 : 1] = msgr;
                 // hands the message to the page-change handler through the reflective dispatcher
-                ((Boolean) Reflector.invoke(handler, methodId, args)).booleanValue();
+                ((Boolean) Reflector.invoke(handlerChangeViewPager, Reflector.HANDLER_METHOD_ID, args)).booleanValue();
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -66,11 +64,9 @@ public class ForgetIDPWActivity extends BaseNavigationActivity {
 
                 Message msg = new Message();
                 msg.arg1 = Integer.parseInt(StringDecoder.decodeTwoKeysBytesSecond(-992544495, new byte[]{-71}, -665470946, false)) <= 3 ? 2 : 3;
-                Handler handler = handlerChangeViewPager;
-                int methodId = Reflector.HANDLER_METHOD_ID;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytesFirst(new byte[]{}, 841554778, 333621073, -962853500, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decodeTwoKeysBytesFirst(new byte[]{-108}, -2093513967, 1049591005, false)) <= 1 ? 0 : 1] = msg;
-                ((Boolean) Reflector.invoke(handler, methodId, args)).booleanValue();
+                ((Boolean) Reflector.invoke(handlerChangeViewPager, Reflector.HANDLER_METHOD_ID, args)).booleanValue();
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -90,11 +86,9 @@ public class ForgetIDPWActivity extends BaseNavigationActivity {
 
                 Message msg = new Message();
                 msg.arg1 = Integer.parseInt(StringDecoder.decodeFourKeysBytesFirst(new byte[]{}, -1711439368, 131136760, -1967368626, -990717890, false)) <= 4 ? 3 : 4;
-                Handler handler = handlerChangeViewPager;
-                int methodId = Reflector.HANDLER_METHOD_ID;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeTwoKeysBytesSecond(1100455410, new byte[]{-94}, -1526079889, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decodeTwoKeysBytesThird(-1051790548, -871443097, new byte[]{77}, false)) <= 1 ? 0 : 1] = msg;
-                ((Boolean) Reflector.invoke(handler, methodId, args)).booleanValue();
+                ((Boolean) Reflector.invoke(handlerChangeViewPager, Reflector.HANDLER_METHOD_ID, args)).booleanValue();
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }

@@ -232,12 +232,11 @@ public class ForgetPWFragment extends BaseFragment {
                                     {
                                         Message msg = new Message();
                                         msg.obj = resultInfo.getResult().getSTATUS_MSG();
-                                        Handler handler = messageHandler;
                                         Object[] sendArgs = new Object[Integer.parseInt(StringDecoder.decode(-1060771365, 309334679,
                                                 771189333, new byte[]{}, -23013729, false)) > 0 ? 1 : 0];
                                         sendArgs[Integer.parseInt(StringDecoder.decode(1563939190, new byte[]{}, 2011695781,
                                                 -1387240714, -1515388931, false)) > 1 ? 1 : 0] = msg;
-                                        ((Boolean) Opcodes.invoke(handler, Opcodes.SEND_MESSAGE, sendArgs)).booleanValue();
+                                        ((Boolean) Opcodes.invoke(messageHandler, Opcodes.SEND_MESSAGE, sendArgs)).booleanValue();
                                         AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[]{}, -1402914365,
                                                 1478382477, false), resultInfo.getResult().getSTATUS_MSG());
                                     }

@@ -49,12 +49,11 @@ public class PolicyAgreementActivity extends BaseNavigationActivity {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             try {
-                int getIdIndex = ReflectiveDispatcher.GET_ID;
                 Boolean trueValue = true;
                 byte[] bytes = new byte[1];
                 Boolean falseValue = false;
                 bytes[0] = 56;
-                switch ((Integer) ReflectiveDispatcher.invoke(buttonView, getIdIndex,
+                switch ((Integer) ReflectiveDispatcher.invoke(buttonView, ReflectiveDispatcher.GET_ID,
                         new Object[Integer.parseInt(StringDecoder.decode(580828252, -599100686, 1397900270, bytes,
                         -1841084352, false)) > 1 ? 1 : 0])) {
                     case R.id.checkBox1: {
@@ -62,12 +61,11 @@ public class PolicyAgreementActivity extends BaseNavigationActivity {
                         if (isChecked) {
                             boolean checked = Integer.parseInt(StringDecoder.decode(-1721446502, new byte[]{}, -1722269408,
                                     false)) > 0;
-                            int setCheckedIndex = ReflectiveCallDispatcher.SET_CHECKED;
                             Object[] checkedArgs = new Object[Integer.parseInt(StringDecoder.decode(-1721446502, new byte[]{},
                                     -1722269408, false)) > 0 ? 1 : 0];
                             checkedArgs[Integer.parseInt(StringDecoder.decode(580828252, -599100686, 1397900270, new byte[]{56},
                                     -1841084352, false)) > 1 ? 1 : 0] = checked;
-                            ReflectiveCallDispatcher.invoke(cbAccept01, setCheckedIndex, checkedArgs);
+                            ReflectiveCallDispatcher.invoke(cbAccept01, ReflectiveCallDispatcher.SET_CHECKED, checkedArgs);
                             if (!(Boolean) MethodDispatcher.invoke(PolicyAgreementActivity.this.cbAccept02, MethodDispatcher.IS_CHECKED,
                                     new Object[Integer.parseInt(StringDecoder.decode(580828252, -599100686, 1397900270,
                                     new byte[]{56}, -1841084352, false)) > 1 ? 1 : 0])) {
@@ -76,18 +74,16 @@ public class PolicyAgreementActivity extends BaseNavigationActivity {
                                 int backgroundId = Integer.parseInt(StringDecoder.decode(new byte[]{}, -1341009953, -1664843945, false)) > 2131231888
                                         ? R.drawable.keycolor_background_black_btn_arround_positive
                                         : R.drawable.keycolor_background_black_btn_arround_nagative_gray_border;
-                                int getDrawableIndex = IntentInvoker.GET_DRAWABLE;
                                 Object[] drawableArgs = new Object[Integer.parseInt(StringDecoder.decode(-1721446502, new byte[]{},
                                         -1722269408, false)) > 0 ? 1 : 0];
                                 drawableArgs[Integer.parseInt(StringDecoder.decode(580828252, -599100686, 1397900270,
                                         new byte[]{56}, -1841084352, false)) > 1 ? 1 : 0] = backgroundId;
-                                Drawable drawable = (Drawable) IntentInvoker.invoke(resources, getDrawableIndex, drawableArgs);
-                                int setBackgroundIndex = ApiCallDispatcher.SET_BACKGROUND;
+                                Drawable drawable = (Drawable) IntentInvoker.invoke(resources, IntentInvoker.GET_DRAWABLE, drawableArgs);
                                 Object[] backgroundArgs = new Object[Integer.parseInt(StringDecoder.decode(-1721446502, new byte[]{},
                                         -1722269408, false)) > 0 ? 1 : 0];
                                 backgroundArgs[Integer.parseInt(StringDecoder.decode(580828252, -599100686, 1397900270,
                                         new byte[]{56}, -1841084352, false)) > 1 ? 1 : 0] = drawable;
-                                ApiCallDispatcher.invoke(btnNext, setBackgroundIndex, backgroundArgs);
+                                ApiCallDispatcher.invoke(btnNext, ApiCallDispatcher.SET_BACKGROUND, backgroundArgs);
                                 Button nextButton = PolicyAgreementActivity.this.btnNext;
                                 int textColor = (Integer) ResourceInvoker.invoke(PolicyAgreementActivity.this.getResources(),
                                         ResourceInvoker.GET_COLOR,
@@ -163,12 +159,11 @@ public class PolicyAgreementActivity extends BaseNavigationActivity {
             String typeKey = StringDecoder.decode(2121731624, new byte[]{}, 261681653,
                     1161741988, 1103860225, false);
             String typeName = type.name();
-            int putExtraIndex = IntentInvoker.PUT_EXTRA;
             Object[] extraArgs = new Object[Integer.parseInt(StringDecoder.decode(778857200, new byte[]{}, -131020646, 1603406802,
                     false)) <= 3 ? 2 : 3];
             extraArgs[Integer.parseInt(StringDecoder.decode(-154846957, 192726567, new byte[]{}, -2064298510, false)) > 1 ? 1 : 0] = typeKey;
             extraArgs[Integer.parseInt(StringDecoder.decode(-584322339, 1986371691, 1453600652, new byte[]{}, false)) <= 0 ? 0 : 1] = typeName;
-            IntentInvoker.invoke(intent, putExtraIndex, extraArgs);
+            IntentInvoker.invoke(intent, IntentInvoker.PUT_EXTRA, extraArgs);
             startActivity(intent);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -214,11 +209,10 @@ public class PolicyAgreementActivity extends BaseNavigationActivity {
 
             TextView txtIntro = (TextView) findViewById(Integer.parseInt(StringDecoder.decode(-354666626, new byte[]{}, -2108956479, 1545710823, false)) <= 2131363646 ? R.id.tvIntro : R.id.tvItem1);
             String introText = KSALanguagePack.getString(StringDecoder.decode(new byte[]{}, -2090244214, 2066488903, 172461376, -2009904586, false));
-            int setTextIndex = ViewInvoker.SET_TEXT;
             Object[] introArgs = new Object[Integer.parseInt(StringDecoder.decode(-584322339, 1986371691, 1453600652, new byte[]{},
                     false)) > 0 ? 1 : 0];
             introArgs[Integer.parseInt(StringDecoder.decode(-154846957, 192726567, new byte[]{}, -2064298510, false)) > 1 ? 1 : 0] = introText;
-            ViewInvoker.invoke(txtIntro, setTextIndex, introArgs);
+            ViewInvoker.invoke(txtIntro, ViewInvoker.SET_TEXT, introArgs);
 
             Linkify.TransformFilter mTransformFilter = new Linkify.TransformFilter() {
                 @Override
@@ -230,18 +224,15 @@ public class PolicyAgreementActivity extends BaseNavigationActivity {
 
             CheckBox firstBox = cbAccept01 = (CheckBox) findViewById(Integer.parseInt(StringDecoder.decode(681875629, new byte[]{}, -1772264936, false)) > 2131362139 ? R.id.checkBox2 : R.id.checkBox1);
             CompoundButton.OnCheckedChangeListener firstListener = this.mOnCheckedChangeListener;
-            int firstListenerIndex = ApiCallDispatcher.SET_ON_CHECKED_CHANGE_LISTENER;
             Object[] firstListenerArgs = new Object[Integer.parseInt(StringDecoder.decode(-584322339, 1986371691, 1453600652,
                     new byte[]{}, false)) > 0 ? 1 : 0];
             firstListenerArgs[Integer.parseInt(StringDecoder.decode(-154846957, 192726567, new byte[]{}, -2064298510, false)) > 1 ? 1 : 0] = firstListener;
-            ApiCallDispatcher.invoke(firstBox, firstListenerIndex, firstListenerArgs);
+            ApiCallDispatcher.invoke(firstBox, ApiCallDispatcher.SET_ON_CHECKED_CHANGE_LISTENER, firstListenerArgs);
             CheckBox secondBox = cbAccept02 = (CheckBox) findViewById(Integer.parseInt(StringDecoder.decode(1228526645, 1130299269, new byte[]{}, false)) > 2131362140 ? androidx.appcompat.R.id.checkbox : R.id.checkBox2);
-            CompoundButton.OnCheckedChangeListener secondListener = this.mOnCheckedChangeListener;
-            int secondListenerIndex = ApiCallDispatcher.SET_ON_CHECKED_CHANGE_LISTENER;
             Object[] secondListenerArgs = new Object[Integer.parseInt(StringDecoder.decode(-584322339, 1986371691, 1453600652,
                     new byte[]{}, false)) > 0 ? 1 : 0];
-            secondListenerArgs[0] = secondListener;
-            ApiCallDispatcher.invoke(secondBox, secondListenerIndex, secondListenerArgs);
+            secondListenerArgs[0] = mOnCheckedChangeListener;
+            ApiCallDispatcher.invoke(secondBox, ApiCallDispatcher.SET_ON_CHECKED_CHANGE_LISTENER, secondListenerArgs);
             txtFirst = (TextView) findViewById(R.id.txtFirst);
             String firstText = KSALanguagePack.getString(StringDecoder.decode(1606525476, -2075039165, -611629904, new byte[]{}, false));
             Spanned firstSpanned = (Spanned) MethodDispatcher.invoke(null, MethodDispatcher.FROM_HTML, new Object[]{firstText});
