@@ -45,33 +45,29 @@ public class AdapterMainImagePageView extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         try {
-            LayoutInflater inflater = mLayoutInflater;
             int layoutId = Integer.parseInt(StringDecoder.decode(297514030, 1820824084, new byte[]{}, false)) > 2131558675
                     ? R.layout.item_main_image_pageview : R.layout.item_inspection;
             boolean attachToRoot = Integer.parseInt(StringDecoder.decode(new byte[]{}, -1905892251, -267876713, false)) > 1;
-            int inflateMethod = ViewMethodDispatcher.INFLATE;
             // dispatcher calls take their arguments as an array
             Object[] inflateArgs = new Object[Integer.parseInt(StringDecoder.decode(-1712355001, -986160664, new byte[]{}, false)) > 2 ? 3 : 2];
             inflateArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1905892251, -267876713, false)) > 1 ? 1 : 0] = layoutId;
             inflateArgs[Integer.parseInt(StringDecoder.decode(594815466, new byte[]{-45}, 1364463472, 237269983, false)) > 0 ? 1 : 0] = container;
             inflateArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -310080689, 1006062155, false)) <= 3 ? 2 : 3] = attachToRoot;
-            View view = (View) ViewMethodDispatcher.invoke(inflater, inflateMethod, inflateArgs);
+            View view = (View) ViewMethodDispatcher.invoke(mLayoutInflater, ViewMethodDispatcher.INFLATE, inflateArgs);
 
 
             int imageViewId = Integer.parseInt(StringDecoder.decode(-1902431358, 1400021092, new byte[]{}, false)) > 2131362588
                     ? R.id.imageView : R.id.imageButton;
-            int findViewByIdMethod = ViewMethodDispatcher.FIND_VIEW_BY_ID;
             Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decode(594815466, new byte[]{-45}, 1364463472, 237269983, false)) > 0 ? 1 : 0];
             findArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1905892251, -267876713, false)) > 1 ? 1 : 0] = imageViewId;
-            ImageView imageView = (ImageView) ViewMethodDispatcher.invoke(view, findViewByIdMethod, findArgs);
+            ImageView imageView = (ImageView) ViewMethodDispatcher.invoke(view, ViewMethodDispatcher.FIND_VIEW_BY_ID, findArgs);
 
             String value = StringDecoder.decode(1947846163, new byte[]{-67, 82}, 1961605213, -90414017, false);
             String expected = StringDecoder.decode(1947846163, new byte[]{-67, 82}, 1961605213, -90414017, false);
-            int equalsMethod = ViewMethodDispatcher.STRING_EQUALS;
             Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decode(594815466, new byte[]{-45}, 1364463472, 237269983, false)) > 0 ? 1 : 0];
             equalsArgs[0] = expected;
 
-            if ((Boolean) ViewMethodDispatcher.invoke(value, equalsMethod, equalsArgs)) {
+            if ((Boolean) ViewMethodDispatcher.invoke(value, ViewMethodDispatcher.STRING_EQUALS, equalsArgs)) {
                 switch (position) {
                     case 0 :
                         ImageViewDispatcher.invoke(imageView, ImageViewDispatcher.SET_IMAGE_RESOURCE, new Object[]{R.drawable.car_main_k3});
@@ -111,10 +107,9 @@ public class AdapterMainImagePageView extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         try {
             ConstraintLayout layout = (ConstraintLayout) object;
-            int removeViewMethod = ViewGroupDispatcher.REMOVE_VIEW;
             Object[] removeArgs = new Object[Integer.parseInt(StringDecoder.decode(594815466, new byte[]{-45}, 1364463472, 237269983, false)) > 0 ? 1 : 0];
             removeArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1905892251, -267876713, false)) <= 1 ? 0 : 1] = layout;
-            ViewGroupDispatcher.invoke(container, removeViewMethod, removeArgs);
+            ViewGroupDispatcher.invoke(container, ViewGroupDispatcher.REMOVE_VIEW, removeArgs);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -35,18 +35,14 @@ public class AdapterMainPageView extends FragmentStatePagerAdapter {
 
     public void addFragment(final Fragment fragment, String page) {
         try {
-            List<Fragment> fragments = fragmentList;
-            int addMethod = ViewMethodDispatcher.LIST_ADD;
             // dispatcher calls take their arguments as an array
             Object[] addArgs = new Object[Integer.parseInt(StringDecoder.decode(-2106919419, 312425462, new byte[]{108}, 441913747, false)) > 0 ? 1 : 0];
             addArgs[Integer.parseInt(StringDecoder.decode(-389386966, -406764974, -643248755, new byte[]{7}, false)) > 1 ? 1 : 0] = fragment;
-            ViewMethodDispatcher.invoke(fragments, addMethod, addArgs);
-            HashMap<String, Fragment> pages = map;
-            int putMethod = MapDispatcher.MAP_PUT;
+            ViewMethodDispatcher.invoke(fragmentList, ViewMethodDispatcher.LIST_ADD, addArgs);
             Object[] putArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{101}, -820320684, -974589385, false)) > 1 ? 2 : 1];
             putArgs[Integer.parseInt(StringDecoder.decode(-389386966, -406764974, -643248755, new byte[]{7}, false)) > 1 ? 1 : 0] = page;
             putArgs[Integer.parseInt(StringDecoder.decode(-2106919419, 312425462, new byte[]{108}, 441913747, false)) <= 0 ? 0 : 1] = fragment;
-            MapDispatcher.invoke(pages, putMethod, putArgs);
+            MapDispatcher.invoke(map, MapDispatcher.MAP_PUT, putArgs);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -65,11 +61,9 @@ public class AdapterMainPageView extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         try {
-            List<Fragment> fragments = fragmentList;
-            int getMethod = ViewMethodDispatcher.LIST_GET;
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(-2106919419, 312425462, new byte[]{108}, 441913747, false)) > 0 ? 1 : 0];
             getArgs[Integer.parseInt(StringDecoder.decode(-389386966, -406764974, -643248755, new byte[]{7}, false)) <= 1 ? 0 : 1] = position;
-            return (Fragment) ViewMethodDispatcher.invoke(fragments, getMethod, getArgs);
+            return (Fragment) ViewMethodDispatcher.invoke(fragmentList, ViewMethodDispatcher.LIST_GET, getArgs);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

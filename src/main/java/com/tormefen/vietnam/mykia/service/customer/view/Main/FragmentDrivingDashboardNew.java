@@ -293,7 +293,6 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             ArrayList<DashboardBarChartInfo> result = new ArrayList<>();
             Integer dateField = 5;
             String firstTypeKey = StringDecoder.decode(new byte[]{}, 436436861, -472932973, false);
-            int containsId = ObjectDispatcher.STRING_CONTAINS;
             Integer firstDay = 1;
             Object[] containsArgs = new Object[Integer.parseInt(StringDecoder.decode(-1679526007, new byte[]{-61},
                     2071794835, 149600974, false)) > 0 ? 1 : 0];
@@ -301,7 +300,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             AppLogger logger;
             String logTag;
             Object message;
-            if ((Boolean) ObjectDispatcher.invoke(inputText, containsId, containsArgs)) {
+            if ((Boolean) ObjectDispatcher.invoke(inputText, ObjectDispatcher.STRING_CONTAINS, containsArgs)) {
                 int indexDay;
                 if (Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1) {
                     indexDay = 1;
@@ -314,17 +313,15 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                     Date date = (Date) CalendarTimeDispatcher.invoke(this.mDayCalendar, CalendarTimeDispatcher.GET_TIME,
                             new Object[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false))
                             > 1 ? 1 : 0]);
-                    int formatId = ObjectDispatcher.DATE_FORMAT;
                     Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(-1679526007, new byte[]{-61},
                             2071794835, 149600974, false)) > 0 ? 1 : 0];
                     formatArgs[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = date;
-                    dashboardBarChartInfo.setStartDate((String) ObjectDispatcher.invoke(dateFormat, formatId, formatArgs));
+                    dashboardBarChartInfo.setStartDate((String) ObjectDispatcher.invoke(dateFormat, ObjectDispatcher.DATE_FORMAT, formatArgs));
                     DashboardBarChartInfo dashboardChartDriveInfo = getDashboardChartDriveInfo(inputText, dashboardBarChartInfo);
-                    int addId = ObjectDispatcher.LIST_ADD;
                     Object[] addArgs = new Object[Integer.parseInt(StringDecoder.decode(-1679526007, new byte[]{-61},
                             2071794835, 149600974, false)) > 0 ? 1 : 0];
                     addArgs[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = dashboardChartDriveInfo;
-                    ((Boolean) ObjectDispatcher.invoke(result, addId, addArgs)).booleanValue();
+                    ((Boolean) ObjectDispatcher.invoke(result, ObjectDispatcher.LIST_ADD, addArgs)).booleanValue();
                     Calendar dayCalendar = this.mDayCalendar;
                     int calendarField = Integer.parseInt(StringDecoder.decode(135542484, -1240738838, 1591361255,
                             -354768419, new byte[]{127}, false)) > 4 ? 5 : 4;
@@ -440,19 +437,17 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             Date currentDate = (Date) CalendarTimeDispatcher.invoke(mCurrentCalendar, CalendarTimeDispatcher.GET_TIME,
                     new Object[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1
                     : 0]);
-            int formatId = ObjectDispatcher.DATE_FORMAT;
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(-1679526007, new byte[]{-61},
                     2071794835, 149600974, false)) > 0 ? 1 : 0];
             formatArgs[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = currentDate;
-            mCurrentDay = (String) ObjectDispatcher.invoke(dateFormat, formatId, formatArgs);
+            mCurrentDay = (String) ObjectDispatcher.invoke(dateFormat, ObjectDispatcher.DATE_FORMAT, formatArgs);
             Date dayDate = (Date) CalendarTimeDispatcher.invoke(mCurrentCalendar, CalendarTimeDispatcher.GET_TIME,
                     new Object[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1
                     : 0]);
-            int dayFormatId = ObjectDispatcher.DATE_FORMAT;
             Object[] dayFormatArgs = new Object[Integer.parseInt(StringDecoder.decode(-1679526007, new byte[]{-61},
                     2071794835, 149600974, false)) > 0 ? 1 : 0];
             dayFormatArgs[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = dayDate;
-            mChartDay = (String) ObjectDispatcher.invoke(dateFormat, dayFormatId, dayFormatArgs);
+            mChartDay = (String) ObjectDispatcher.invoke(dateFormat, ObjectDispatcher.DATE_FORMAT, dayFormatArgs);
             Date weekDate = (Date) CalendarTimeDispatcher.invoke(mCurrentCalendar, CalendarTimeDispatcher.GET_TIME,
                     new Object[0]);
             mChartWeek = (String) ObjectDispatcher.invoke(dateFormat, ObjectDispatcher.DATE_FORMAT, new Object[]{weekDate});

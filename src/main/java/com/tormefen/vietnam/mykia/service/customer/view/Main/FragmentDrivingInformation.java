@@ -1185,10 +1185,9 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 				mTime = mTime + driveInfo.get_iEngineRun();
 			}
 
-			Locale locale = Locale.US;
 			String format = StringDecoder.decode(new byte[]{}, -546717309, -833761416, false);
 			Object[] formatValues = {(Float) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_FLOAT_VALUE_OF, new Object[]{dist})};
-			String distance = (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_STRING_FORMAT, new Object[]{locale, format, formatValues});
+			String distance = (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_STRING_FORMAT, new Object[]{Locale.US, format, formatValues});
 			float parsedDistance = (float) ((Double) NumberInvoker.invoke(null, NumberInvoker.METHOD_DOUBLE_VALUE_OF, new Object[]{distance})).doubleValue();
 			String distanceText = (String) StringValueInvoker.invoke(null, StringValueInvoker.METHOD_STRING_VALUE_OF_FLOAT, new Object[]{parsedDistance});
 			ReflectiveCallDispatcher.invoke(mtvTodayDistance, ReflectiveCallDispatcher.METHOD_SET_TEXT, new Object[]{distanceText});

@@ -71,10 +71,9 @@ public class CarMeters extends ConstraintLayout {
 
             TextView titleView = findViewById(Integer.parseInt(StringDecoder.decode(-533692512, new byte[]{}, 1569399922, -1794640331, false))<=2131363382?R.id.textView15: R.id.textView16);
             String title = KSALanguagePack.getString(StringDecoder.decode(-95854666, new byte[]{}, -9699408, -1879233232, -1908785018, false));
-            int setTextId = MethodInvoker.SET_TEXT_ID;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))>0?1:0];
             args[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))>1?1:0] = title;
-            MethodInvoker.invoke(titleView, setTextId, args);
+            MethodInvoker.invoke(titleView, MethodInvoker.SET_TEXT_ID, args);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -84,11 +83,10 @@ public class CarMeters extends ConstraintLayout {
         try {
             Context context = getContext();
             int[] styleable = StyleableResources.Styleable.CAR_METERS;
-            int obtainId = MethodInvoker.OBTAIN_STYLED_ATTRIBUTES_ID;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-1791479058, new byte[]{}, -368676227, -1771948875, false))>1?2:1];
             args[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))>1?1:0] = attrs;
             args[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))<=0?0:1] = styleable;
-            setTypeArray((TypedArray) MethodInvoker.invoke(context, obtainId, args));
+            setTypeArray((TypedArray) MethodInvoker.invoke(context, MethodInvoker.OBTAIN_STYLED_ATTRIBUTES_ID, args));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -100,13 +98,12 @@ public class CarMeters extends ConstraintLayout {
             Context context = getContext();
             int[] styleable = StyleableResources.Styleable.CAR_METERS;
             int defStyleRes = Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))>1?1:0;
-            int obtainId = MethodInvoker.OBTAIN_STYLED_ATTRIBUTES_WITH_STYLE_ID;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(822974133, 1044281843, -1832280834, -1594630947, new byte[]{20}, false))>3?4:3];
             args[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))>1?1:0] = attrs;
             args[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))>0?1:0] = styleable;
             args[Integer.parseInt(StringDecoder.decode(-1791479058, new byte[]{}, -368676227, -1771948875, false))>3?3:2] = defStyle;
             args[Integer.parseInt(StringDecoder.decode(-1516133017, 614013297, new byte[]{}, false))<=4?3:4] = defStyleRes;
-            setTypeArray((TypedArray) MethodInvoker.invoke(context, obtainId, args));
+            setTypeArray((TypedArray) MethodInvoker.invoke(context, MethodInvoker.OBTAIN_STYLED_ATTRIBUTES_WITH_STYLE_ID, args));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -115,25 +112,22 @@ public class CarMeters extends ConstraintLayout {
     private void setTypeArray(TypedArray typedArray) {
         try {
             int speedIndex = Integer.parseInt(StringDecoder.decode(-1791479058, new byte[]{-100}, -368676227, -1771948875, false))>3?3:2;
-            int speedGetId = ReflectiveDispatcher.GET_FLOAT_ID;
             Object[] speedArgs = new Object[Integer.parseInt(StringDecoder.decode(-1791479058, new byte[]{}, -368676227, -1771948875, false))>1?2:1];
             speedArgs[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))>1?1:0] = speedIndex;
             speedArgs[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))>0?1:0] = 0.0F;
-            mSpeed = (Float) ReflectiveDispatcher.invoke(typedArray, speedGetId, speedArgs);
+            mSpeed = (Float) ReflectiveDispatcher.invoke(typedArray, ReflectiveDispatcher.GET_FLOAT_ID, speedArgs);
 
             int odoIndex = Integer.parseInt(StringDecoder.decode(822974133, 1044281843, -1832280834, -1594630947, new byte[]{20}, false))>5?5:4;
-            int odoGetId = ReflectiveDispatcher.GET_FLOAT_ID;
             Object[] odoArgs = new Object[Integer.parseInt(StringDecoder.decode(-1791479058, new byte[]{}, -368676227, -1771948875, false))>1?2:1];
             odoArgs[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))>1?1:0] = odoIndex;
             odoArgs[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))>0?1:0] = 0.0F;
-            mOdo = (Float) ReflectiveDispatcher.invoke(typedArray, odoGetId, odoArgs);
+            mOdo = (Float) ReflectiveDispatcher.invoke(typedArray, ReflectiveDispatcher.GET_FLOAT_ID, odoArgs);
 
             int rpmIndex = Integer.parseInt(StringDecoder.decode(-256015426, new byte[]{}, -1821131558, -538456248, false))>4?5:4;
-            int rpmGetId = ReflectiveDispatcher.GET_FLOAT_ID;
             Object[] rpmArgs = new Object[Integer.parseInt(StringDecoder.decode(-1791479058, new byte[]{}, -368676227, -1771948875, false))>1?2:1];
             rpmArgs[0] = rpmIndex;
             rpmArgs[1] = 0.0F;
-            mRPM = (Float) ReflectiveDispatcher.invoke(typedArray, rpmGetId, rpmArgs);
+            mRPM = (Float) ReflectiveDispatcher.invoke(typedArray, ReflectiveDispatcher.GET_FLOAT_ID, rpmArgs);
 
             mGearType = (Integer) AccessorInvoker.invoke(typedArray, AccessorInvoker.GET_INT_ID, new Object[]{3, 0});
 
@@ -150,15 +144,13 @@ public class CarMeters extends ConstraintLayout {
         try {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-            int widthSpecId = ReflectiveDispatcher.MEASURE_SPEC_ID;
             Object[] widthArgs = new Object[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))>0?1:0];
             widthArgs[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))>1?1:0] = widthMeasureSpec;
-            ((Integer) ReflectiveDispatcher.invoke(null, widthSpecId, widthArgs)).intValue();
+            ((Integer) ReflectiveDispatcher.invoke(null, ReflectiveDispatcher.MEASURE_SPEC_ID, widthArgs)).intValue();
 
-            int heightSpecId = ReflectiveDispatcher.MEASURE_SPEC_ID;
             Object[] heightArgs = new Object[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))>0?1:0];
             heightArgs[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))<=1?0:1] = heightMeasureSpec;
-            ((Integer) ReflectiveDispatcher.invoke(null, heightSpecId, heightArgs)).intValue();
+            ((Integer) ReflectiveDispatcher.invoke(null, ReflectiveDispatcher.MEASURE_SPEC_ID, heightArgs)).intValue();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -184,30 +176,25 @@ public class CarMeters extends ConstraintLayout {
         try {
             mOdo = od;
             int odoValue = (int) od;
-            int toStringId = MethodInvoker.INT_TO_STRING_ID;
             Object[] toStringArgs = new Object[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))>0?1:0];
             toStringArgs[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))>1?1:0] = odoValue;
-            String value = (String) MethodInvoker.invoke(null, toStringId, toStringArgs);
+            String value = (String) MethodInvoker.invoke(null, MethodInvoker.INT_TO_STRING_ID, toStringArgs);
 
             if(ObjectUtils.isEmpty(value)) return;
 
             String firstExcluded = StringDecoder.decode(1630030791, 755844171, new byte[]{}, 1764259011, 2068852164, false);
-            int firstCheckId = MethodInvoker.STRING_PREDICATE_ID;
             Object[] firstCheckArgs = new Object[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))>0?1:0];
             firstCheckArgs[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))>1?1:0] = firstExcluded;
-            if((Boolean) MethodInvoker.invoke(value, firstCheckId, firstCheckArgs)) return;
+            if((Boolean) MethodInvoker.invoke(value, MethodInvoker.STRING_PREDICATE_ID, firstCheckArgs)) return;
 
             String secondExcluded = StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false);
-            int secondCheckId = MethodInvoker.STRING_PREDICATE_ID;
             Object[] secondCheckArgs = new Object[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))>0?1:0];
             secondCheckArgs[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))>1?1:0] = secondExcluded;
-            if((Boolean) MethodInvoker.invoke(value, secondCheckId, secondCheckArgs)) return;
+            if((Boolean) MethodInvoker.invoke(value, MethodInvoker.STRING_PREDICATE_ID, secondCheckArgs)) return;
 
-            TextView odoView = mtvODO;
-            int setTextId = MethodInvoker.SET_TEXT_ID;
             Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-532758748, 1077430816, new byte[]{}, 1211073602, 1362549497, false))>0?1:0];
             setTextArgs[Integer.parseInt(StringDecoder.decode(new byte[]{106}, 1138591659, 1875530122, 700601351, false))<=1?0:1] = value;
-            MethodInvoker.invoke(odoView, setTextId, setTextArgs);
+            MethodInvoker.invoke(mtvODO, MethodInvoker.SET_TEXT_ID, setTextArgs);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

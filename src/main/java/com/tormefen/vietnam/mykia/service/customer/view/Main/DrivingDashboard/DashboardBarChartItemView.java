@@ -66,16 +66,14 @@ public class DashboardBarChartItemView extends RelativeLayout {
                 int colorRes = Integer.parseInt(StringDecoder.decode(218571366,
                         new byte[]{}, 399566112, -1892294999, false))
                         <= 2131099892 ? R.color.dashboard_goal_point_txt_ev : R.color.dashboard_goal_view_line;
-                int getColorId = ResourcesInvoker.GET_COLOR;
                 Object[] colorArgs = new Object[Integer.parseInt(StringDecoder.decode(432352247, -316846051, new byte[]{29},
                         1414830408, false)) > 0 ? 1 : 0];
                 colorArgs[Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) > 1 ? 1 : 0] = colorRes;
-                int color = (Integer) ResourcesInvoker.invoke(resources, getColorId, colorArgs);
-                int setTextColorId = ViewInvoker.SET_TEXT_COLOR;
+                int color = (Integer) ResourcesInvoker.invoke(resources, ResourcesInvoker.GET_COLOR, colorArgs);
                 Object[] textColorArgs = new Object[Integer.parseInt(StringDecoder.decode(432352247, -316846051, new byte[]{29},
                         1414830408, false)) > 0 ? 1 : 0];
                 textColorArgs[0] = color;
-                ViewInvoker.invoke(scoreView, setTextColorId, textColorArgs);
+                ViewInvoker.invoke(scoreView, ViewInvoker.SET_TEXT_COLOR, textColorArgs);
                 IntentInvoker.invoke(viBadge, IntentInvoker.SET_BACKGROUND_RESOURCE, new Object[]{R.drawable.img_badge_goal_dark});
             } else {
                 TextView scoreView = this.tvScore;
@@ -104,25 +102,21 @@ public class DashboardBarChartItemView extends RelativeLayout {
             int index = 1;
             if (getCar == (Integer.parseInt(StringDecoder.decode(2088741571, -352679356, 431446559, 1854437367, new byte[]{-70},
                     false)) > 1 ? 2 : 1)) {
-                View badgeView = this.viBadge;
                 int badgeRes = Integer.parseInt(StringDecoder.decode(329612847,
                         new byte[]{}, -64865723, 507794697, false))
                         <= 2131231780 ? R.drawable.img_badge_goal_dark : R.drawable.img_btn_call_s;
-                int setBackgroundId = IntentInvoker.SET_BACKGROUND_RESOURCE;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(432352247, -316846051, new byte[]{29},
                         1414830408, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) <= 1 ? 0 : index] = badgeRes;
-                IntentInvoker.invoke(badgeView, setBackgroundId, args);
+                IntentInvoker.invoke(viBadge, IntentInvoker.SET_BACKGROUND_RESOURCE, args);
             } else {
-                View badgeView = this.viBadge;
                 int badgeRes = Integer.parseInt(StringDecoder.decode(728883161,
                         new byte[]{}, -870976417, -1483463085, false))
                         > 2131231777 ? R.drawable.img_badge_goal : R.drawable.img;
-                int setBackgroundId = IntentInvoker.SET_BACKGROUND_RESOURCE;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(432352247, -316846051, new byte[]{29},
                         1414830408, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) <= 1 ? 0 : index] = badgeRes;
-                IntentInvoker.invoke(badgeView, setBackgroundId, args);
+                IntentInvoker.invoke(viBadge, IntentInvoker.SET_BACKGROUND_RESOURCE, args);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -138,27 +132,23 @@ public class DashboardBarChartItemView extends RelativeLayout {
                     false)) > 0 ? 1 : 0];
             int formatIndex = Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) > 1 ? 1 : 0;
             int currentValue = this.mValue;
-            int valueOfId = ReflectionInvoker.INTEGER_VALUE_OF;
             Object[] valueOfArgs = new Object[Integer.parseInt(StringDecoder.decode(432352247, -316846051, new byte[]{29}, 1414830408,
                     false)) > 0 ? 1 : 0];
             valueOfArgs[Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) > 1 ? 1 : 0] = currentValue;
-            formatArgs[formatIndex] = (Integer) ReflectionInvoker.invoke(null, valueOfId, valueOfArgs);
-            int formatId = ReflectionInvoker.STRING_FORMAT;
+            formatArgs[formatIndex] = (Integer) ReflectionInvoker.invoke(null, ReflectionInvoker.INTEGER_VALUE_OF, valueOfArgs);
             Object[] formatCallArgs = new Object[Integer.parseInt(StringDecoder.decode(2088741571, -352679356, 431446559, 1854437367,
                     new byte[]{-70}, false)) > 1 ? 2 : 1];
             formatCallArgs[Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) > 1 ? 1 : 0] = pattern;
             formatCallArgs[Integer.parseInt(StringDecoder.decode(432352247, -316846051, new byte[]{29}, 1414830408, false)) > 0 ? 1 : 0] = formatArgs;
-            String text = (String) ReflectionInvoker.invoke(null, formatId, formatCallArgs);
-            int setTextId = ReflectionInvoker.SET_TEXT;
+            String text = (String) ReflectionInvoker.invoke(null, ReflectionInvoker.STRING_FORMAT, formatCallArgs);
             Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(432352247, -316846051, new byte[]{29}, 1414830408,
                     false)) > 0 ? 1 : 0];
             setTextArgs[Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) > 1 ? 1 : 0] = text;
-            ReflectionInvoker.invoke(scoreView, setTextId, setTextArgs);
+            ReflectionInvoker.invoke(scoreView, ReflectionInvoker.SET_TEXT, setTextArgs);
 
             if (this.mValue >= badgeValue) {
-                View badgeView = this.viBadge;
                 int visibility = Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) > 1 ? 1 : 0;
-                ViewInvoker.invoke(badgeView, ViewInvoker.SET_VISIBILITY, new Object[]{visibility});
+                ViewInvoker.invoke(viBadge, ViewInvoker.SET_VISIBILITY, new Object[]{visibility});
             } else {
                 ViewInvoker.invoke(this.viBadge, ViewInvoker.SET_VISIBILITY, new Object[]{4});
             }

@@ -114,9 +114,8 @@ public class EcoPieChartView extends RelativeLayout {
                     new Object[]{pUnit}), Dispatcher.TO_STRING, new Object[0]);
             Dispatcher.invoke(inertialView, Dispatcher.SET_TEXT, new Object[]{inertialText});
 
-            TextView pointView = tvPoint;
             String pointText = StringDecoder.decode(new byte[]{}, 304149183, -488855088, false);
-            Dispatcher.invoke(pointView, Dispatcher.SET_TEXT, new Object[]{pointText});
+            Dispatcher.invoke(tvPoint, Dispatcher.SET_TEXT, new Object[]{pointText});
 
             viewEcoPieGraph.setValue(0,0,0,0,0);
         } catch (Throwable thrown) {
@@ -129,11 +128,10 @@ public class EcoPieChartView extends RelativeLayout {
         try {
             TextView unitView = tvPointUnit;
             String unitText = KSALanguagePack.getString(StringDecoder.decode(new byte[]{}, -1754754308, -1104070589, false));
-            int setText = Dispatcher.SET_TEXT;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-2143676527, -854716609, new byte[]{}, -57677270,
                     -1147026233, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decode(new byte[]{}, 304149183, -488855088, false)) > 1 ? 1 : 0] = unitText;
-            Dispatcher.invoke(unitView, setText, args);
+            Dispatcher.invoke(unitView, Dispatcher.SET_TEXT, args);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -145,38 +143,33 @@ public class EcoPieChartView extends RelativeLayout {
             TextView fuelView = tvFuel;
             StringBuilder fuelBuilder = new StringBuilder();
             int fuelScore = bc.getFuelEfficiencyScore(distance);
-            int valueOf = Dispatcher.VALUE_OF;
             Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-2143676527, -854716609, new byte[]{}, -57677270,
                     -1147026233, false)) > 0 ? 1 : 0];
             valueArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 304149183, -488855088, false)) > 1 ? 1 : 0] = fuelScore;
-            String fuelScoreText = (String) Dispatcher.invoke(null, valueOf, valueArgs);
-            int append = Dispatcher.APPEND;
+            String fuelScoreText = (String) Dispatcher.invoke(null, Dispatcher.VALUE_OF, valueArgs);
             Object[] scoreArgs = new Object[Integer.parseInt(StringDecoder.decode(-2143676527, -854716609, new byte[]{}, -57677270,
                     -1147026233, false)) > 0 ? 1 : 0];
             scoreArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 304149183, -488855088, false)) > 1 ? 1 : 0] = fuelScoreText;
-            StringBuilder fuelScoreBuilder = (StringBuilder) Dispatcher.invoke(fuelBuilder, append, scoreArgs);
+            StringBuilder fuelScoreBuilder = (StringBuilder) Dispatcher.invoke(fuelBuilder, Dispatcher.APPEND, scoreArgs);
             String unit = pUnit;
-            int appendUnit = Dispatcher.APPEND;
             Object[] unitArgs = new Object[Integer.parseInt(StringDecoder.decode(-2143676527, -854716609, new byte[]{}, -57677270,
                     -1147026233, false)) > 0 ? 1 : 0];
             unitArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 304149183, -488855088, false)) > 1 ? 1 : 0] = unit;
-            String fuelText = (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(fuelScoreBuilder, appendUnit, unitArgs),
+            String fuelText = (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(fuelScoreBuilder, Dispatcher.APPEND, unitArgs),
                     Dispatcher.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 304149183, -488855088, false)) > 1 ? 1 : 0]);
-            int setText = Dispatcher.SET_TEXT;
             Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decode(-2143676527, -854716609, new byte[]{}, -57677270,
                     -1147026233, false)) > 0 ? 1 : 0];
             textArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 304149183, -488855088, false)) > 1 ? 1 : 0] = fuelText;
-            Dispatcher.invoke(fuelView, setText, textArgs);
+            Dispatcher.invoke(fuelView, Dispatcher.SET_TEXT, textArgs);
 
             TextView accelView = tvAccel;
             StringBuilder accelBuilder = new StringBuilder();
             int accelScore = bc.getRapidAccelScore();
-            int accelValueOf = Dispatcher.VALUE_OF;
             Object[] accelArgs = new Object[Integer.parseInt(StringDecoder.decode(-2143676527, -854716609, new byte[]{}, -57677270,
                     -1147026233, false)) > 0 ? 1 : 0];
             accelArgs[0] = accelScore;
-            String accelScoreText = (String) Dispatcher.invoke(null, accelValueOf, accelArgs);
+            String accelScoreText = (String) Dispatcher.invoke(null, Dispatcher.VALUE_OF, accelArgs);
             StringBuilder accelScoreBuilder = (StringBuilder) Dispatcher.invoke(accelBuilder, Dispatcher.APPEND, new Object[]{accelScoreText});
             String accelText = (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(accelScoreBuilder, Dispatcher.APPEND,
                     new Object[]{pUnit}), Dispatcher.TO_STRING, new Object[0]);

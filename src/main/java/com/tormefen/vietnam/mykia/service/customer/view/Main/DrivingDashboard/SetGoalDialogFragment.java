@@ -97,14 +97,13 @@ import unnamed.ViewInvoker;
             int layoutId = Integer.parseInt(StringDecoder.decodeIntIntBytes(715701621, -1733559963, new byte[]{}, false)) > 2131558583
                     ? R.layout.dialog_fragment_set_goal : R.layout.dialog_fragment_parking_timer;
             boolean attachToRoot = Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1;
-            int inflateMethod = ViewInvoker.INFLATE;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(1383985114, new byte[]{}, 1000760142,
                     -161146032, false)) <= 4 ? 3 : 4];
             args[Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1 ? 1 : 0] = layoutId;
             args[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{}, -1288475494, -1056010287, 429691694, false)) > 0 ? 1 : 0] = container;
             args[Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-1782803952, -1352820722, -1225083762, 552559285, new byte[]{}, false))
                     > 1 ? 2 : 1] = attachToRoot;
-            View rootView = (View) ViewInvoker.invoke(inflater, inflateMethod, args);
+            View rootView = (View) ViewInvoker.invoke(inflater, ViewInvoker.INFLATE, args);
 
             return rootView;
         } catch (Throwable thrown) {
@@ -119,33 +118,29 @@ import unnamed.ViewInvoker;
 
             int titleId = Integer.parseInt(StringDecoder.decodeIntBytesInt(1377164457, new byte[]{}, 857251660, false)) <= 2131364201
                     ? R.id.tv_set_goal_title : R.id.tv_spinener_number_unit;
-            int findTitleMethod = ViewInvoker.FIND_VIEW_BY_ID;
             Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{}, -1288475494, -1056010287,
                     429691694, false)) > 0 ? 1 : 0];
             titleArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1 ? 1 : 0] = titleId;
-            TextView titleView = tvTitle = (TextView) ViewInvoker.invoke(v, findTitleMethod, titleArgs);
+            TextView titleView = tvTitle = (TextView) ViewInvoker.invoke(v, ViewInvoker.FIND_VIEW_BY_ID, titleArgs);
             String titleText = KSALanguagePack.getString(StringDecoder.decodeIntIntBytes(-374992970, -1590455606, new byte[]{}, false));
-            int setTitleMethod = ViewInvoker.TEXT_VIEW_SET_TEXT;
             Object[] titleTextArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{}, -1288475494, -1056010287,
                     429691694, false)) > 0 ? 1 : 0];
             titleTextArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1 ? 1 : 0] = titleText;
-            ViewInvoker.invoke(titleView, setTitleMethod, titleTextArgs);
+            ViewInvoker.invoke(titleView, ViewInvoker.TEXT_VIEW_SET_TEXT, titleTextArgs);
 
             int descId = Integer.parseInt(StringDecoder.decodeIntIntIntBytesInt(1434840144, 578125489, -1717763348,
                     new byte[]{}, 1155697987, false)) > 2131364200
                     ? R.id.tv_set_goal_title : R.id.tv_set_goal_desc;
-            int findDescMethod = ViewInvoker.FIND_VIEW_BY_ID;
             Object[] descArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{}, -1288475494, -1056010287,
                     429691694, false)) > 0 ? 1 : 0];
             descArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1 ? 1 : 0] = descId;
-            TextView descView = tvDesc = (TextView) ViewInvoker.invoke(v, findDescMethod, descArgs);
+            TextView descView = tvDesc = (TextView) ViewInvoker.invoke(v, ViewInvoker.FIND_VIEW_BY_ID, descArgs);
             String descText = KSALanguagePack.getString(StringDecoder.decodeIntIntIntIntBytes(1120142720, 475488500, 605517358, 138303560,
                     new byte[]{}, false));
-            int setDescMethod = ViewInvoker.TEXT_VIEW_SET_TEXT;
             Object[] descTextArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{}, -1288475494, -1056010287,
                     429691694, false)) > 0 ? 1 : 0];
             descTextArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1 ? 1 : 0] = descText;
-            ViewInvoker.invoke(descView, setDescMethod, descTextArgs);
+            ViewInvoker.invoke(descView, ViewInvoker.TEXT_VIEW_SET_TEXT, descTextArgs);
 
             ivClose = (ImageView) ViewInvoker.invoke(v, ViewInvoker.FIND_VIEW_BY_ID, new Object[]{R.id.iv_set_goal_close});
 
@@ -192,23 +187,20 @@ import unnamed.ViewInvoker;
             if (goal == 10) {
                 boolean selected10 = Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{}, -1288475494, -1056010287, 429691694, false))
                         > 0;
-                int setMethod10 = SelectedSetter.SET_SELECTED;
                 Object[] args10 = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{}, -1288475494, -1056010287,
                         429691694, false)) > 0 ? 1 : 0];
                 args10[Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1 ? 1 : 0] = selected10;
-                SelectedSetter.invoke(btnGoal10, setMethod10, args10);
+                SelectedSetter.invoke(btnGoal10, SelectedSetter.SET_SELECTED, args10);
                 boolean selected20 = Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1;
-                int setMethod20 = SelectedSetter.SET_SELECTED;
                 Object[] args20 = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{}, -1288475494, -1056010287,
                         429691694, false)) > 0 ? 1 : 0];
                 args20[Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1 ? 1 : 0] = selected20;
-                SelectedSetter.invoke(btnGoal20, setMethod20, args20);
+                SelectedSetter.invoke(btnGoal20, SelectedSetter.SET_SELECTED, args20);
                 boolean selected30 = Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1;
-                int setMethod30 = SelectedSetter.SET_SELECTED;
                 Object[] args30 = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{}, -1288475494, -1056010287,
                         429691694, false)) > 0 ? 1 : 0];
                 args30[Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1 ? 1 : 0] = selected30;
-                SelectedSetter.invoke(btnGoal30, setMethod30, args30);
+                SelectedSetter.invoke(btnGoal30, SelectedSetter.SET_SELECTED, args30);
                 boolean selected40 = Integer.parseInt(StringDecoder.decodeIntIntBytes(1936051404, 154520474, new byte[]{}, false)) > 1;
                 SelectedSetter.invoke(btnGoal40, SelectedSetter.SET_SELECTED, new Object[]{selected40});
                 SelectedSetter.invoke(btnGoal50, SelectedSetter.SET_SELECTED, new Object[]{unselected});

@@ -94,13 +94,12 @@ public class SpeedGraphNew extends ConstraintLayout {
         try {
             Context context = getContext();
             int[] styleable = StyleableResources.Styleable.SPEED_GRAPH_NEW;
-            int methodId = TypedArrayAccessor.OBTAIN_STYLED_ATTRIBUTES;
             Object[] args = new Object[Integer.parseInt(StringDecoder.resolveString(-779260341, 1086566783, -237994408,
                     new byte[]{}, -1908234570, false)) > 1 ? 2 : 1];
             args[Integer.parseInt(StringDecoder.unpackString(-155584980, -1177923075, new byte[]{89}, -318672842, false)) > 1 ? 1 : 0] = attrs;
             args[Integer.parseInt(StringDecoder.readString(new byte[]{}, -1257846243, 1663127551, -9587091, -1797306252, false))
                     <= 0 ? 0 : 1] = styleable;
-            setTypeArray((TypedArray) TypedArrayAccessor.invoke(context, methodId, args));
+            setTypeArray((TypedArray) TypedArrayAccessor.invoke(context, TypedArrayAccessor.OBTAIN_STYLED_ATTRIBUTES, args));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -112,7 +111,6 @@ public class SpeedGraphNew extends ConstraintLayout {
             int[] styleable = StyleableResources.Styleable.SPEED_GRAPH_NEW;
             int defStyleRes = Integer.parseInt(StringDecoder.unpackString(-155584980, -1177923075, new byte[]{89}, -318672842, false)) > 1 ? 1
                     : 0;
-            int methodId = TypedArrayAccessor.OBTAIN_STYLED_ATTRIBUTES_WITH_STYLE;
             Object[] args = new Object[Integer.parseInt(StringDecoder.restoreString(new byte[]{29}, 666527105, -924923785, -1481197903,
                     false)) <= 5 ? 4 : 5];
             args[Integer.parseInt(StringDecoder.unpackString(-155584980, -1177923075, new byte[]{89}, -318672842, false)) > 1 ? 1 : 0] = attrs;
@@ -122,7 +120,7 @@ public class SpeedGraphNew extends ConstraintLayout {
                     > 3 ? 3 : 2] = defStyle;
             args[Integer.parseInt(StringDecoder.obtainString(-784909727, -706039129, new byte[]{}, -1935767822, 752101479, false))
                     > 2 ? 3 : 2] = defStyleRes;
-            setTypeArray((TypedArray) TypedArrayAccessor.invoke(context, methodId, args));
+            setTypeArray((TypedArray) TypedArrayAccessor.invoke(context, TypedArrayAccessor.OBTAIN_STYLED_ATTRIBUTES_WITH_STYLE, args));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -136,24 +134,22 @@ public class SpeedGraphNew extends ConstraintLayout {
             int firstIndex = Integer.parseInt(StringDecoder.unpackString(-155584980, -1177923075, keyBytes, -318672842, false)) > 1 ? 1 : 0;
             int firstDefault = Integer.parseInt(StringDecoder.unpackString(-155584980, -1177923075, new byte[]{89}, -318672842, false)) > 1 ? 1
                     : 0;
-            int firstMethodId = TypedArrayAccessor.GET_INTEGER;
             Object[] firstArgs = new Object[Integer.parseInt(StringDecoder.resolveString(-779260341, 1086566783, -237994408,
                     new byte[]{}, -1908234570, false)) > 3 ? 3 : 2];
             firstArgs[Integer.parseInt(StringDecoder.unpackString(-155584980, -1177923075, new byte[]{89}, -318672842, false)) > 1 ? 1 : 0] = firstIndex;
             firstArgs[Integer.parseInt(StringDecoder.readString(new byte[]{}, -1257846243, 1663127551, -9587091, -1797306252, false))
                     > 0 ? 1 : 0] = firstDefault;
-            mnPersent01 = (Integer) TypedArrayAccessor.invoke(typedArray, firstMethodId, firstArgs);
+            mnPersent01 = (Integer) TypedArrayAccessor.invoke(typedArray, TypedArrayAccessor.GET_INTEGER, firstArgs);
             int secondIndex = Integer.parseInt(StringDecoder.readString(new byte[]{}, -1257846243, 1663127551, -9587091, -1797306252,
                     false)) > 0 ? 1 : 0;
             int secondDefault = Integer.parseInt(StringDecoder.unpackString(-155584980, -1177923075, new byte[]{89}, -318672842, false)) > 1 ? 1
                     : 0;
-            int secondMethodId = TypedArrayAccessor.GET_INTEGER;
             Object[] secondArgs = new Object[Integer.parseInt(StringDecoder.resolveString(-779260341, 1086566783, -237994408,
                     new byte[]{}, -1908234570, false)) > 1 ? 2 : 1];
             secondArgs[Integer.parseInt(StringDecoder.unpackString(-155584980, -1177923075, new byte[]{89}, -318672842, false)) > 1 ? 1 : 0] = secondIndex;
             secondArgs[Integer.parseInt(StringDecoder.readString(new byte[]{}, -1257846243, 1663127551, -9587091, -1797306252, false))
                     > 0 ? 1 : 0] = secondDefault;
-            mnPersent02 = (Integer) TypedArrayAccessor.invoke(typedArray, secondMethodId, secondArgs);
+            mnPersent02 = (Integer) TypedArrayAccessor.invoke(typedArray, TypedArrayAccessor.GET_INTEGER, secondArgs);
             mnPersent03 = (Integer) TypedArrayAccessor.invoke(typedArray, TypedArrayAccessor.GET_INTEGER, new Object[]{2, defaultValue});
             mnPersent04 = (Integer) TypedArrayAccessor.invoke(typedArray, TypedArrayAccessor.GET_INTEGER, new Object[]{3, defaultValue});
             mnPersent05 = (Integer) TypedArrayAccessor.invoke(typedArray, TypedArrayAccessor.GET_INTEGER, new Object[]{4, defaultValue});

@@ -53,12 +53,11 @@ public class StickGraph extends RelativeLayout {
             int colorId = Integer.parseInt(StringDecoder.restoreString(new byte[]{},
                     294135709, 17956450, -1755439114, false)) > 2131100048 ? R.color.keycolor_red_text_color
                     : R.color.keycolor_popup_text_color_white;
-            int methodId = ResourceAccessor.GET_COLOR;
             Object[] args = new Object[Integer.parseInt(StringDecoder.obtainString(-272790110, -1846998578, new byte[]{124},
                     -366153284, 1647092985, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.revealString(264180198, -68910117, -1988050154, -1080362176, new byte[]{-5}, false))
                     <= 1 ? 0 : 1] = colorId;
-            mColor = (Integer) ResourceAccessor.invoke(resources, methodId, args);
+            mColor = (Integer) ResourceAccessor.invoke(resources, ResourceAccessor.GET_COLOR, args);
             mValue = 0;
         } catch (Throwable e) {
             throw rethrow(e);
@@ -82,9 +81,7 @@ public class StickGraph extends RelativeLayout {
             if (mWidthScreen == 0)
                 return;
 
-            Paint paint = this.mPaint;
             Paint.Style style = Paint.Style.FILL;
-            int styleMethodId = Dispatcher.SET_STYLE;
             byte[] keyBytes = new byte[1];
             int defaultIndex = 0;
             keyBytes[0] = 124;
@@ -92,15 +89,13 @@ public class StickGraph extends RelativeLayout {
                     false)) > 0 ? 1 : 0];
             styleArgs[Integer.parseInt(StringDecoder.revealString(264180198, -68910117, -1988050154, -1080362176, new byte[]{-5}, false))
                     > 1 ? 1 : 0] = style;
-            Dispatcher.invoke(paint, styleMethodId, styleArgs);
-            Paint colorPaint = this.mPaint;
+            Dispatcher.invoke(mPaint, Dispatcher.SET_STYLE, styleArgs);
             int color = this.mColor;
-            int colorMethodId = Dispatcher.SET_COLOR;
             Object[] colorArgs = new Object[Integer.parseInt(StringDecoder.obtainString(-272790110, -1846998578, new byte[]{124},
                     -366153284, 1647092985, false)) > 0 ? 1 : 0];
             colorArgs[Integer.parseInt(StringDecoder.revealString(264180198, -68910117, -1988050154, -1080362176, new byte[]{-5}, false))
                     > 1 ? 1 : 0] = color;
-            Dispatcher.invoke(colorPaint, colorMethodId, colorArgs);
+            Dispatcher.invoke(mPaint, Dispatcher.SET_COLOR, colorArgs);
             float left = mWidthScreen / (Integer.parseInt(StringDecoder.unpackString(1651401590, -1287251716, new byte[]{-76},
                     682292191, false)) > 1 ? 2 : 1) - mWidthStick / (Integer.parseInt(StringDecoder.unpackString(1651401590,
                     -1287251716, new byte[]{-76}, 682292191, false)) > 3 ? 3 : 2);
@@ -110,8 +105,6 @@ public class StickGraph extends RelativeLayout {
                     682292191, false)) > 1 ? 2 : 1) + mWidthStick / (Integer.parseInt(StringDecoder.unpackString(1651401590,
                     -1287251716, new byte[]{-76}, 682292191, false)) > 1 ? 2 : 1);
             float bottom = this.mHeightScreen;
-            Paint rectPaint = this.mPaint;
-            int drawMethodId = CanvasDrawer.DRAW_RECT;
             Object[] rectArgs = new Object[Integer.parseInt(StringDecoder.readString(new byte[]{115}, -1086854840, 1340603985,
                     -1416009630, 1725982805, false)) <= 6 ? 5 : 6];
             rectArgs[Integer.parseInt(StringDecoder.revealString(264180198, -68910117, -1988050154, -1080362176, new byte[]{-5}, false))
@@ -119,8 +112,8 @@ public class StickGraph extends RelativeLayout {
             rectArgs[1] = top;
             rectArgs[2] = right;
             rectArgs[3] = bottom;
-            rectArgs[4] = rectPaint;
-            CanvasDrawer.invoke(canvas, drawMethodId, rectArgs);
+            rectArgs[4] = mPaint;
+            CanvasDrawer.invoke(canvas, CanvasDrawer.DRAW_RECT, rectArgs);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -131,25 +124,22 @@ public class StickGraph extends RelativeLayout {
         try {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-            int widthMethodId = ResourceAccessor.GET_MEASURE_SPEC_SIZE;
             Object[] widthArgs = new Object[Integer.parseInt(StringDecoder.obtainString(-272790110, -1846998578, new byte[]{124},
                     -366153284, 1647092985, false)) > 0 ? 1 : 0];
             widthArgs[Integer.parseInt(StringDecoder.revealString(264180198, -68910117, -1988050154, -1080362176, new byte[]{-5}, false))
                     > 1 ? 1 : 0] = widthMeasureSpec;
-            mWidthScreen = (Integer) ResourceAccessor.invoke(null, widthMethodId, widthArgs);
-            int heightMethodId = ResourceAccessor.GET_MEASURE_SPEC_SIZE;
+            mWidthScreen = (Integer) ResourceAccessor.invoke(null, ResourceAccessor.GET_MEASURE_SPEC_SIZE, widthArgs);
             Object[] heightArgs = new Object[Integer.parseInt(StringDecoder.obtainString(-272790110, -1846998578, new byte[]{124},
                     -366153284, 1647092985, false)) > 0 ? 1 : 0];
             heightArgs[Integer.parseInt(StringDecoder.revealString(264180198, -68910117, -1988050154, -1080362176, new byte[]{-5}, false))
                     > 1 ? 1 : 0] = heightMeasureSpec;
-            mHeightScreen = (Integer) ResourceAccessor.invoke(null, heightMethodId, heightArgs);
+            mHeightScreen = (Integer) ResourceAccessor.invoke(null, ResourceAccessor.GET_MEASURE_SPEC_SIZE, heightArgs);
 
             int unit = Integer.parseInt(StringDecoder.obtainString(-272790110, -1846998578, new byte[]{124}, -366153284, 1647092985,
                     false)) > 0 ? 1 : 0;
             DisplayMetrics metrics = (DisplayMetrics) Dispatcher.invoke(getResources(), Dispatcher.GET_DISPLAY_METRICS,
                     new Object[Integer.parseInt(StringDecoder.revealString(264180198, -68910117, -1988050154, -1080362176,
                     new byte[]{-5}, false)) > 1 ? 1 : 0]);
-            int dimensionMethodId = DimensionConverter.APPLY_DIMENSION;
             Object[] dimensionArgs = new Object[Integer.parseInt(StringDecoder.revealString(-1516491612, -1877717351, 1047675235, -1841562497,
                     new byte[]{-15}, false)) > 2 ? 3 : 2];
             dimensionArgs[Integer.parseInt(StringDecoder.revealString(264180198, -68910117, -1988050154, -1080362176, new byte[]{-5}, false))
@@ -157,7 +147,7 @@ public class StickGraph extends RelativeLayout {
             dimensionArgs[Integer.parseInt(StringDecoder.obtainString(-272790110, -1846998578, new byte[]{124}, -366153284, 1647092985, false))
                     > 0 ? 1 : 0] = 10.0F;
             dimensionArgs[Integer.parseInt(StringDecoder.unpackString(1651401590, -1287251716, new byte[]{-76}, 682292191, false)) <= 3 ? 2 : 3] = metrics;
-            mWidthStick = (int) ((Float) DimensionConverter.invoke(null, dimensionMethodId, dimensionArgs)).floatValue();
+            mWidthStick = (int) ((Float) DimensionConverter.invoke(null, DimensionConverter.APPLY_DIMENSION, dimensionArgs)).floatValue();
 
             invalidate();
         } catch (Throwable e) {

@@ -65,23 +65,21 @@ public class IndicatorMyKiaPlusBanner extends ConstraintLayout {
                 StringBuilder builder = new StringBuilder();
                 String prefix = StringDecoder.decodeKeyed(-2078756429,
                         new byte[]{}, -1799809857, 1408893711, 821241841, false);
-                int appendId = ReflectInvoker.APPEND;
                 Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeBytes(new byte[]{}, 1062475908,
                         -425769249, 530816139, 629974703, false)) > 0 ? 1 : 0];
                 prefixArgs[Integer.parseInt(StringDecoder.decodeShort(new byte[]{101}, -1029841240, 1224429243,
                         920568598, false)) > 1 ? 1 : 0] = prefix;
-                StringBuilder withPrefix = (StringBuilder) ReflectInvoker.invoke(builder, appendId, prefixArgs);
+                StringBuilder withPrefix = (StringBuilder) ReflectInvoker.invoke(builder, ReflectInvoker.APPEND, prefixArgs);
                 String message = (String) ReflectInvoker.invoke(e, ReflectInvoker.GET_MESSAGE,
                         new Object[Integer.parseInt(StringDecoder.decodeShort(new byte[]{101}, -1029841240,
                         1224429243, 920568598, false)) > 1 ? 1 : 0]);
-                int appendMessageId = ReflectInvoker.APPEND;
                 Object[] messageArgs = new Object[Integer.parseInt(StringDecoder.decodeBytes(new byte[]{}, 1062475908,
                         -425769249, 530816139, 629974703, false)) > 0 ? 1 : 0];
                 messageArgs[Integer.parseInt(StringDecoder.decodeShort(new byte[]{101}, -1029841240, 1224429243,
                         920568598, false)) > 1 ? 1 : 0] = message;
                 logger.logError(tag,
                         (String) ReflectInvoker.invoke(
-                        (StringBuilder) ReflectInvoker.invoke(withPrefix, appendMessageId, messageArgs),
+                        (StringBuilder) ReflectInvoker.invoke(withPrefix, ReflectInvoker.APPEND, messageArgs),
                         ReflectInvoker.TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decodeShort(new byte[]{101}, -1029841240,
                         1224429243, 920568598, false)) > 1 ? 1 : 0]));
@@ -93,18 +91,16 @@ public class IndicatorMyKiaPlusBanner extends ConstraintLayout {
                     (int) DisplayUtils.dpToPx(getContext(), 6.0F));
             if (index != mMaxNumber - (Integer.parseInt(StringDecoder.decodeBytes(new byte[]{}, 1062475908, -425769249,
                     530816139, 629974703, false)) > 0 ? 1 : 0)) {
-                int marginId = ViewGroupInvoker.SET_MARGIN;
                 Object[] marginArgs = new Object[Integer.parseInt(StringDecoder.decodeBytes(new byte[]{}, 1062475908,
                         -425769249, 530816139, 629974703, false)) > 0 ? 1 : 0];
                 marginArgs[Integer.parseInt(StringDecoder.decodeShort(new byte[]{101}, -1029841240, 1224429243,
                         920568598, false)) > 1 ? 1 : 0] = margin;
-                ViewGroupInvoker.invoke(params, marginId, marginArgs);
+                ViewGroupInvoker.invoke(params, ViewGroupInvoker.SET_MARGIN, marginArgs);
             }
-            int layoutParamsId = ViewInvoker.SET_LAYOUT_PARAMS;
             Object[] layoutArgs = new Object[Integer.parseInt(StringDecoder.decodeBytes(new byte[]{}, 1062475908,
                     -425769249, 530816139, 629974703, false)) > 0 ? 1 : 0];
             layoutArgs[0] = params;
-            ViewInvoker.invoke(view, layoutParamsId, layoutArgs);
+            ViewInvoker.invoke(view, ViewInvoker.SET_LAYOUT_PARAMS, layoutArgs);
             if (index == mSelector) {
 
                 ViewInvoker.invoke(view, ViewInvoker.SET_BACKGROUND,
@@ -176,12 +172,11 @@ public class IndicatorMyKiaPlusBanner extends ConstraintLayout {
             for (; index < ((Integer) ViewGroupInvoker.invoke(mLayout, ViewGroupInvoker.CHILD_COUNT,
                     new Object[Integer.parseInt(StringDecoder.decodeShort(new byte[]{101}, -1029841240, 1224429243,
                     920568598, false)) > 1 ? 1 : 0])).intValue(); index++) {
-                int childAtId = ViewGroupInvoker.CHILD_AT;
                 Object[] childArgs = new Object[Integer.parseInt(StringDecoder.decodeBytes(new byte[]{}, 1062475908,
                         -425769249, 530816139, 629974703, false)) > 0 ? 1 : 0];
                 childArgs[Integer.parseInt(StringDecoder.decodeShort(new byte[]{101}, -1029841240, 1224429243,
                         920568598, false)) > 1 ? 1 : 0] = index;
-                View child = (View) ViewGroupInvoker.invoke(mLayout, childAtId, childArgs);
+                View child = (View) ViewGroupInvoker.invoke(mLayout, ViewGroupInvoker.CHILD_AT, childArgs);
 
                 if (index == mSelector) {
                     int decoded = Integer.parseInt(StringDecoder.decodeKeyed(-858692896,
@@ -191,12 +186,11 @@ public class IndicatorMyKiaPlusBanner extends ConstraintLayout {
                     if (decoded > 2131231889) {
                         backgroundResource = R.drawable.keycolor_background_white_banner_indicator_select;
                     }
-                    int backgroundId = ViewInvoker.SET_BACKGROUND;
                     Object[] backgroundArgs = new Object[Integer.parseInt(StringDecoder.decodeBytes(new byte[]{},
                             1062475908, -425769249, 530816139, 629974703, false)) > 0 ? 1 : 0];
                     backgroundArgs[Integer.parseInt(StringDecoder.decodeShort(new byte[]{101}, -1029841240,
                             1224429243, 920568598, false)) > 1 ? 1 : 0] = backgroundResource;
-                    ViewInvoker.invoke(child, backgroundId, backgroundArgs);
+                    ViewInvoker.invoke(child, ViewInvoker.SET_BACKGROUND, backgroundArgs);
 
                 } else {
                     int decoded = Integer.parseInt(StringDecoder.decodeSeeded(1336888263, 1972517201,
@@ -205,12 +199,11 @@ public class IndicatorMyKiaPlusBanner extends ConstraintLayout {
                     if (decoded <= 2131230837) {
                         background_resource = R.drawable.banner_indicator_normal;
                     }
-                    int backgroundId = ViewInvoker.SET_BACKGROUND;
                     Object[] backgroundArgs = new Object[Integer.parseInt(StringDecoder.decodeBytes(new byte[]{},
                             1062475908, -425769249, 530816139, 629974703, false)) > 0 ? 1 : 0];
                     backgroundArgs[Integer.parseInt(StringDecoder.decodeShort(new byte[]{101}, -1029841240,
                             1224429243, 920568598, false)) > 1 ? 1 : 0] = background_resource;
-                    ViewInvoker.invoke(child, backgroundId, backgroundArgs);
+                    ViewInvoker.invoke(child, ViewInvoker.SET_BACKGROUND, backgroundArgs);
                 }
             }
         } catch (Throwable thrown) {
