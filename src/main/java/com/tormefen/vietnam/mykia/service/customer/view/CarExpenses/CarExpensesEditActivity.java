@@ -160,7 +160,6 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
                 try {
                     CarExpensesEditActivity.this.selExpenseTypePosition = position;
                     CarExpensesEditActivity.this.selExpenseTypeName = name;
-                    TextView tvExpenseType = CarExpensesEditActivity.this.tvExpenseType;
                     Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decodeCode(new byte[]{}, 359925783, -278904811, false)) > 0 ? 1 : 0];
                     textArgs[Integer.parseInt(StringDecoder.decodeCode(new byte[]{}, 779523183, 982159780, false)) > 1 ? 1 : 0] = name;
                     MethodCaller.invoke(tvExpenseType, MethodCaller.OP_SET_TEXT, textArgs);
@@ -196,7 +195,6 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
                 try {
                     CarExpensesEditActivity.this.selFuelTypePosition = position;
                     CarExpensesEditActivity.this.selFuelTypeName = name;
-                    TextView tvFuelType = CarExpensesEditActivity.this.tvFuelType;
                     Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decodeLabel(2000091860, new byte[]{}, 1312095773, 461410209, false)) > 0 ? 1 : 0];
                     textArgs[Integer.parseInt(StringDecoder.decodeHint(new byte[]{}, -204423757, -1133894532, 1406466862, false)) > 1 ? 1 : 0] = name;
                     MethodCaller.invoke(tvFuelType, MethodCaller.OP_SET_TEXT, textArgs);
@@ -232,7 +230,6 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
                 try {
                     CarExpensesEditActivity.this.selUnitTypePosition = position;
                     CarExpensesEditActivity.this.selUnitTypeName = name;
-                    TextView tvUnitType = CarExpensesEditActivity.this.tvUnitType;
                     Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decodeLabel(-47289303, new byte[]{}, -1045253851, -1848776561, false)) > 0 ? 1 : 0];
                     textArgs[Integer.parseInt(StringDecoder.decodeValue(1643207250, -2045466940, new byte[]{}, 53593315, -197552731, false)) > 1 ? 1 : 0] = name;
                     MethodCaller.invoke(tvUnitType, MethodCaller.OP_SET_TEXT, textArgs);

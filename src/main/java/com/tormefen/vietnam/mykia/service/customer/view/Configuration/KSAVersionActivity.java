@@ -57,11 +57,10 @@ public class KSAVersionActivity extends BaseNavigationActivity implements View.O
     private void getData() {
         try {
             String appVersionName = DeviceIdHelper.getAppVersionName();
-            int setText = MethodInvoker.SET_TEXT;
             Object[] versionArgs = new Object[Integer.parseInt(StringDecoder.decode(-1309566057, new byte[]{}, 530296598,
                     -2003030375, -1346408967, false)) > 0 ? 1 : 0];
             versionArgs[Integer.parseInt(StringDecoder.decode(-5898518, new byte[]{-51}, 1678975831, -673026813, false)) > 1 ? 1 : 0] = appVersionName;
-            MethodInvoker.invoke(tvCurrentVerVal, setText, versionArgs);
+            MethodInvoker.invoke(tvCurrentVerVal, MethodInvoker.SET_TEXT, versionArgs);
 
             String serialDeviceId = DeviceIdHelper.getDeviceSerial();
             if (ObjectUtils.isEmpty(serialDeviceId)) {
@@ -77,14 +76,13 @@ public class KSAVersionActivity extends BaseNavigationActivity implements View.O
                         -2003030375, -1346408967, false)) > 0 ? 1 : 0];
                 formatValues[Integer.parseInt(StringDecoder.decode(-5898518, new byte[]{-51}, 1678975831, -673026813, false)) > 1 ? 1
                         : 0] = serialDeviceId;
-                int formatMethod = MethodInvoker.FORMAT;
                 Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(1274504420, -1463653878, new byte[]{},
                         false)) <= 1 ? 1 : 2];
                 formatArgs[Integer.parseInt(StringDecoder.decode(-5898518, new byte[]{-51}, 1678975831, -673026813, false)) > 1 ? 1
                         : 0] = format;
                 formatArgs[Integer.parseInt(StringDecoder.decode(-1309566057, new byte[]{}, 530296598, -2003030375, -1346408967,
                         false)) > 0 ? 1 : 0] = formatValues;
-                serialDeviceId = (String) MethodInvoker.invoke(null, formatMethod, formatArgs);
+                serialDeviceId = (String) MethodInvoker.invoke(null, MethodInvoker.FORMAT, formatArgs);
                 Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decode(-1309566057, new byte[]{}, 530296598,
                         -2003030375, -1346408967, false)) <= 0 ? 0 : 1];
                 textArgs[0] = serialDeviceId;
@@ -114,11 +112,10 @@ public class KSAVersionActivity extends BaseNavigationActivity implements View.O
                                 false);
                         String other = StringDecoder.decode(-763843504, -393437433, 1670986373, 1268004726, new byte[]{},
                                 false);
-                        int equalsMethod = MethodInvoker.EQUALS;
                         Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decode(690933093, -628016000, new byte[]{},
                                 2040376127, false)) > 0 ? 1 : 0];
                         equalsArgs[Integer.parseInt(StringDecoder.decode(809991709, new byte[]{}, 1735275319, false)) <= 1 ? 0 : 1] = other;
-                        if ((Boolean) MethodInvoker.invoke(value, equalsMethod, equalsArgs)) {
+                        if ((Boolean) MethodInvoker.invoke(value, MethodInvoker.EQUALS, equalsArgs)) {
                             Navigator.navigateTo(KSAVersionActivity.this, Constants.roadsideAssistTarget);
                         }else {
                             Intent intent = new Intent(KSAVersionActivity.this, RoadsideAssistActivity.class);
@@ -198,9 +195,8 @@ public class KSAVersionActivity extends BaseNavigationActivity implements View.O
     @Override
     public void onClick(View v) {
         try {
-            int getId = MethodInvoker.GET_ID;
             boolean result = true;
-            switch ((Integer) MethodInvoker.invoke(v, getId,
+            switch ((Integer) MethodInvoker.invoke(v, MethodInvoker.GET_ID,
                     new Object[Integer.parseInt(StringDecoder.decode(-5898518, new byte[]{-51}, 1678975831, -673026813, false))
                     > 1 ? 1 : 0])) {
                 case R.id.btnStart :

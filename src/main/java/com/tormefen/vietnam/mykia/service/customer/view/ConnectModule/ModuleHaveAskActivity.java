@@ -65,30 +65,27 @@ public class ModuleHaveAskActivity extends BaseNavigationActivity implements Vie
                     1064104756, false)) <= 2131363773 ? R.id.tvText : R.id.tvText01);
             String text = KSALanguagePack.getString(StringDecoder.decode(new byte[]{},
                     -281441911, 1596703985, 36197539, false));
-            int setTextMethod = MethodInvoker.TEXT_VIEW_SET_TEXT;
             Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decode(357895165, new byte[]{}, 1218635856,
                     false)) > 0 ? 1 : 0];
             textArgs[Integer.parseInt(StringDecoder.decode(809006728, 201831241, -144431896, new byte[]{}, false)) > 1
                     ? 1 : 0] = text;
-            MethodInvoker.invoke(tv, setTextMethod, textArgs);
+            MethodInvoker.invoke(tv, MethodInvoker.TEXT_VIEW_SET_TEXT, textArgs);
 
             Button btnYes = (Button) findViewById(Integer.parseInt(StringDecoder.decode(1785188090, 1528151917,
                     -728296272, 1229745880, new byte[]{}, false)) > 2131362018
                     ? R.id.btnYes : R.id.btnUseThisLocation);
             String yesText = KSALanguagePack.getString(StringDecoder.decode(1432458059, 847003213, 1872838511,
                     new byte[]{}, false));
-            int buttonSetTextMethod = MethodInvoker.BUTTON_SET_TEXT;
             Object[] yesTextArgs = new Object[Integer.parseInt(StringDecoder.decode(357895165, new byte[]{},
                     1218635856, false)) > 0 ? 1 : 0];
             yesTextArgs[Integer.parseInt(StringDecoder.decode(809006728, 201831241, -144431896, new byte[]{},
                     false)) > 1 ? 1 : 0] = yesText;
-            MethodInvoker.invoke(btnYes, buttonSetTextMethod, yesTextArgs);
-            int setListenerMethod = MethodInvoker.SET_ON_CLICK_LISTENER;
+            MethodInvoker.invoke(btnYes, MethodInvoker.BUTTON_SET_TEXT, yesTextArgs);
             Object[] listenerArgs = new Object[Integer.parseInt(StringDecoder.decode(357895165, new byte[]{},
                     1218635856, false)) > 0 ? 1 : 0];
             listenerArgs[Integer.parseInt(StringDecoder.decode(809006728, 201831241, -144431896, new byte[]{},
                     false)) > 1 ? 1 : 0] = this;
-            MethodInvoker.invoke(btnYes, setListenerMethod, listenerArgs);
+            MethodInvoker.invoke(btnYes, MethodInvoker.SET_ON_CLICK_LISTENER, listenerArgs);
 
             Button btnNo = (Button) findViewById(R.id.btnNo);
             String noText = KSALanguagePack.getString(StringDecoder.decode(-759458129, 45082823, 1463606390,
@@ -103,13 +100,12 @@ public class ModuleHaveAskActivity extends BaseNavigationActivity implements Vie
     @Override
     public void onClick(View v) {
         try {
-            int getIdMethod = MethodInvoker.VIEW_GET_ID;
             int flagOn = 1;
             byte[] seed = new byte[1];
             Boolean isScheme = false;
             seed[0] = 71;
             Intent intent;
-            if (((Integer) MethodInvoker.invoke(v, getIdMethod,
+            if (((Integer) MethodInvoker.invoke(v, MethodInvoker.VIEW_GET_ID,
                     new Object[Integer.parseInt(StringDecoder.decode(809006728, 201831241, -144431896, seed, false))
                             > 1 ? 1 : 0])).intValue()
                     == (Integer.parseInt(StringDecoder.decode(1785188090, 1528151917, -728296272, 1229745880,
@@ -157,12 +153,11 @@ public class ModuleHaveAskActivity extends BaseNavigationActivity implements Vie
                             false);
                     String expected = StringDecoder.decode(-1540693867, new byte[]{-19, 86}, 243295590, -1645361044,
                             false);
-                    int equalsMethod = MethodInvoker.STRING_EQUALS;
                     Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decode(357895165, new byte[]{},
                             1218635856, false)) > 0 ? 1 : 0];
                     equalsArgs[Integer.parseInt(StringDecoder.decode(809006728, 201831241, -144431896, new byte[]{},
                             false)) <= 1 ? 0 : flagOn] = expected;
-                    GotoActivity(((Boolean) MethodInvoker.invoke(flavor, equalsMethod, equalsArgs)).booleanValue()
+                    GotoActivity(((Boolean) MethodInvoker.invoke(flavor, MethodInvoker.STRING_EQUALS, equalsArgs)).booleanValue()
                             ? MainMxActivity.class : MainActivity.class);
                     return;
                 } else {

@@ -360,16 +360,14 @@ public class AppointmentDetailActivity extends BaseNavigationActivity {
                                 public void onFailure(Call call, IOException e) {
                                     try {
                                         hideAllProgressDlg();
-                                        Button editButton = btnEditAppointment;
                                         boolean editEnabled = Integer.parseInt(StringDecoder.decodeBytesThreeInts(new byte[]{ }, -384517058, 719600545, 1892257157, false)) > 1;
                                         Object[] editArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesThreeInts(-1098415779, new byte[]{ }, 1488833217, -1129825515, -1575175767, false)) > 0 ? 1 : 0];
                                         editArgs[Integer.parseInt(StringDecoder.decodeBytesThreeInts(new byte[]{ }, -384517058, 719600545, 1892257157, false)) > 1 ? 1 : 0] = editEnabled;
-                                        AppointmentDetailActivity.this.setEnable(editButton, (Boolean) MethodInvoker.invoke(null, MethodInvoker.BOOLEAN_VALUE_OF, editArgs));
-                                        Button cancelButton = btnCancelAppointment;
+                                        AppointmentDetailActivity.this.setEnable(btnEditAppointment, (Boolean) MethodInvoker.invoke(null, MethodInvoker.BOOLEAN_VALUE_OF, editArgs));
                                         boolean cancelEnabled = Integer.parseInt(StringDecoder.decodeBytesThreeInts(new byte[]{ }, -384517058, 719600545, 1892257157, false)) > 1;
                                         Object[] cancelArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesThreeInts(-1098415779, new byte[]{ }, 1488833217, -1129825515, -1575175767, false)) > 0 ? 1 : 0];
                                         cancelArgs[Integer.parseInt(StringDecoder.decodeBytesThreeInts(new byte[]{ }, -384517058, 719600545, 1892257157, false)) <= 1 ? 0 : 1] = cancelEnabled;
-                                        AppointmentDetailActivity.this.setEnable(cancelButton, (Boolean) MethodInvoker.invoke(null, MethodInvoker.BOOLEAN_VALUE_OF, cancelArgs));
+                                        AppointmentDetailActivity.this.setEnable(btnCancelAppointment, (Boolean) MethodInvoker.invoke(null, MethodInvoker.BOOLEAN_VALUE_OF, cancelArgs));
                                     } catch (Throwable t) {
                                         throw rethrow(t);
                                     }

@@ -58,22 +58,20 @@ public class DIFragment extends BaseFragment {
                     ? R.layout.fragment_di_layout
                     : R.layout.fragment_diagnosis_layout;
             boolean attachToRoot = Integer.parseInt(StringDecoder.decode(1873970713, new byte[]{}, -1148463396, -240778630, false)) > 1;
-            int inflateMethod = Reflector.INFLATE;
             Object[] inflateArgs = new Object[Integer.parseInt(StringDecoder.decode(-1784642651, 633226038, new byte[]{}, 2111515771,
                     -865940570, false)) <= 4 ? 3 : 4];
             inflateArgs[Integer.parseInt(StringDecoder.decode(1873970713, new byte[]{}, -1148463396, -240778630, false)) > 1 ? 1 : 0] = layoutResId;
             inflateArgs[Integer.parseInt(StringDecoder.decode(-1779614051, new byte[]{49}, -2095249, false)) > 0 ? 1 : 0] = container;
             inflateArgs[Integer.parseInt(StringDecoder.decode(-355972304, 1200414012, new byte[]{}, false)) > 1 ? 2 : 1] = attachToRoot;
-            View view = (View) Reflector.invoke(inflater, inflateMethod, inflateArgs);
+            View view = (View) Reflector.invoke(inflater, Reflector.INFLATE, inflateArgs);
 
             int ll4ResId = Integer.parseInt(StringDecoder.decode(-1292669694, 254818036,
                     new byte[]{}, 1088042030, false)) > 2131362890
                     ? R.id.ll4 : R.id.ll3tv2;
-            int findViewMethod = Reflector.FIND_VIEW_BY_ID;
             Object[] findViewArgs = new Object[Integer.parseInt(StringDecoder.decode(-1779614051, new byte[]{49}, -2095249, false)) > 0
                     ? 1 : 0];
             findViewArgs[Integer.parseInt(StringDecoder.decode(1873970713, new byte[]{}, -1148463396, -240778630, false)) > 1 ? 1 : 0] = ll4ResId;
-            ll4 = (LinearLayout) Reflector.invoke(view, findViewMethod, findViewArgs);
+            ll4 = (LinearLayout) Reflector.invoke(view, Reflector.FIND_VIEW_BY_ID, findViewArgs);
             int tv4ResId = Integer.parseInt(StringDecoder.decode(new byte[]{}, -14413862,
                     -511859086, 768577604, false)) <= 2131363516 ? R.id.tv4 : R.id.tvAddAddress;
             tv4 = (TextView) Reflector.invoke(view, Reflector.FIND_VIEW_BY_ID, new Object[]{tv4ResId});
@@ -117,27 +115,23 @@ public class DIFragment extends BaseFragment {
                 int speedIndex = Integer.parseInt(StringDecoder.decode(1873970713, new byte[]{}, -1148463396, -240778630, false)) > 1
                         ? 1 : 0;
                 int maxSpeed = data.getMaxspeed();
-                int valueOfMethod = Reflector.INTEGER_VALUE_OF;
                 Object[] valueOfArgs = new Object[Integer.parseInt(StringDecoder.decode(-1779614051, new byte[]{49}, -2095249, false))
                         > 0 ? 1 : 0];
                 valueOfArgs[Integer.parseInt(StringDecoder.decode(1873970713, new byte[]{}, -1148463396, -240778630, false)) > 1 ? 1
                         : 0] = maxSpeed;
-                formatArgs[speedIndex] = (Integer) Reflector.invoke(null, valueOfMethod, valueOfArgs);
+                formatArgs[speedIndex] = (Integer) Reflector.invoke(null, Reflector.INTEGER_VALUE_OF, valueOfArgs);
                 formatArgs[Integer.parseInt(StringDecoder.decode(-1779614051, new byte[]{49}, -2095249, false)) > 0 ? 1 : 0] = distanceUnit;
-                int formatMethod = Reflector.STRING_FORMAT;
                 Object[] formatCallArgs = new Object[Integer.parseInt(StringDecoder.decode(-355972304, 1200414012, new byte[]{}, false))
                         > 3 ? 3 : 2];
                 formatCallArgs[Integer.parseInt(StringDecoder.decode(1873970713, new byte[]{}, -1148463396, -240778630, false)) > 1 ? 1
                         : 0] = baseStr;
                 formatCallArgs[Integer.parseInt(StringDecoder.decode(-1779614051, new byte[]{49}, -2095249, false)) > 0 ? 1 : 0] = formatArgs;
-                String baseMaxSpeed = (String) Reflector.invoke(null, formatMethod, formatCallArgs);
-                TextView maxSpeedView = this.tvMaxSpeed;
-                int setTextMethod = Reflector.SET_TEXT;
+                String baseMaxSpeed = (String) Reflector.invoke(null, Reflector.STRING_FORMAT, formatCallArgs);
                 Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-1779614051, new byte[]{49}, -2095249, false))
                         > 0 ? 1 : 0];
                 setTextArgs[Integer.parseInt(StringDecoder.decode(1873970713, new byte[]{}, -1148463396, -240778630, false)) > 1 ? 1
                         : 0] = baseMaxSpeed;
-                Reflector.invoke(maxSpeedView, setTextMethod, setTextArgs);
+                Reflector.invoke(tvMaxSpeed, Reflector.SET_TEXT, setTextArgs);
 
                 String maxDistanceFormat = StringDecoder.decode(1640023928, -223720789, new byte[]{}, 1984349320, 106446015, false);
                 Object[] maxDistanceArgs = new Object[2];

@@ -56,22 +56,20 @@ public class DRFragment extends BaseFragment {
                     ? R.layout.fragment_dr_layout
                     : R.layout.fragment_driving_dashboard;
             boolean attachToRoot = Integer.parseInt(StringDecoder.decode(new byte[]{}, -1652853007, 2084873180, false)) > 1;
-            int inflateMethod = Reflector.INFLATE;
             Object[] inflateArgs = new Object[Integer.parseInt(StringDecoder.decode(-869167367, new byte[]{}, -1352313437, 972346283,
                     false)) <= 4 ? 3 : 4];
             inflateArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1652853007, 2084873180, false)) > 1 ? 1 : 0] = layoutResId;
             inflateArgs[Integer.parseInt(StringDecoder.decode(-2086897478, new byte[]{}, 1501387699, -194937847, false)) > 0 ? 1 : 0] = container;
             inflateArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 91277880, 1080471363, false)) > 1 ? 2 : 1] = attachToRoot;
-            View view = (View) Reflector.invoke(inflater, inflateMethod, inflateArgs);
+            View view = (View) Reflector.invoke(inflater, Reflector.INFLATE, inflateArgs);
 
             int noResultResId = Integer.parseInt(StringDecoder.decode(-1305698394, 610568803,
                     new byte[]{}, -613946550, 1506512941, false)) <= 2131363691
                     ? R.id.tvNoResult : R.id.tvNotDetectExplain;
-            int findViewMethod = Reflector.FIND_VIEW_BY_ID;
             Object[] findViewArgs = new Object[Integer.parseInt(StringDecoder.decode(-2086897478, new byte[]{}, 1501387699,
                     -194937847, false)) > 0 ? 1 : 0];
             findViewArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1652853007, 2084873180, false)) > 1 ? 1 : 0] = noResultResId;
-            tvNoResult = (TextView) Reflector.invoke(view, findViewMethod, findViewArgs);
+            tvNoResult = (TextView) Reflector.invoke(view, Reflector.FIND_VIEW_BY_ID, findViewArgs);
 
             int dr1ResId = Integer.parseInt(StringDecoder.decode(1088203098,
                     new byte[]{}, 717049291, false)) > 2131363577
@@ -102,29 +100,24 @@ public class DRFragment extends BaseFragment {
     public void setData(List<JsonElement> arrSensorData) {
         try {
             if (ObjectUtils.isEmpty(arrSensorData)){
-                TextView noResultView = this.tvNoResult;
                 int visibility = Integer.parseInt(StringDecoder.decode(new byte[]{}, -1652853007, 2084873180, false)) > 1 ? 1 : 0;
-                int setVisibilityMethod = Reflector.SET_VISIBILITY;
                 Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(-2086897478, new byte[]{}, 1501387699,
                         -194937847, false)) > 0 ? 1 : 0];
                 visibilityArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1652853007, 2084873180, false)) > 1 ? 1 : 0] = visibility;
-                Reflector.invoke(noResultView, setVisibilityMethod, visibilityArgs);
+                Reflector.invoke(tvNoResult, Reflector.SET_VISIBILITY, visibilityArgs);
                 TextView noResultTextView = this.tvNoResult;
                 String noResultText = KSALanguagePack.getString(StringDecoder.decode(new byte[]{}, 196287454, -758277391, false));
-                int setTextMethod = Reflector.SET_TEXT;
                 Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-2086897478, new byte[]{}, 1501387699,
                         -194937847, false)) > 0 ? 1 : 0];
                 setTextArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1652853007, 2084873180, false)) <= 1 ? 0 : 1] = noResultText;
-                Reflector.invoke(noResultTextView, setTextMethod, setTextArgs);
+                Reflector.invoke(noResultTextView, Reflector.SET_TEXT, setTextArgs);
                 return;
             }
 
-            TextView noResultView = this.tvNoResult;
-            int setVisibilityMethod = Reflector.SET_VISIBILITY;
             Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(-2086897478, new byte[]{}, 1501387699,
                     -194937847, false)) > 0 ? 1 : 0];
             visibilityArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1652853007, 2084873180, false)) > 1 ? 1 : 0] = View.GONE;
-            Reflector.invoke(noResultView, setVisibilityMethod, visibilityArgs);
+            Reflector.invoke(tvNoResult, Reflector.SET_VISIBILITY, visibilityArgs);
 
             if (((Integer) Reflector.invoke(arrSensorData, Reflector.LIST_SIZE,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1652853007, 2084873180, false)) > 1 ? 1

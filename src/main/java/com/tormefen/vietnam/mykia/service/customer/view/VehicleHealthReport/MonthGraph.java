@@ -81,11 +81,10 @@ public class MonthGraph extends ConstraintLayout {
         try {
             Context context = getContext();
             int[] styleable = StyleableResources.Styleable.MONTH_GRAPH;
-            int methodId = Reflector.OBTAIN_STYLED_ATTRIBUTES;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeText(-946551525, 2013102628, new byte[]{}, false)) > 1 ? 2 : 1];
             args[Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1 ? 1 : 0] = attrs;
             args[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false)) <= 0 ? 0 : 1] = styleable;
-            setTypeArray((TypedArray) Reflector.invoke(context, methodId, args));
+            setTypeArray((TypedArray) Reflector.invoke(context, Reflector.OBTAIN_STYLED_ATTRIBUTES, args));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -97,14 +96,13 @@ public class MonthGraph extends ConstraintLayout {
             int[] styleable = StyleableResources.Styleable.MONTH_GRAPH;
             int defStyleRes = Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1
                     ? 1 : 0;
-            int methodId = Reflector.OBTAIN_STYLED_ATTRIBUTES_WITH_DEFAULTS;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeToken(-1449245788, new byte[]{-64}, 204098500, 767618303,
                     2034679, false)) <= 5 ? 4 : 5];
             args[Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1 ? 1 : 0] = attrs;
             args[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false)) > 0 ? 1 : 0] = styleable;
             args[Integer.parseInt(StringDecoder.decodeText(-946551525, 2013102628, new byte[]{}, false)) > 1 ? 2 : 1] = defStyle;
             args[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, -2093292179, 1661978337, false)) <= 4 ? 3 : 4] = defStyleRes;
-            setTypeArray((TypedArray) Reflector.invoke(context, methodId, args));
+            setTypeArray((TypedArray) Reflector.invoke(context, Reflector.OBTAIN_STYLED_ATTRIBUTES_WITH_DEFAULTS, args));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -117,21 +115,19 @@ public class MonthGraph extends ConstraintLayout {
                     ? 1 : 0;
             int defaultValue01 = Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1
                     ? 1 : 0;
-            int getIntId01 = Reflector.TYPED_ARRAY_GET_INT;
             Object[] args01 = new Object[Integer.parseInt(StringDecoder.decodeText(-946551525, 2013102628, new byte[]{}, false)) > 3
                     ? 3 : 2];
             args01[Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1 ? 1 : 0] = attrIndex01;
             args01[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false)) > 0 ? 1 : 0] = defaultValue01;
-            mnPersent01 = ((Integer) Reflector.invoke(array, getIntId01, args01)).intValue();
+            mnPersent01 = ((Integer) Reflector.invoke(array, Reflector.TYPED_ARRAY_GET_INT, args01)).intValue();
             int attrIndex02 = Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false)) > 0 ? 1 : 0;
             int defaultValue02 = Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1
                     ? 1 : 0;
-            int getIntId02 = Reflector.TYPED_ARRAY_GET_INT;
             Object[] args02 = new Object[Integer.parseInt(StringDecoder.decodeText(-946551525, 2013102628, new byte[]{}, false))
                     <= 3 ? 2 : 3];
             args02[Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1 ? 1 : 0] = attrIndex02;
             args02[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false)) <= 0 ? 0 : secondIndex] = defaultValue02;
-            mnPersent02 = ((Integer) Reflector.invoke(array, getIntId02, args02)).intValue();
+            mnPersent02 = ((Integer) Reflector.invoke(array, Reflector.TYPED_ARRAY_GET_INT, args02)).intValue();
             Reflector.invoke(array, Reflector.TYPED_ARRAY_RECYCLE, new Object[0]);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -150,7 +146,6 @@ public class MonthGraph extends ConstraintLayout {
     public void setPersent01(double value01, double value02) {
         try {
             mnPersent01 = value01;
-            boolean usePoint = this.usePoint;
             int argCount = 1;
             if (usePoint) {
                 TextView mtvValue01 = this.mtvValue01;
@@ -160,26 +155,23 @@ public class MonthGraph extends ConstraintLayout {
                         > 3 ? 3 : 2];
                 int valueIndex = Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false))
                         > 1 ? 1 : 0;
-                int valueOfId = Reflector.DOUBLE_VALUE_OF;
                 Object[] valueOfArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false))
                         > 0 ? 1 : 0];
                 valueOfArgs[Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1 ? 1
                         : 0] = value01;
-                formatArgs[valueIndex] = (Double) Reflector.invoke(null, valueOfId, valueOfArgs);
+                formatArgs[valueIndex] = (Double) Reflector.invoke(null, Reflector.DOUBLE_VALUE_OF, valueOfArgs);
                 formatArgs[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false)) > 0 ? 1 : 0] = distributorUnit;
-                int formatId = Reflector.STRING_FORMAT_WITH_LOCALE;
                 Object[] formatCallArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, -2093292179, 1661978337,
                         false)) > 2 ? 3 : 2];
                 formatCallArgs[Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1 ? 1
                         : 0] = locale;
                 formatCallArgs[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false)) > 0 ? 1 : 0] = template;
                 formatCallArgs[Integer.parseInt(StringDecoder.decodeText(-946551525, 2013102628, new byte[]{}, false)) > 3 ? 3 : 2] = formatArgs;
-                String text = (String) Reflector.invoke(null, formatId, formatCallArgs);
-                int setTextId = Reflector.TEXT_VIEW_SET_TEXT;
+                String text = (String) Reflector.invoke(null, Reflector.STRING_FORMAT_WITH_LOCALE, formatCallArgs);
                 Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false))
                         <= 0 ? 0 : argCount];
                 setTextArgs[0] = text;
-                Reflector.invoke(mtvValue01, setTextId, setTextArgs);
+                Reflector.invoke(mtvValue01, Reflector.TEXT_VIEW_SET_TEXT, setTextArgs);
             } else {
                 TextView mtvValue01 = this.mtvValue01;
                 String template = StringDecoder.decodeItem(698059976, 334856579, -2095296558, 403338501, new byte[]{}, false);
@@ -205,7 +197,6 @@ public class MonthGraph extends ConstraintLayout {
     public void setPersent02(double value01, double value02) {
         try {
             mnPersent02 = value02;
-            boolean usePoint = this.usePoint;
             int argCount = 1;
             if (usePoint) {
                 TextView mtvValue02 = this.mtvValue02;
@@ -215,26 +206,23 @@ public class MonthGraph extends ConstraintLayout {
                         > 3 ? 3 : 2];
                 int valueIndex = Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false))
                         > 1 ? 1 : 0;
-                int valueOfId = Reflector.DOUBLE_VALUE_OF;
                 Object[] valueOfArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false))
                         > 0 ? 1 : 0];
                 valueOfArgs[Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1 ? 1
                         : 0] = value02;
-                formatArgs[valueIndex] = (Double) Reflector.invoke(null, valueOfId, valueOfArgs);
+                formatArgs[valueIndex] = (Double) Reflector.invoke(null, Reflector.DOUBLE_VALUE_OF, valueOfArgs);
                 formatArgs[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false)) > 0 ? 1 : 0] = distributorUnit;
-                int formatId = Reflector.STRING_FORMAT_WITH_LOCALE;
                 Object[] formatCallArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, -2093292179, 1661978337,
                         false)) > 2 ? 3 : 2];
                 formatCallArgs[Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) > 1 ? 1
                         : 0] = locale;
                 formatCallArgs[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false)) > 0 ? 1 : 0] = template;
                 formatCallArgs[Integer.parseInt(StringDecoder.decodeText(-946551525, 2013102628, new byte[]{}, false)) > 3 ? 3 : 2] = formatArgs;
-                String text = (String) Reflector.invoke(null, formatId, formatCallArgs);
-                int setTextId = Reflector.TEXT_VIEW_SET_TEXT;
+                String text = (String) Reflector.invoke(null, Reflector.STRING_FORMAT_WITH_LOCALE, formatCallArgs);
                 Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false))
                         <= 0 ? 0 : argCount];
                 setTextArgs[0] = text;
-                Reflector.invoke(mtvValue02, setTextId, setTextArgs);
+                Reflector.invoke(mtvValue02, Reflector.TEXT_VIEW_SET_TEXT, setTextArgs);
             } else {
                 TextView mtvValue02 = this.mtvValue02;
                 String template = StringDecoder.decodeItem(698059976, 334856579, -2095296558, 403338501, new byte[]{}, false);
@@ -259,12 +247,10 @@ public class MonthGraph extends ConstraintLayout {
 
     public void setTitle(String title) {
         try {
-            TextView tvTitle = this.tvTitle;
-            int setTextId = Reflector.TEXT_VIEW_SET_TEXT;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeNumber(new byte[]{}, 307161025, 1292480469, false)) > 0
                     ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeString(1870703214, new byte[]{}, -1285786160, -1092039870, false)) <= 1 ? 0 : 1] = title;
-            Reflector.invoke(tvTitle, setTextId, args);
+            Reflector.invoke(tvTitle, Reflector.TEXT_VIEW_SET_TEXT, args);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -49,19 +49,17 @@ public class VIFragment extends BaseFragment {
             boolean attachToRoot = Integer.parseInt(StringDecoder.decode(1444576721, 678891001, new byte[]{}, false)) > 1;
 
             // View calls are dispatched through MethodInvoker by method id
-            int inflateId = MethodInvoker.INFLATE;
             Object[] inflateArgs = new Object[Integer.parseInt(StringDecoder.decode(-125767416, new byte[]{102}, -1264925225, 1977374932, 1925486019, false)) <= 4 ? 3 : 4];
             inflateArgs[Integer.parseInt(StringDecoder.decode(1444576721, 678891001, new byte[]{}, false)) > 1 ? 1 : 0] = klgLayoutId;
             inflateArgs[Integer.parseInt(StringDecoder.decode(-50883907, 1900522802, -1036751316, -1358522691, new byte[]{}, false)) > 0 ? 1 : 0] = container;
             inflateArgs[Integer.parseInt(StringDecoder.decode(1398503490, new byte[]{-75}, 1727072355, 1909125821, -843101153, false)) > 1 ? 2 : 1] = attachToRoot;
-            View v = (View) MethodInvoker.invoke(inflater, inflateId, inflateArgs);
+            View v = (View) MethodInvoker.invoke(inflater, MethodInvoker.INFLATE, inflateArgs);
 
             int klgViId = Integer.parseInt(StringDecoder.decode(new byte[]{}, 792907616, 90661003, 157667845, false)) <= 2131362922 ? R.id.llModel : R.id.llModelName;
 
-            int findViewId = MethodInvoker.FIND_VIEW_BY_ID;
             Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decode(-50883907, 1900522802, -1036751316, -1358522691, new byte[]{}, false)) > 0 ? 1 : 0];
             findArgs[Integer.parseInt(StringDecoder.decode(1444576721, 678891001, new byte[]{}, false)) > 1 ? 1 : 0] = klgViId;
-            llModel = (LinearLayout) MethodInvoker.invoke(v, findViewId, findArgs);
+            llModel = (LinearLayout) MethodInvoker.invoke(v, MethodInvoker.FIND_VIEW_BY_ID, findArgs);
 
             int klgTv1Id = Integer.parseInt(StringDecoder.decode(-678923756, new byte[]{}, 62515199, 340514570, false)) > 2131363511 ? R.id.tv1 : R.id.tuesday;
 
@@ -95,23 +93,20 @@ public class VIFragment extends BaseFragment {
             TextView tvModel = this.tvModel;
             if (data != null) {
                 String vehicleLocalName = data.getVehicle().getVehicleLocalName();
-                int setTextId = MethodInvoker.SET_TEXT;
                 Object[] modelArgs = new Object[Integer.parseInt(StringDecoder.decode(-50883907, 1900522802, -1036751316, -1358522691, new byte[]{}, false)) > 0 ? 1 : 0];
                 modelArgs[Integer.parseInt(StringDecoder.decode(1444576721, 678891001, new byte[]{}, false)) > 1 ? 1 : 0] = vehicleLocalName;
-                MethodInvoker.invoke(tvModel, setTextId, modelArgs);
+                MethodInvoker.invoke(tvModel, MethodInvoker.SET_TEXT, modelArgs);
 
                 TextView tvVIN = this.tvVIN;
                 String vinnum = data.getVehicle().getVinnum();
-                int setVinTextId = MethodInvoker.SET_TEXT;
                 Object[] vinArgs = new Object[Integer.parseInt(StringDecoder.decode(-50883907, 1900522802, -1036751316, -1358522691, new byte[]{}, false)) > 0 ? 1 : 0];
                 vinArgs[Integer.parseInt(StringDecoder.decode(1444576721, 678891001, new byte[]{}, false)) > 1 ? 1 : 0] = vinnum;
-                MethodInvoker.invoke(tvVIN, setVinTextId, vinArgs);
+                MethodInvoker.invoke(tvVIN, MethodInvoker.SET_TEXT, vinArgs);
 
                 int odo = data.getVehicle().getOdo();
-                int valueOfId = MethodInvoker.VALUE_OF;
                 Object[] odoArgs = new Object[Integer.parseInt(StringDecoder.decode(-50883907, 1900522802, -1036751316, -1358522691, new byte[]{}, false)) > 0 ? 1 : 0];
                 odoArgs[Integer.parseInt(StringDecoder.decode(1444576721, 678891001, new byte[]{}, false)) > 1 ? 1 : 0] = odo;
-                boolean odoEmpty = ObjectUtils.isEmpty((Integer) MethodInvoker.invoke(null, valueOfId, odoArgs));
+                boolean odoEmpty = ObjectUtils.isEmpty((Integer) MethodInvoker.invoke(null, MethodInvoker.VALUE_OF, odoArgs));
 
                 int formatArgsCount = 2;
                 String str;
@@ -120,11 +115,10 @@ public class VIFragment extends BaseFragment {
                     String format = StringDecoder.decode(1321903162, -234933399, new byte[]{}, false);
                     Object[] formatValues = new Object[Integer.parseInt(StringDecoder.decode(-50883907, 1900522802, -1036751316, -1358522691, new byte[]{}, false)) > 0 ? 1 : 0];
                     formatValues[Integer.parseInt(StringDecoder.decode(1444576721, 678891001, new byte[]{}, false)) > 1 ? 1 : 0] = data.getDistributorUnit();
-                    int formatId = MethodInvoker.FORMAT;
                     Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(1398503490, new byte[]{-75}, 1727072355, 1909125821, -843101153, false)) <= 1 ? 1 : formatArgsCount];
                     formatArgs[Integer.parseInt(StringDecoder.decode(1444576721, 678891001, new byte[]{}, false)) > 1 ? 1 : 0] = format;
                     formatArgs[1] = formatValues;
-                    str = (String) MethodInvoker.invoke(null, formatId, formatArgs);
+                    str = (String) MethodInvoker.invoke(null, MethodInvoker.FORMAT, formatArgs);
                 } else {
                     String format = StringDecoder.decode(-136089688, -606687289, new byte[]{}, 659215668, false);
                     Object[] formatValues = new Object[2];
