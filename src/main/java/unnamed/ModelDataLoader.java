@@ -26,12 +26,12 @@ public class ModelDataLoader {
     // The file loaded for each type and index ("type#index").
     public static final Map<String, String> loaded = new HashMap<>();
 
-    public static void load(Context context, String uri, ServerConfig s, String fType, int fIdx, String fileName,
+    public static void load(Context context, String uri, ServerConfig serverConfig, String fType, int fIdx, String fileName,
             String opId, String modelAlias, String partType, Response.Listener successListener,
             Response.ErrorListener errorListener) {
         VolleyRequests.getQueue(context).add(new ModelFileRequest(Request.Method.POST, VolleyRequests.resolve(uri),
-                new ModelFileSaver(context, fileName, fType, s, fIdx, successListener, errorListener), errorListener,
-                fType, s, opId, modelAlias, partType, context, fIdx));
+                new ModelFileSaver(context, fileName, fType, serverConfig, fIdx, successListener, errorListener), errorListener,
+                fType, serverConfig, opId, modelAlias, partType, context, fIdx));
     }
 
     public static void loadArchive(Context context, String uri, Response.Listener successListener,
@@ -45,12 +45,12 @@ public class ModelDataLoader {
         PreferenceStore.setPreference(context, fileName, key, value);
     }
 
-    public static void recordLoad(ServerConfig s, String fType, int fIdx, String fileName) {
+    public static void recordLoad(ServerConfig serverConfig, String fType, int fIdx, String fileName) {
         loaded.put(fType + "#" + fIdx, fileName);
     }
 
     // The body that asks the server for one model file.
-    public static JSONObject buildQuery(ServerConfig s, String fType, String fileName, String opId, String modelAlias,
+    public static JSONObject buildQuery(ServerConfig serverConfig, String fType, String fileName, String opId, String modelAlias,
             String partType, Context context) throws JSONException {
         JSONObject query = new JSONObject();
         query.put("type", fType);
