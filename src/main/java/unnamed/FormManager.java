@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * FormPoster's client under the name the appointment list uses (its postSmallForm).
+ * FormPoster's client under the name the appointment list uses (its getAllAppointments).
  */
 public class FormManager extends FormPoster {
 

@@ -66,15 +66,15 @@ public class FormPoster {
         post("/api/accident/detail", callback, "accidentSeq", accidentSeq);
     }
 
-    public void postPayload(Object accidentSeq, Callback callback) {
+    public void requestAccidentDetail(Object accidentSeq, Callback callback) {
         post("/api/accident/detail", callback, "accidentSeq", accidentSeq);
     }
 
-    public void postQuery(Object accidentSeq, Callback callback) {
+    public void deleteAccident(Object accidentSeq, Callback callback) {
         post("/api/accident/delete", callback, "accidentSeq", accidentSeq);
     }
 
-    public void postWithId(Object pageNo, Object vin, Object userCode, Callback callback) {
+    public void getAccidentList(Object pageNo, Object vin, Object userCode, Callback callback) {
         post("/api/accident/list", callback, "pageNo", pageNo, "vin", vin, "userCode", userCode);
     }
 
@@ -130,26 +130,26 @@ public class FormPoster {
                 dealerSeq, "startMonth", startMonth);
     }
 
-    public void postIndexed(Object pageNo, Callback callback) {
+    public void getAppointmentList(Object pageNo, Callback callback) {
         post("/api/appointment/list", callback, "pageNo", pageNo);
     }
 
-    public void postPair3(Object appointmentSetSeq, Object appointmentSeq, Callback callback) {
+    public void deleteAppointment(Object appointmentSetSeq, Object appointmentSeq, Callback callback) {
         post("/api/appointment/delete", callback, "appointmentSetSeq", appointmentSetSeq, "appointmentSeq",
                 appointmentSeq);
     }
 
-    public void postCoordinates(Object distributorUnitCode, Object longitude, Object latitude, Object type,
+    public void getAppointmentCarDealer(Object distributorUnitCode, Object longitude, Object latitude, Object type,
             Callback callback) {
         post("/api/appointment/car-dealer", callback, "distributorUnitCode", distributorUnitCode,
                 "longitude", longitude, "latitude", latitude, "type", type);
     }
 
-    public void postThreeFieldsPlain(Object userId, Object userCode, Object vin, Callback callback) {
+    public void getAppointmentUserInfo(Object userId, Object userCode, Object vin, Callback callback) {
         post("/api/appointment/user-info", callback, "userId", userId, "userCode", userCode, "vin", vin);
     }
 
-    public void postForm(Object userId, Object userCode, Object vin, Object dealerCvisId,
+    public void getAppointmentDealerInfo(Object userId, Object userCode, Object vin, Object dealerCvisId,
             Object modelCvisId, Object mileage, Callback callback) {
         post("/api/appointment/dealer-info", callback, "userId", userId, "userCode", userCode, "vin", vin,
                 "dealerCvisId", dealerCvisId, "modelCvisId", modelCvisId, "mileage", mileage);
@@ -162,7 +162,7 @@ public class FormPoster {
                 "operationId", operationId, "sectionId", sectionId);
     }
 
-    public void postFormVariant(Object userId, Object userCode, Object vin, Object dealerCvisId,
+    public void getAppointmentCost(Object userId, Object userCode, Object vin, Object dealerCvisId,
             Object modelCvisId, Object operationId, Callback callback) {
         post("/api/appointment/cost", callback, "userId", userId, "userCode", userCode, "vin", vin,
                 "dealerCvisId", dealerCvisId, "modelCvisId", modelCvisId, "operationId", operationId);
@@ -221,7 +221,7 @@ public class FormPoster {
                 "appointmentId", appointmentId, "dealerCvisId", dealerCvisId);
     }
 
-    public void postFormWithTimeZone(Object userId, Object userCode, Object vin, Callback callback) {
+    public void getRepairOrderStatus(Object userId, Object userCode, Object vin, Callback callback) {
         post("/api/repair-order/status", callback, "userId", userId, "userCode", userCode, "vin", vin);
     }
 
@@ -234,23 +234,23 @@ public class FormPoster {
                 vrsGuardId);
     }
 
-    public void postData(Object vin, Object phone, Callback callback) {
+    public void getRsaReservationList(Object vin, Object phone, Callback callback) {
         post("/api/rsa/reservation/list", callback, "vin", vin, "phone", phone);
     }
 
-    public void postRecord(Object vin, Callback callback) {
+    public void getRsaStatusList(Object vin, Callback callback) {
         post("/api/rsa/status/list", callback, "vin", vin);
     }
 
-    public void postDefaultField(Callback callback) {
+    public void getMenuList(Callback callback) {
         post("/api/menu/list", callback);
     }
 
-    public void postOneField(Object menuIds, Callback callback) {
+    public void saveMenu(Object menuIds, Callback callback) {
         post("/api/menu/save", callback, "menuIds", menuIds);
     }
 
-    public void postDeviceInfo(Object userCode, Object vrsSerialNo, Object userVinModel, Object latitude,
+    public void insertGeofence(Object userCode, Object vrsSerialNo, Object userVinModel, Object latitude,
             Object longitude, Object radius, Callback callback) {
         post("/api/geofence/insert", callback, "userCode", userCode, "vrsSerialNo", vrsSerialNo,
                 "userVinModel", userVinModel, "latitude", latitude, "longitude", longitude, "radius",
@@ -265,31 +265,31 @@ public class FormPoster {
                 radius, "geoId", geoId, "ktgSeq", ktgSeq);
     }
 
-    public void postTwoFields3(Object geoId, Object ktgSeq, Callback callback) {
+    public void deleteGeofence(Object geoId, Object ktgSeq, Callback callback) {
         post("/api/geofence/delete", callback, "geoId", geoId, "ktgSeq", ktgSeq);
     }
 
-    public void postPair4(Object userVinModel, Object userCode, Callback callback) {
+    public void selectGeofence(Object userVinModel, Object userCode, Callback callback) {
         post("/api/geofence/select", callback, "userVinModel", userVinModel, "userCode", userCode);
     }
 
-    public void postEvent(Object vrsSerialNo, Callback callback) {
+    public void getVrsLocation(Object vrsSerialNo, Callback callback) {
         post("/api/vrs/location", callback, "vrsSerialNo", vrsSerialNo);
     }
 
-    public void postEmptyForm4(Callback callback) {
+    public void getTipsFaqList(Callback callback) {
         post("/api/tips-faq/list", callback);
     }
 
-    public void postTwoFieldsPlain(Object userId, Object pageNo, Callback callback) {
+    public void getPushList(Object userId, Object pageNo, Callback callback) {
         post("/api/push/list", callback, "userId", userId, "pageNo", pageNo);
     }
 
-    public void postEncodedFieldA(Object seqNo, Object dateTime, Callback callback) {
+    public void readPush(Object seqNo, Object dateTime, Callback callback) {
         post("/api/push/read", callback, "seqNo", seqNo, "dateTime", dateTime);
     }
 
-    public void postEncodedFieldB(Object seqNo, Object dateTime, Callback callback) {
+    public void deletePush(Object seqNo, Object dateTime, Callback callback) {
         post("/api/push/delete", callback, "seqNo", seqNo, "dateTime", dateTime);
     }
 
@@ -349,15 +349,15 @@ public class FormPoster {
         post("/api/user/find-password", callback, "userId", userId, "vin", vin, "phone", phone);
     }
 
-    public void postTwoFieldsWithConstant(Object userId, Object birthday, Callback callback) {
+    public void updateBirthday(Object userId, Object birthday, Callback callback) {
         post("/api/user/birthday", callback, "userId", userId, "birthday", birthday);
     }
 
-    public void sendDeviceInfo(Object email, Object uuid, Callback callback) {
+    public void sendEmailAuthCode(Object email, Object uuid, Callback callback) {
         post("/api/user/email-auth/send", callback, "email", email, "uuid", uuid);
     }
 
-    public void sendDeviceInfoExtended(Object email, Object uuid, Object code, Callback callback) {
+    public void confirmEmailAuthCode(Object email, Object uuid, Object code, Callback callback) {
         post("/api/user/email-auth/confirm", callback, "email", email, "uuid", uuid, "code", code);
     }
 
@@ -372,11 +372,11 @@ public class FormPoster {
                 "longitude", longitude);
     }
 
-    public void postSimplePair(Object vin, Object phone, Callback callback) {
+    public void findId(Object vin, Object phone, Callback callback) {
         post("/api/user/find-id", callback, "vin", vin, "phone", phone);
     }
 
-    public void postSmallForm(Object userId, Object userCode, Object vin, Callback callback) {
+    public void getAllAppointments(Object userId, Object userCode, Object vin, Callback callback) {
         post("/api/appointment/list-all", callback, "userId", userId, "userCode", userCode, "vin", vin);
     }
 
@@ -396,7 +396,7 @@ public class FormPoster {
                 "dealerCode", dealerCode, "vciSerialNo", vciSerialNo);
     }
 
-    public void postFormFull(Object vin, Object modelCode, Object modelName, Object engineCode,
+    public void addVehicleWithInsuranceDetails(Object vin, Object modelCode, Object modelName, Object engineCode,
             Object engineName, Object year, Object category, Object odometer, Object licenseNo,
             Object color, Object purchaseDate, Object insuranceStartDate, Object insuranceEndDate,
             Object insuranceContactNumber, Object insuranceCompanyName, Object insuranceNumber, Object mdn,
@@ -410,7 +410,7 @@ public class FormPoster {
                 dealerCode);
     }
 
-    public void postFormMedium(Object vin, Object modelCode, Object modelName, Object engineCode,
+    public void addVehicle(Object vin, Object modelCode, Object modelName, Object engineCode,
             Object engineName, Object year, Object category, Object odometer, Object licenseNo,
             Object purchaseDate, Object insurancePeriod, Object mdn, Object dealerCode, Callback callback) {
         post("/api/vehicle/add", callback, "vin", vin, "modelCode", modelCode, "modelName", modelName,
@@ -423,7 +423,7 @@ public class FormPoster {
         post("/api/vehicle/vin-list", callback);
     }
 
-    public void sendEmptyForm(Callback callback) {
+    public void getVinList(Callback callback) {
         post("/api/vehicle/vin-list", callback);
     }
 
@@ -437,11 +437,11 @@ public class FormPoster {
                 vinModel, "engineCode", engineCode);
     }
 
-    public void postThreeFieldsB(Object userCode, Object push, Object sms, Callback callback) {
+    public void savePushSetting(Object userCode, Object push, Object sms, Callback callback) {
         post("/api/settings/push", callback, "userCode", userCode, "push", push, "sms", sms);
     }
 
-    public void postThreeFieldsC(Object userCode, Object push, Object sms, Callback callback) {
+    public void saveSmsSetting(Object userCode, Object push, Object sms, Callback callback) {
         post("/api/settings/sms", callback, "userCode", userCode, "push", push, "sms", sms);
     }
 
@@ -449,19 +449,19 @@ public class FormPoster {
         post("/api/dtc/check", callback, "requestInfo", requestInfo, "vin", vin, "type", type);
     }
 
-    public void postForm(Object query, Object userId, Callback callback) {
+    public void getDtcHistory(Object query, Object userId, Callback callback) {
         post("/api/dtc/history", callback, "query", query, "userId", userId);
     }
 
-    public void sendFormField(Object vin, Object pageNo, Callback callback) {
+    public void getVhcList(Object vin, Object pageNo, Callback callback) {
         post("/api/vhc/list", callback, "vin", vin, "pageNo", pageNo);
     }
 
-    public void postThreeFields(Object evhcSeq, Object vin, Object appointmentSeq, Callback callback) {
+    public void getVhcDetail(Object evhcSeq, Object vin, Object appointmentSeq, Callback callback) {
         post("/api/vhc/detail", callback, "evhcSeq", evhcSeq, "vin", vin, "appointmentSeq", appointmentSeq);
     }
 
-    public void postTwoFields2(Object appointmentSeq, Object note, Callback callback) {
+    public void confirmVhc(Object appointmentSeq, Object note, Callback callback) {
         post("/api/vhc/confirm", callback, "appointmentSeq", appointmentSeq, "note", note);
     }
 
@@ -469,11 +469,11 @@ public class FormPoster {
         post("/api/notice/list", callback, "pageNo", pageNo, "comm", comm, "stype", stype);
     }
 
-    public void postSingle(Object seq, Callback callback) {
+    public void getNoticeDetail(Object seq, Callback callback) {
         post("/api/notice/detail", callback, "seq", seq);
     }
 
-    public void postTripleForm(Object customerId, Object createDate, Object hqDealer, Callback callback) {
+    public void getHealthReportDetail(Object customerId, Object createDate, Object hqDealer, Callback callback) {
         post("/api/health-report/detail", callback, "customerId", customerId, "createDate", createDate,
                 "hqDealer", hqDealer);
     }
@@ -504,7 +504,7 @@ public class FormPoster {
     }
 
     /** Posts to the given base address (only its path is kept: see the class comment). */
-    public void postThreeFields2(Object baseUrl, Object latitude, Object longitude, Callback callback) {
+    public void getRsaCallHistory(Object baseUrl, Object latitude, Object longitude, Callback callback) {
         post(baseUrl + "/api/rsa/call-history", callback, "latitude", latitude, "longitude", longitude);
     }
 
@@ -530,7 +530,7 @@ public class FormPoster {
     }
 
     /** Reverse geocoding: the address of a position (an AddressResponse). */
-    public void getWithParams(Object latitude, Object longitude, Object vin, Object locale, Callback callback) {
+    public void getAddress(Object latitude, Object longitude, Object vin, Object locale, Callback callback) {
         HttpUrl.Builder url = HttpUrl.get(resolve("/api/address")).newBuilder();
         url.addQueryParameter("latitude", text(latitude));
         url.addQueryParameter("longitude", text(longitude));

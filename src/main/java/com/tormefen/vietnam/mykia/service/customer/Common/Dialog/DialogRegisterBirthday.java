@@ -94,7 +94,7 @@ public class DialogRegisterBirthday extends Dialog {
         if (getBaseActivity() == null) return;
 
         getBaseActivity().showProgressDlg();
-        FormPoster.getInstance().postTwoFieldsWithConstant(
+        FormPoster.getInstance().updateBirthday(
             userPreference.getText(),
             DateFormatter.formatForApi(selectedDate),
             new Callback() {

@@ -191,7 +191,7 @@ public class AccidentAssistActivity extends BaseNavigationActivity {
         }
 
         showProgressDlg();
-        FormPoster.getInstance().postWithId(mPageNum++, vin, UserSession.getAccount().userCode, new ResponseCallback(this, new Callback() {
+        FormPoster.getInstance().getAccidentList(mPageNum++, vin, UserSession.getAccount().userCode, new ResponseCallback(this, new Callback() {
             @Override
             public void onFailure(final Call call, final IOException e) {
                 hideProgressDlg();
@@ -294,7 +294,7 @@ public class AccidentAssistActivity extends BaseNavigationActivity {
         if (mtempAccidentSeq == null || mtempAccidentSeq.isEmpty()) return;
 
         showProgressDlg();
-        FormPoster.getInstance().postQuery(mtempAccidentSeq, new ResponseCallback(this, new Callback() {
+        FormPoster.getInstance().deleteAccident(mtempAccidentSeq, new ResponseCallback(this, new Callback() {
             @Override
             public void onFailure(final Call call, final IOException e) {
                 hideProgressDlg();

@@ -76,7 +76,7 @@ public class AccidentAssistDetailActivity extends BaseNavigationActivity {
     private void requestGetAccidentDetail() {
         showProgressDlg();
 
-        FormPoster.getInstance().postPayload(mAccidentSeq, new ResponseCallback(this, new Callback() {
+        FormPoster.getInstance().requestAccidentDetail(mAccidentSeq, new ResponseCallback(this, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();

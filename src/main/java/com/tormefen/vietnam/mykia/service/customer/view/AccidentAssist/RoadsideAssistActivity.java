@@ -257,7 +257,7 @@ public class RoadsideAssistActivity extends BaseMapActivity implements View.OnCl
 			longitudeArgs[Integer.parseInt(StringDecoder.decode(-1863443250, 1746845193, -801538974, new byte[]{}, -1224069842, false)) <= 1 ? 0 : 1] = longitude;
 			String longitudeText = (String) UriParser.invoke(null, UriParser.STRING_VALUE_OF, longitudeArgs);
 
-			FormPoster.getInstance().postThreeFields2(globalValues.getBaseUrl(), latitudeText, longitudeText,
+			FormPoster.getInstance().getRsaCallHistory(globalValues.getBaseUrl(), latitudeText, longitudeText,
 					new ContextCallback(mContext, new okhttp3.Callback() {
 						@Override
 						public void onFailure(Call call, IOException e) {

@@ -220,7 +220,7 @@ public class AppointmentActivity extends BaseNavigationActivity implements View.
 	    		mtempAppointmentSetSeq = StringDecoder.decodeEmpty(-807267591, 826686637, new byte[0], -1679687101, false);
 
 			 showProgressDlg();
-			 FormPoster.getInstance().postPair3(mtempAppointmentSetSeq, mtempAppointmentSeq, new ActivityResponseCallback(this, new Callback() {
+			 FormPoster.getInstance().deleteAppointment(mtempAppointmentSetSeq, mtempAppointmentSeq, new ActivityResponseCallback(this, new Callback() {
               @Override
               public void onFailure(Call call, IOException e)
               {
@@ -474,7 +474,7 @@ public class AppointmentActivity extends BaseNavigationActivity implements View.
 		int pageNum = mPageNum;
 		mPageNum = (Integer.parseInt(StringDecoder.decodeText(new byte[0], -411120218, 1055281728, false)) <= 0 ? 0 : 1) + pageNum;
 		
-		formPoster.postIndexed(pageNum, new ActivityResponseCallback(this, new Callback() {
+		formPoster.getAppointmentList(pageNum, new ActivityResponseCallback(this, new Callback() {
 
 	              @Override
 	              public void onFailure(Call call, IOException e)

@@ -555,7 +555,7 @@ public class AppointmentMobileActivity extends BaseNavigationActivity implements
 
     public void requestGetCarDealer() {
         showProgressDlg();
-        FormPoster.getInstance().postCoordinates(userSession.getDealerInfo().distributorUnitCode, LocationHelper.get(AppointmentMobileActivity.this).getLongitude(), LocationHelper.get(AppointmentMobileActivity.this).getLatitude(), StringDecoder.decode(-1654033381, 108767290, -1162222206, 2067376246, new byte[0], false), new ResponseCallback(AppointmentMobileActivity.this, new Callback() {
+        FormPoster.getInstance().getAppointmentCarDealer(userSession.getDealerInfo().distributorUnitCode, LocationHelper.get(AppointmentMobileActivity.this).getLongitude(), LocationHelper.get(AppointmentMobileActivity.this).getLatitude(), StringDecoder.decode(-1654033381, 108767290, -1162222206, 2067376246, new byte[0], false), new ResponseCallback(AppointmentMobileActivity.this, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();

@@ -780,7 +780,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                 String insuranceCompanyName = tvInsuranceCompanyVal.getText().toString();
 
                 showProgressDlg();
-                FormPoster.getInstance().postFormFull(vin, modelCode, modelName, engineCode, engineName, year, category,
+                FormPoster.getInstance().addVehicleWithInsuranceDetails(vin, modelCode, modelName, engineCode, engineName, year, category,
                         odometer, licenseNum, selectedColor, purchaseDate, startDateOfInsurance, endDateOfInsurance, insuranceContactNumber,
                         insuranceCompanyName, insuranceNumber, mdn, dlrCd, new ApiCallback(context, new Callback() {
                             @Override
@@ -886,7 +886,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
                 if(mdatePeriodOfInsurance > 0) periodOfInward = dateFormat2.format(mdatePeriodOfInsurance);
 
                 showProgressDlg();
-                FormPoster.getInstance().postFormMedium(vin, modelCode, modelName, engineCode, engineName, year, category,
+                FormPoster.getInstance().addVehicle(vin, modelCode, modelName, engineCode, engineName, year, category,
                         odometer, licenseNum, purchaseDate, periodOfInward, mdn, dlrCd, new ApiCallback(context, new Callback() {
                             @Override
                             public void onFailure(Call call, final IOException e) {

@@ -318,7 +318,7 @@ public class ApplicationSettingActivity extends BaseNavigationActivity implement
         }
 
         showProgressDlg();
-        FormPoster.getInstance().postThreeFieldsB(userCode, push, sms, new ContextCallback(context, new okhttp3.Callback() {
+        FormPoster.getInstance().savePushSetting(userCode, push, sms, new ContextCallback(context, new okhttp3.Callback() {
 
             @Override
             public void onFailure(Call call, IOException e) {
@@ -374,7 +374,7 @@ public class ApplicationSettingActivity extends BaseNavigationActivity implement
         }
 
         showProgressDlg();
-        FormPoster.getInstance().postThreeFieldsC(userCode, push, sms, new ContextCallback(context, new okhttp3.Callback() {
+        FormPoster.getInstance().saveSmsSetting(userCode, push, sms, new ContextCallback(context, new okhttp3.Callback() {
 
             @Override
             public void onFailure(Call call, IOException e) {

@@ -477,7 +477,7 @@ public class MainSettingActivity extends BaseNavigationActivity implements View.
                     ReflectiveDispatcher.TO_STRING, new Object[0]));
 
             showProgressDlg();
-            FormPoster.getInstance().postOneField(id, new ContextCallback(context, new okhttp3.Callback() {
+            FormPoster.getInstance().saveMenu(id, new ContextCallback(context, new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call call, final IOException e) {
                     hideProgressDlg();

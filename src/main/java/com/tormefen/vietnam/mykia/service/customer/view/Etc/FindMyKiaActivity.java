@@ -291,7 +291,7 @@ public class FindMyKiaActivity extends BaseMapActivity implements OnMapReadyCall
 
         showProgressDlg();
 
-        FormPoster.getInstance().postEvent(vrsSerialNo, new okhttp3.Callback() {
+        FormPoster.getInstance().getVrsLocation(vrsSerialNo, new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();
@@ -403,7 +403,7 @@ public class FindMyKiaActivity extends BaseMapActivity implements OnMapReadyCall
             ktkvNumber = userSession.getInstance().userVin;
         }
 
-        FormPoster.getInstance().getWithParams(String.valueOf(latLng.latitude), String.valueOf(latLng.longitude), ktkvNumber,
+        FormPoster.getInstance().getAddress(String.valueOf(latLng.latitude), String.valueOf(latLng.longitude), ktkvNumber,
                 StringDecoder.decode(-1273426574, -781485244, new byte[]{}, false), new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

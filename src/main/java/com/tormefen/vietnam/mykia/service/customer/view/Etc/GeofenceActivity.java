@@ -410,7 +410,7 @@ public class GeofenceActivity extends BaseMapActivity implements OnMapReadyCallb
     private void getUserVrsLocation() {
         showProgressDlg();
 
-        FormPoster.getInstance().postEvent(vrsSerialNo, new Callback() {
+        FormPoster.getInstance().getVrsLocation(vrsSerialNo, new Callback() {
             @Override public void onFailure(Call call, IOException e) { // 실패
                 hideProgressDlg();
                 HttpConnectResultOnFailure(GeofenceActivity.this, e);
@@ -491,7 +491,7 @@ public class GeofenceActivity extends BaseMapActivity implements OnMapReadyCallb
     private void getGeofenceSelect() {
         showProgressDlg();
 
-        FormPoster.getInstance().postPair4(userVinModel, userCode, new Callback() {
+        FormPoster.getInstance().selectGeofence(userVinModel, userCode, new Callback() {
             @Override public void onFailure(Call call, IOException e) {
                 hideProgressDlg();
                 HttpConnectResultOnFailure(GeofenceActivity.this, e);
@@ -642,7 +642,7 @@ public class GeofenceActivity extends BaseMapActivity implements OnMapReadyCallb
             Object[] longitudeArgs = new Object[Integer.parseInt(StringDecoder.decodeString6(new byte[] {}, -455788896, 351142421, 1150525181, -1891565426, false)) > 0 ? 1 : 0];
             longitudeArgs[Integer.parseInt(StringDecoder.decodeString2(new byte[] {}, -1806018423, -870012994, -549549310, false)) > 1 ? 1 : 0] = mClickedLatLng.longitude;
 
-            FormPoster.getInstance().postDeviceInfo(userCode, vrsSerialNo, userVinModel,
+            FormPoster.getInstance().insertGeofence(userCode, vrsSerialNo, userVinModel,
                     latitude,
                     (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_VALUE_OF, longitudeArgs),
                     radiusValues[selectedRadius - (Integer.parseInt(StringDecoder.decodeString6(new byte[] {}, -455788896, 351142421, 1150525181, -1891565426, false)) > 0 ? 1 : 0)],
@@ -742,7 +742,7 @@ public class GeofenceActivity extends BaseMapActivity implements OnMapReadyCallb
     private void deleteGeofence() {
         showProgressDlg();
 
-        FormPoster.getInstance().postTwoFields3(mUserGeoVo.geoId, mUserGeoVo.ktg_seq, new Callback() {
+        FormPoster.getInstance().deleteGeofence(mUserGeoVo.geoId, mUserGeoVo.ktg_seq, new Callback() {
             @Override public void onFailure(Call call, IOException e) {
                 hideProgressDlg();
                 HttpConnectResultOnFailure(GeofenceActivity.this, e);

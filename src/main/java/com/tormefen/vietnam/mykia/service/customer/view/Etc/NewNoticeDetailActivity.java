@@ -155,7 +155,7 @@ public class NewNoticeDetailActivity extends BaseNavigationActivity {
 
     public void requestNewsNoticeDetail(String seq) {
         showProgressDlg();
-        FormPoster.getInstance().postSingle(seq, new ResponseHandler(this, new okhttp3.Callback() {
+        FormPoster.getInstance().getNoticeDetail(seq, new ResponseHandler(this, new okhttp3.Callback() {
 
             @Override
             public void onFailure(Call call, IOException e) {

@@ -525,7 +525,7 @@ public class ParkingManagementNewActivity extends BaseMapActivity implements OnM
         String latitudeStr = (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, latitudeArgs);
         Object[] longitudeArgs = new Object[Integer.parseInt(StringDecoder.decodeStrY(1391486868, 1021624077, 537234993, new byte[]{}, 690323594, false)) > 0 ? 1 : 0];
         longitudeArgs[Integer.parseInt(StringDecoder.decodeStrU(-1821858056, -1903685502, 1027392710, new byte[]{}, false)) > 1 ? 1 : 0] = latLng.longitude;
-        formPoster.getWithParams(latitudeStr, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, longitudeArgs), vin,
+        formPoster.getAddress(latitudeStr, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, longitudeArgs), vin,
                 StringDecoder.decodeStrW(-1946087270, new byte[]{}, 438738530, 1347870405, 1094006549, false), new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -689,7 +689,7 @@ public class ParkingManagementNewActivity extends BaseMapActivity implements OnM
         parsedLogger.logDebug(parsedTag, (String) MethodTable.invoke((StringBuilder) MethodTable.invoke(withLongitudeLabel, MethodTable.METHOD_APPEND_STRING, new Object[]{latlng[1]}),
                 MethodTable.METHOD_TO_STRING, new Object[0]));
 
-        FormPoster.getInstance().getWithParams((String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{latitude}),
+        FormPoster.getInstance().getAddress((String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{latitude}),
                 (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{longitude}), vin, locale, new Callback() {
             @SneakyThrows
             @Override

@@ -120,7 +120,7 @@ public class TipsFAQActivity extends BaseNavigationActivity {
 
         // 네트워크 요청
         showProgressDlg();
-        FormPoster.getInstance().postEmptyForm4(new ActivityCallback(this, new Callback() {
+        FormPoster.getInstance().getTipsFaqList(new ActivityCallback(this, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
 

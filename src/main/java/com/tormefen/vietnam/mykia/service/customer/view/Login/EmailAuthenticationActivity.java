@@ -201,7 +201,7 @@ public class EmailAuthenticationActivity extends BaseNavigationActivity implemen
 
     private void sendEmailForCertify() {
         showProgressDlg();
-        FormPoster.getInstance().sendDeviceInfo(SavedCredentials.getSavedEmail(), AppInformationManager.getInstance().getUUID(), new RequestCallback(this,new Callback() {
+        FormPoster.getInstance().sendEmailAuthCode(SavedCredentials.getSavedEmail(), AppInformationManager.getInstance().getUUID(), new RequestCallback(this,new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 try {
@@ -415,7 +415,7 @@ public class EmailAuthenticationActivity extends BaseNavigationActivity implemen
             } else {
                 showProgressDlg();
 
-                FormPoster.getInstance().sendDeviceInfoExtended(SavedCredentials.getSavedEmail(),
+                FormPoster.getInstance().confirmEmailAuthCode(SavedCredentials.getSavedEmail(),
                         AppInformationManager.getInstance().getUUID(),
                         (String) MethodInvoker.invoke((Editable) MethodInvoker.invoke(mEtInputCode, MethodInvoker.GET_TEXT,
                                 new Object[Integer.parseInt(StringDecoder.decode(328252951, -1618344737, 1645004384, new byte[]{}, false)) > 1 ? 1 : 0]),

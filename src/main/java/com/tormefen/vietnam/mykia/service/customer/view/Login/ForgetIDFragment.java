@@ -136,7 +136,7 @@ public class ForgetIDFragment extends BaseFragment {
 
                             showProgressDlg();
 
-                            DealerApi.getInstance().postSimplePair(vinNum, phoneNum, new CallbackWrapper(context, new Callback() {
+                            DealerApi.getInstance().findId(vinNum, phoneNum, new CallbackWrapper(context, new Callback() {
                                 @Override
                                 public void onFailure(Call call, IOException e) {
                                     try {

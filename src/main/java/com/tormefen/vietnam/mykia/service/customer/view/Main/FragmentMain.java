@@ -404,7 +404,7 @@ public class FragmentMain extends Fragment implements View.OnClickListener {
     }
 
     public void requestSelectMenuList() {
-        FormPoster.getInstance().postDefaultField(new MenuListRequest(context, new Callback() {
+        FormPoster.getInstance().getMenuList(new MenuListRequest(context, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 try {

@@ -153,7 +153,7 @@ public class AppointmentListFragment extends BaseFragment {
 
         showProgressDlg();
 
-        FormManager.getInstance().postSmallForm(userPreference.getLoginUser().userId
+        FormManager.getInstance().getAllAppointments(userPreference.getLoginUser().userId
                 , userPreference.getLoginUser().userCode
                 , SessionManager.getInstance().getVehicle().getUserVin()
                 , new ResponseCallback(getActivity(), new Callback() {

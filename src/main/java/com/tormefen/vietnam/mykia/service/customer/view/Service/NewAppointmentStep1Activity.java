@@ -205,7 +205,7 @@ public class NewAppointmentStep1Activity extends BaseNavigationActivity {
             return;
         }
         showProgressDlg();
-        FormPoster.getInstance().postThreeFieldsPlain(UserSession.getSession().userId, UserSession.getSession().userCode, UserPreferences.getInstance().getUserInfo().getUserVin(), new ActivityCallback(this, new okhttp3.Callback() {
+        FormPoster.getInstance().getAppointmentUserInfo(UserSession.getSession().userId, UserSession.getSession().userCode, UserPreferences.getInstance().getUserInfo().getUserVin(), new ActivityCallback(this, new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideAllProgressDlg();

@@ -107,7 +107,7 @@ public class NewAppointmentStep2Activity extends BaseNavigationActivity {
 
         this.showProgressDlg();
 
-        FormPoster.getInstance().postForm(
+        FormPoster.getInstance().getAppointmentDealerInfo(
                 UserSession.getSession().userId,
                 UserSession.getSession().userCode,
                 PreferenceHolder.getInstance().getVehicle().getUserVin(),
@@ -230,7 +230,7 @@ public class NewAppointmentStep2Activity extends BaseNavigationActivity {
 
         this.showProgressDlg();
 
-        FormPoster.getInstance().postFormVariant(
+        FormPoster.getInstance().getAppointmentCost(
                 UserSession.getSession().userId,
                 UserSession.getSession().userCode,
                 PreferenceHolder.getInstance().getVehicle().getUserVin(),

@@ -247,7 +247,7 @@ public class RepairOrderStatusFragment extends BaseFragment {
         if (userPreference != null && userPreference.getLoginUser() != null) {
             showProgressDlg();
 
-            FormPoster.getInstance().postFormWithTimeZone(userPreference.getLoginUser().userId
+            FormPoster.getInstance().getRepairOrderStatus(userPreference.getLoginUser().userId
                     , userPreference.getLoginUser().userCode, ServiceLocator.getComponent()
                             .getSession().getUserVin()
                     , new ProgressCallback(getActivity(), new Callback() {

@@ -150,7 +150,7 @@ public class VHCActivity extends BaseNavigationActivity implements View.OnClickL
         }
 
         showProgressDlg();
-        FormPoster.getInstance().sendFormField(userVin, currentPageNo, new ResponseCallback(context, new Callback() {
+        FormPoster.getInstance().getVhcList(userVin, currentPageNo, new ResponseCallback(context, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();
@@ -192,7 +192,7 @@ public class VHCActivity extends BaseNavigationActivity implements View.OnClickL
 
     public void requestVINList() {
         showProgressDlg();
-        FormPoster.getInstance().sendEmptyForm(new ResponseCallback(context, new Callback() {
+        FormPoster.getInstance().getVinList(new ResponseCallback(context, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();

@@ -524,7 +524,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
         String appoinmentSeq = vhcListDataInfo.getAppointmentSeq();
 
         showProgressDlg();
-        FormPoster.getInstance().postTwoFields2(appoinmentSeq, ((String) CommonInvoker.invoke(((String) CoreInvoker.invoke(((Editable) CoreInvoker.invoke(etNote, CoreInvoker.METHOD_GET_TEXT, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1066142796, -505553973, 974713618, false)) > 1 ? 1 : 0])), CoreInvoker.METHOD_TO_STRING, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1066142796, -505553973, 974713618, false)) > 1 ? 1 : 0])), CommonInvoker.METHOD_TRIM, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1066142796, -505553973, 974713618, false)) > 1 ? 1 : 0])), new CallbackWrapper(context, new okhttp3.Callback() {
+        FormPoster.getInstance().confirmVhc(appoinmentSeq, ((String) CommonInvoker.invoke(((String) CoreInvoker.invoke(((Editable) CoreInvoker.invoke(etNote, CoreInvoker.METHOD_GET_TEXT, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1066142796, -505553973, 974713618, false)) > 1 ? 1 : 0])), CoreInvoker.METHOD_TO_STRING, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1066142796, -505553973, 974713618, false)) > 1 ? 1 : 0])), CommonInvoker.METHOD_TRIM, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1066142796, -505553973, 974713618, false)) > 1 ? 1 : 0])), new CallbackWrapper(context, new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();
@@ -586,7 +586,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
         if (ObjectUtils.isEmpty(evhcSeq) || ObjectUtils.isEmpty(appoinmentSeq) || ObjectUtils.isEmpty(userVin)) return;
 
         showProgressDlg();
-        FormPoster.getInstance().postThreeFields(evhcSeq, userVin, appoinmentSeq, new CallbackWrapper(context, new okhttp3.Callback() {
+        FormPoster.getInstance().getVhcDetail(evhcSeq, userVin, appoinmentSeq, new CallbackWrapper(context, new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
 

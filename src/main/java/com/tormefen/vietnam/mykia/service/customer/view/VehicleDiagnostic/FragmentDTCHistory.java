@@ -250,7 +250,7 @@ public class FragmentDTCHistory extends BTBaseFragment implements View.OnClickLi
         args[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1777798814, 1230717445, 1050965452, 609240910, false))
                 <= 1 ? 0 : 1] = pageNo;
 
-        poster.postForm((String) MethodInvoker.invoke(null, MethodInvoker.REPORT_LIST_QUERY, args), userID,
+        poster.getDtcHistory((String) MethodInvoker.invoke(null, MethodInvoker.REPORT_LIST_QUERY, args), userID,
                 new ResponseCallback(context, new okhttp3.Callback() {
             @Override
             @SneakyThrows

@@ -86,7 +86,7 @@ public class VehicleHealthReportDetailActivity extends BaseNavigationActivity {
     private void requestSelectReportDetail(String customerId, String createdt, String hqDealer) {
         showProgressDlg();
 
-        FormPoster.getInstance().postTripleForm(customerId, createdt, hqDealer, new ApiCallback(context, new Callback() {
+        FormPoster.getInstance().getHealthReportDetail(customerId, createdt, hqDealer, new ApiCallback(context, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();

@@ -265,7 +265,7 @@ public class MessageBoxActivity extends BaseNavigationActivity implements View.O
 
     final void reqPushDelete(final String SEQNO, final String DATETIME, final int position) {
         showProgressDlg();
-        FormPoster.getInstance().postEncodedFieldB(
+        FormPoster.getInstance().deletePush(
                 SEQNO,
                 DATETIME,
                 new ContextCallback(
@@ -347,7 +347,7 @@ public class MessageBoxActivity extends BaseNavigationActivity implements View.O
 
         showProgressDlg();
 
-        FormPoster.getInstance().postTwoFieldsPlain(
+        FormPoster.getInstance().getPushList(
                 userId,
                 String.valueOf(currentPageNo),
                 new ContextCallback(
@@ -428,7 +428,7 @@ public class MessageBoxActivity extends BaseNavigationActivity implements View.O
                 new byte[]{106}, false)) > 1);
         showProgressDlg();
 
-        FormPoster.getInstance().postEncodedFieldA(
+        FormPoster.getInstance().readPush(
                 SEQNO,
                 DATETIME,
                 new ContextCallback(

@@ -197,7 +197,7 @@ class RsaReservationListFragment : BaseFragment() {
             own_vin = StringDecoder.decodeString5(byteArrayOf(), -977223511, -793117079, false)
         }
         val phone=if (userPreference!=null) userPreference!!.loginUser.userPhone else StringDecoder.decodeString5(byteArrayOf(), -977223511, -793117079, false)
-        FormPoster.getInstance().postData(
+        FormPoster.getInstance().getRsaReservationList(
             own_vin,
             phone,
             object : Callback {

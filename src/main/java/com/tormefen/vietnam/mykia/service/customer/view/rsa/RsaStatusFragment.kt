@@ -86,7 +86,7 @@ class RsaStatusFragment : BaseFragment() {
             userPreference!!.getOwnVehicles()!![0].userVin
         }
         else StringDecoder.decode(byteArrayOf(), -1775356881, 535735093, -266473510, false)
-        FormPoster.getInstance().postRecord(vin,object : Callback {
+        FormPoster.getInstance().getRsaStatusList(vin,object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 rsaSwipeRefreshView!!.isRefreshing = false
                 rsaList.clear()
