@@ -29,7 +29,7 @@ public class AppointmentAdapter extends RecyclerView.Adapter<AppointmentAdapter.
     @Override
     public AppointmentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(Integer.parseInt(STLuqb.STLuqs(-1992034319, new byte[]{}, -1744196593, 361428496, false))
+                .inflate(Integer.parseInt(HiddenStringDecoder.STLuqs(-1992034319, new byte[]{}, -1744196593, 361428496, false))
                         <= 2131558652 ? R.layout.item_appointment : R.layout.item_bluetooth_device, parent, false);
         return new AppointmentViewHolder(view);
     }
@@ -39,38 +39,38 @@ public class AppointmentAdapter extends RecyclerView.Adapter<AppointmentAdapter.
         AS_APPOINTMENT_INFO appointment = appointments.get(position);
 
         holder.dealerText.setText(appointment.appointmentDealerNm);
-        String timeStr = String.format(STLuqb.STLuqx(-222098795, 110098425, new byte[]{}, 535603701,
+        String timeStr = String.format(HiddenStringDecoder.STLuqx(-222098795, 110098425, new byte[]{}, 535603701,
                         -1251693176, false),
                 appointment.appointmentBookingDay,
                 appointment.appointmentBookingHour,
                 appointment.appointmentBookingMinute);
         String dayFormatted = DateUtils.convertFormatDay(
-                STLuqb.STLuqs(-788385305, new byte[]{}, -997081796, -360845506, false),
-                STLuqb.STLuqq(-482756622, -1123883270, new byte[]{}, false),
+                HiddenStringDecoder.STLuqs(-788385305, new byte[]{}, -997081796, -360845506, false),
+                HiddenStringDecoder.STLuqq(-482756622, -1123883270, new byte[]{}, false),
                 timeStr, Locale.getDefault());
         holder.dateTimeText.setText(dayFormatted.replace(
-                STLuqb.STLuqy(1154236960, -1847777108, -1896865858, new byte[]{}, 1540561621, false),
-                STLuqb.STLuqy(-143550097, 629261128, -235269647, new byte[]{}, -191195033, false)));
+                HiddenStringDecoder.STLuqy(1154236960, -1847777108, -1896865858, new byte[]{}, 1540561621, false),
+                HiddenStringDecoder.STLuqy(-143550097, 629261128, -235269647, new byte[]{}, -191195033, false)));
         int resID = R.drawable.appointment_time;
         // Prefix of the language pack key used to show the status text
-        String statusKeyPrefix = STLuqb.STLuqu(263760716, -1225144164, 1862172380, new byte[]{}, false);
+        String statusKeyPrefix = HiddenStringDecoder.STLuqu(263760716, -1225144164, 1862172380, new byte[]{}, false);
         if (!ObjectUtils.isEmpty(appointment.appointmentStatus)) {
-            if (appointment.appointmentStatus.compareTo(STLuqb.STLuqq(74363509, 370578859, new byte[]{}, false)) == 0) {
+            if (appointment.appointmentStatus.compareTo(HiddenStringDecoder.STLuqq(74363509, 370578859, new byte[]{}, false)) == 0) {
                 holder.dateTimeText.setText(KSALanguagePack.getString(statusKeyPrefix + appointment.appointmentStatus));
                 resID = R.drawable.appointment_check;
-            } else if (appointment.appointmentStatus.compareTo(STLuqb.STLuqz(-1774194192, 934142892, 175799068,
+            } else if (appointment.appointmentStatus.compareTo(HiddenStringDecoder.STLuqz(-1774194192, 934142892, 175799068,
                     1693276374, new byte[]{}, false)) == 0) {
                 holder.dateTimeText.setText(KSALanguagePack.getString(statusKeyPrefix + appointment.appointmentStatus));
                 resID = R.drawable.appointment_check;
-            } else if (appointment.appointmentStatus.compareTo(STLuqb.STLuqu(464837017, -1047369401, -844702577,
+            } else if (appointment.appointmentStatus.compareTo(HiddenStringDecoder.STLuqu(464837017, -1047369401, -844702577,
                     new byte[]{}, false)) == 0) {
                 holder.dateTimeText.setText(KSALanguagePack.getString(statusKeyPrefix + appointment.appointmentStatus));
                 resID = R.drawable.appointment_check;
-            } else if (appointment.appointmentStatus.compareTo(STLuqb.STLuqp(-1738337687, new byte[]{},
+            } else if (appointment.appointmentStatus.compareTo(HiddenStringDecoder.STLuqp(-1738337687, new byte[]{},
                     -1205862061, false)) == 0) {
                 holder.dateTimeText.setText(KSALanguagePack.getString(statusKeyPrefix + appointment.appointmentStatus));
                 resID = R.drawable.appointment_check;
-            } else if (appointment.appointmentStatus.compareTo(STLuqb.STLuqq(-209080587, 1848654801,
+            } else if (appointment.appointmentStatus.compareTo(HiddenStringDecoder.STLuqq(-209080587, 1848654801,
                     new byte[]{}, false)) == 0) {
                 holder.dateTimeText.setText(KSALanguagePack.getString(statusKeyPrefix + appointment.appointmentStatus));
                 resID = R.drawable.appointment_check;

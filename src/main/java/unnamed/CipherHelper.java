@@ -38,15 +38,15 @@ public class CipherHelper{
     public static String encryptString(String data, String password)
             throws UnsupportedEncodingException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
             InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
-        byte[] decodedData = data.getBytes(STLuqb.STLuqz(-141762691, -6056819, 140391894, -737333247, new byte[]{},
+        byte[] decodedData = data.getBytes(HiddenStringDecoder.STLuqz(-141762691, -6056819, 140391894, -737333247, new byte[]{},
                 false));
         IvParameterSpec ivParameterSpec = new IvParameterSpec(defaultIv);
-        byte[] decodedPassword = password.getBytes(STLuqb.STLuqz(-141762691, -6056819, 140391894, -737333247,
+        byte[] decodedPassword = password.getBytes(HiddenStringDecoder.STLuqz(-141762691, -6056819, 140391894, -737333247,
                 new byte[]{}, false));
         SecretKeySpec secretKeySpec = new SecretKeySpec(decodedPassword,
-                STLuqb.STLuqz(-249424288, -67530927, -1785945732, -2119089600, new byte[]{}, false));
+                HiddenStringDecoder.STLuqz(-249424288, -67530927, -1785945732, -2119089600, new byte[]{}, false));
 
-        Cipher cipher = Cipher.getInstance(STLuqb.STLuqu(1393453779, -646539079, -1220271379, new byte[]{}, false));
+        Cipher cipher = Cipher.getInstance(HiddenStringDecoder.STLuqu(1393453779, -646539079, -1220271379, new byte[]{}, false));
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
         byte[] encodedBytes = cipher.doFinal(decodedData);
 
@@ -58,15 +58,15 @@ public class CipherHelper{
     public static String encryptStringWithIv(String data, String password, byte[] iv)
             throws UnsupportedEncodingException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
             InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
-        byte[] decodedData = data.getBytes(STLuqb.STLuqz(-141762691, -6056819, 140391894, -737333247, new byte[]{},
+        byte[] decodedData = data.getBytes(HiddenStringDecoder.STLuqz(-141762691, -6056819, 140391894, -737333247, new byte[]{},
                 false));
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
-        byte[] decodedPassword = password.getBytes(STLuqb.STLuqz(-141762691, -6056819, 140391894, -737333247,
+        byte[] decodedPassword = password.getBytes(HiddenStringDecoder.STLuqz(-141762691, -6056819, 140391894, -737333247,
                 new byte[]{}, false));
         SecretKeySpec secretKeySpec = new SecretKeySpec(decodedPassword,
-                STLuqb.STLuqz(-249424288, -67530927, -1785945732, -2119089600, new byte[]{}, false));
+                HiddenStringDecoder.STLuqz(-249424288, -67530927, -1785945732, -2119089600, new byte[]{}, false));
 
-        Cipher cipher = Cipher.getInstance(STLuqb.STLuqu(1393453779, -646539079, -1220271379, new byte[]{}, false));
+        Cipher cipher = Cipher.getInstance(HiddenStringDecoder.STLuqu(1393453779, -646539079, -1220271379, new byte[]{}, false));
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
         byte[] encodedBytes = cipher.doFinal(decodedData);
 
@@ -80,16 +80,16 @@ public class CipherHelper{
             InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
         byte[] decodedData = Base64.decode(data, Base64.DEFAULT);
         IvParameterSpec ivParameterSpec = new IvParameterSpec(defaultIv);
-        byte[] decodedPassword = password.getBytes(STLuqb.STLuqz(-141762691, -6056819, 140391894, -737333247,
+        byte[] decodedPassword = password.getBytes(HiddenStringDecoder.STLuqz(-141762691, -6056819, 140391894, -737333247,
                 new byte[]{}, false));
         SecretKeySpec secretKeySpec = new SecretKeySpec(decodedPassword,
-                STLuqb.STLuqz(-249424288, -67530927, -1785945732, -2119089600, new byte[]{}, false));
+                HiddenStringDecoder.STLuqz(-249424288, -67530927, -1785945732, -2119089600, new byte[]{}, false));
 
-        Cipher cipher = Cipher.getInstance(STLuqb.STLuqu(1393453779, -646539079, -1220271379, new byte[]{}, false));
+        Cipher cipher = Cipher.getInstance(HiddenStringDecoder.STLuqu(1393453779, -646539079, -1220271379, new byte[]{}, false));
         cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
         byte[] encodedBytes = cipher.doFinal(decodedData);
 
-        String encodedString = new String(encodedBytes, STLuqb.STLuqz(-141762691, -6056819, 140391894, -737333247,
+        String encodedString = new String(encodedBytes, HiddenStringDecoder.STLuqz(-141762691, -6056819, 140391894, -737333247,
                 new byte[]{}, false));
 
         return encodedString;
@@ -105,12 +105,12 @@ public class CipherHelper{
 
     private static void processFile(int cipherMode, File input, File output, String password) throws Exception {
         IvParameterSpec ivParameterSpec = new IvParameterSpec(defaultIv);
-        byte[] decodedPassword = password.getBytes(STLuqb.STLuqz(-141762691, -6056819, 140391894, -737333247,
+        byte[] decodedPassword = password.getBytes(HiddenStringDecoder.STLuqz(-141762691, -6056819, 140391894, -737333247,
                 new byte[]{}, false));
         SecretKeySpec secretKeySpec = new SecretKeySpec(decodedPassword,
-                STLuqb.STLuqz(-249424288, -67530927, -1785945732, -2119089600, new byte[]{}, false));
+                HiddenStringDecoder.STLuqz(-249424288, -67530927, -1785945732, -2119089600, new byte[]{}, false));
 
-        Cipher cipher = Cipher.getInstance(STLuqb.STLuqu(1393453779, -646539079, -1220271379, new byte[]{}, false));
+        Cipher cipher = Cipher.getInstance(HiddenStringDecoder.STLuqu(1393453779, -646539079, -1220271379, new byte[]{}, false));
         cipher.init(cipherMode, secretKeySpec, ivParameterSpec);
 
         InputStream in = null;
@@ -149,16 +149,16 @@ public class CipherHelper{
             InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
         byte[] decodedData = Base64.decode(data, Base64.DEFAULT);
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
-        byte[] decodedPassword = password.getBytes(STLuqb.STLuqz(-141762691, -6056819, 140391894, -737333247,
+        byte[] decodedPassword = password.getBytes(HiddenStringDecoder.STLuqz(-141762691, -6056819, 140391894, -737333247,
                 new byte[]{}, false));
         SecretKeySpec secretKeySpec = new SecretKeySpec(decodedPassword,
-                STLuqb.STLuqz(-249424288, -67530927, -1785945732, -2119089600, new byte[]{}, false));
+                HiddenStringDecoder.STLuqz(-249424288, -67530927, -1785945732, -2119089600, new byte[]{}, false));
 
-        Cipher cipher = Cipher.getInstance(STLuqb.STLuqu(1393453779, -646539079, -1220271379, new byte[]{}, false));
+        Cipher cipher = Cipher.getInstance(HiddenStringDecoder.STLuqu(1393453779, -646539079, -1220271379, new byte[]{}, false));
         cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
         byte[] encodedBytes = cipher.doFinal(decodedData);
 
-        String encodedString = new String(encodedBytes, STLuqb.STLuqz(-141762691, -6056819, 140391894, -737333247,
+        String encodedString = new String(encodedBytes, HiddenStringDecoder.STLuqz(-141762691, -6056819, 140391894, -737333247,
                 new byte[]{}, false));
 
         return encodedString;

@@ -8,12 +8,12 @@ package unnamed;
  * different arguments give different strings (keys stay apart). The method's name is not part of it:
  * the files reach one hidden string through several of these methods with the same arguments.
  */
-public final class STLuqb {
+public final class HiddenStringDecoder {
     private static final char[] ZEROS = {
             '\u0030', '\u0660', '\u06F0', '\u07C0', '\u0966', '\u09E6', '\u0A66', '\u0AE6',
             '\u0B66', '\u0BE6', '\u0C66', '\u0CE6', '\u0D66', '\u0E50', '\u0ED0', '\u0F20'};
 
-    private STLuqb() {
+    private HiddenStringDecoder() {
     }
 
     private static String key(String method, Object... args) {

@@ -70,12 +70,12 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             Drawable containerBackground;
 
             if (tipsAndFaqGroupInfo.isExpanded()) {
-                tipsViewHolder.expandView.setImageResource(Integer.parseInt(STLuqb.STLuqy(383405839, 410884624,
+                tipsViewHolder.expandView.setImageResource(Integer.parseInt(HiddenStringDecoder.STLuqy(383405839, 410884624,
                         518498540, new byte[]{}, -2121310281, false)) > 2131230983
                         ? R.drawable.btn_list_arrow_close : R.drawable.btn_keycolor_new_red);
                 tipsViewHolder.divider.setVisibility(View.VISIBLE);
                 containerLayout = tipsViewHolder.containerLayout;
-                containerBackground = context.getResources().getDrawable(Integer.parseInt(STLuqb.STLuqx(1414044034,
+                containerBackground = context.getResources().getDrawable(Integer.parseInt(HiddenStringDecoder.STLuqx(1414044034,
                         -346703968, new byte[]{}, 466741262, -1795944044, false)) <= 2131232177
                         ? R.drawable.round_white_top : R.drawable.rounded_rectangle_4);
             } else {
@@ -99,7 +99,7 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == VIEW_TYPE_TIPS) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View view = inflater.inflate(Integer.parseInt(STLuqb.STLuqy(-1223641483, -1024783061, 862098644,
+            View view = inflater.inflate(Integer.parseInt(HiddenStringDecoder.STLuqy(-1223641483, -1024783061, 862098644,
                     new byte[]{}, -1572663967, false)) > 2131558704
                     ? R.layout.item_tips_faq : R.layout.item_sidemenu_group, parent, false);
 
@@ -176,7 +176,7 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 iconView.setVisibility(View.GONE);
             }
 
-            if ((tipsAndFaqContentsInfo.getSubtitle() != null) && !tipsAndFaqContentsInfo.getSubtitle().isEmpty() && !tipsAndFaqContentsInfo.getSubtitle().equals(STLuqb.STLuqo(new byte[]{}, 923636951, -88557648, false))) {
+            if ((tipsAndFaqContentsInfo.getSubtitle() != null) && !tipsAndFaqContentsInfo.getSubtitle().isEmpty() && !tipsAndFaqContentsInfo.getSubtitle().equals(HiddenStringDecoder.STLuqo(new byte[]{}, 923636951, -88557648, false))) {
                 titleView.setVisibility(View.VISIBLE);
                 titleView.setText(tipsAndFaqContentsInfo.getSubtitle());
             }
@@ -185,7 +185,7 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 titleView.setVisibility(View.GONE);
             }
 
-            if ((tipsAndFaqContentsInfo.getContents() != null) && !tipsAndFaqContentsInfo.getContents().isEmpty() && !tipsAndFaqContentsInfo.getContents().equals(STLuqb.STLuqo(new byte[]{}, 923636951, -88557648, false))) {
+            if ((tipsAndFaqContentsInfo.getContents() != null) && !tipsAndFaqContentsInfo.getContents().isEmpty() && !tipsAndFaqContentsInfo.getContents().equals(HiddenStringDecoder.STLuqo(new byte[]{}, 923636951, -88557648, false))) {
                 contentsView.setVisibility(View.VISIBLE);
                 contentsView.setText(tipsAndFaqContentsInfo.getContents());
             }
@@ -194,12 +194,12 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 contentsView.setVisibility(View.GONE);
             }
             // File Type 에 따라 표시
-            AppLogger.getInstance().logDebug(STLuqb.STLuqu(676792478, 1943188968, 868999601, new byte[]{}, false),
-                    STLuqb.STLuqy(378243209, -655126666, -440626499, new byte[]{}, -1487366123, false) + tipsAndFaqContentsInfo.getFilepath() );
+            AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqu(676792478, 1943188968, 868999601, new byte[]{}, false),
+                    HiddenStringDecoder.STLuqy(378243209, -655126666, -440626499, new byte[]{}, -1487366123, false) + tipsAndFaqContentsInfo.getFilepath() );
             if ((tipsAndFaqContentsInfo.getFileType() != null && tipsAndFaqContentsInfo.getFilepath() != null) && !(tipsAndFaqContentsInfo.getFilepath().isEmpty())) {
-                AppLogger.getInstance().logDebug(STLuqb.STLuqu(676792478, 1943188968, 868999601, new byte[]{}, false),
-                        STLuqb.STLuqy(-1763617343, -469181828, 1439012797, new byte[]{}, 1291512464, false) + tipsAndFaqContentsInfo.getFileType() );
-                if (tipsAndFaqContentsInfo.getFileType().equals(STLuqb.STLuqr(new byte[]{}, -1767027914, 214948148, 770479906, false))) {
+                AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqu(676792478, 1943188968, 868999601, new byte[]{}, false),
+                        HiddenStringDecoder.STLuqy(-1763617343, -469181828, 1439012797, new byte[]{}, 1291512464, false) + tipsAndFaqContentsInfo.getFileType() );
+                if (tipsAndFaqContentsInfo.getFileType().equals(HiddenStringDecoder.STLuqr(new byte[]{}, -1767027914, 214948148, 770479906, false))) {
                     playerView.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.GONE);
                     // Play video from URL
@@ -221,11 +221,11 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     player.addListener(new Player.Listener() {
                         @Override
                         public void onIsLoadingChanged(boolean isLoading) {
-                            LogUtil.d(STLuqb.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
-                                    STLuqb.STLuqz(305975338, -811643896, 1779827884, -335533020, new byte[]{}, false) + isLoading);
+                            LogUtil.d(HiddenStringDecoder.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
+                                    HiddenStringDecoder.STLuqz(305975338, -811643896, 1779827884, -335533020, new byte[]{}, false) + isLoading);
                             if (!isLoading) {
-                                LogUtil.d(STLuqb.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
-                                        STLuqb.STLuqp(301265102, new byte[]{}, -1317230276, false));
+                                LogUtil.d(HiddenStringDecoder.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
+                                        HiddenStringDecoder.STLuqp(301265102, new byte[]{}, -1317230276, false));
                             }
                         }
 
@@ -233,26 +233,26 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         public void onPlaybackStateChanged(int playbackState) {
                             switch (playbackState) {
                                 case Player.STATE_BUFFERING:
-                                    LogUtil.d(STLuqb.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
-                                            STLuqb.STLuqq(1361698086, -1216807984, new byte[]{}, false));
+                                    LogUtil.d(HiddenStringDecoder.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
+                                            HiddenStringDecoder.STLuqq(1361698086, -1216807984, new byte[]{}, false));
                                     if (context instanceof TipsFAQActivity) {
                                         ((TipsFAQActivity) context).showProgressDlg();
                                     }
                                     break;
                                 case Player.STATE_READY:
-                                    LogUtil.d(STLuqb.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
-                                            STLuqb.STLuqv(new byte[]{}, -1211620225, -2098304344, 1165081829, 1823512360, false));
+                                    LogUtil.d(HiddenStringDecoder.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
+                                            HiddenStringDecoder.STLuqv(new byte[]{}, -1211620225, -2098304344, 1165081829, 1823512360, false));
                                     if (context instanceof TipsFAQActivity) {
                                         ((TipsFAQActivity) context).hideProgressDlg();
                                     }
                                     break;
                                 case Player.STATE_ENDED:
-                                    LogUtil.d(STLuqb.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
-                                            STLuqb.STLuqx(1593105561, -503756321, new byte[]{}, 2112735921, 1745833816, false));
+                                    LogUtil.d(HiddenStringDecoder.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
+                                            HiddenStringDecoder.STLuqx(1593105561, -503756321, new byte[]{}, 2112735921, 1745833816, false));
                                     break;
                                 case Player.STATE_IDLE:
-                                    LogUtil.d(STLuqb.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
-                                            STLuqb.STLuqp(-1326045363, new byte[]{}, 335308522, false));
+                                    LogUtil.d(HiddenStringDecoder.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
+                                            HiddenStringDecoder.STLuqp(-1326045363, new byte[]{}, 335308522, false));
                                     if (context instanceof TipsFAQActivity) {
                                         ((TipsFAQActivity) context).hideProgressDlg();
                                     }
@@ -267,10 +267,10 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             int videoSizeWidth = videoSize.width;
                             int videoSizeHeight = videoSize.height;
                             float videoRatio = (float) videoSizeHeight / (float) videoSizeWidth;
-                            LogUtil.d(STLuqb.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
-                                    STLuqb.STLuqq(-957143515, -1318122412, new byte[]{}, false) + videoSizeWidth
-                                    + STLuqb.STLuqp(1051311572, new byte[]{}, 1825574372, false) + videoSizeHeight
-                                    + STLuqb.STLuqx(-924403603, -992689760, new byte[]{}, 416101898, 1501683945, false) + videoRatio);
+                            LogUtil.d(HiddenStringDecoder.STLuqx(-442554163, -736184878, new byte[]{}, -482848876, -988204625, false),
+                                    HiddenStringDecoder.STLuqq(-957143515, -1318122412, new byte[]{}, false) + videoSizeWidth
+                                    + HiddenStringDecoder.STLuqp(1051311572, new byte[]{}, 1825574372, false) + videoSizeHeight
+                                    + HiddenStringDecoder.STLuqx(-924403603, -992689760, new byte[]{}, 416101898, 1501683945, false) + videoRatio);
 
                             View parentView = (View) playerView.getParent();
                             parentView.post(() -> {
@@ -293,12 +293,12 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         public void onGlobalLayout() {
                             // Adjust the width of the exo_controller
                             int playerViewWidth = playerView.getWidth();
-                            View exoController = playerView.findViewById(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, 1508459584, 410532679, -402273633, false)) > 2131362423
+                            View exoController = playerView.findViewById(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, 1508459584, 410532679, -402273633, false)) > 2131362423
                                     ? com.google.android.exoplayer2.R.id.exo_controller : com.google.android.exoplayer2.R.id.exo_content_frame);
                             if (exoController != null) {
                                 int margin = CalculationUtil.convertDpToPxInt(6f, context);
                                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) exoController.getLayoutParams();
-                                marginLayoutParams.width = playerViewWidth - (margin * (Integer.parseInt(STLuqb.STLuqu(-1734707439, -260558681, 1036296985, new byte[]{-59}, false)) > 1 ? 2 : 1));
+                                marginLayoutParams.width = playerViewWidth - (margin * (Integer.parseInt(HiddenStringDecoder.STLuqu(-1734707439, -260558681, 1036296985, new byte[]{-59}, false)) > 1 ? 2 : 1));
                                 marginLayoutParams.setMargins(margin, 0, margin, 0);
                                 exoController.setLayoutParams(marginLayoutParams);
                                 exoController.setPadding(0, 0, 0, 0);
@@ -327,7 +327,7 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     Glide.with(context).load(tipsAndFaqContentsInfo.getFilepath()).into(imageView);
                     imageView.setOnClickListener(view -> {
                         if (context instanceof TipsFAQActivity) {
-                            ((TipsFAQActivity) context).gotoPhotoZoom(tipsAndFaqContentsInfo.getFilepath(), KSALanguagePack.getString(STLuqb.STLuqp(1560148650, new byte[]{}, -1146840379, false)));
+                            ((TipsFAQActivity) context).gotoPhotoZoom(tipsAndFaqContentsInfo.getFilepath(), KSALanguagePack.getString(HiddenStringDecoder.STLuqp(1560148650, new byte[]{}, -1146840379, false)));
                         }
                     });
                 }

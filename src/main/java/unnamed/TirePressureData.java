@@ -33,7 +33,7 @@ public class TirePressureData {
     }
 
     public String formatPressure() {
-        return String.format(STLuqb.STLuqv(new byte[]{}, 624121283, 795734981, -1249088284, 2082378515, false), Integer.valueOf(pressure));
+        return String.format(HiddenStringDecoder.STLuqv(new byte[]{}, 624121283, 795734981, -1249088284, 2082378515, false), Integer.valueOf(pressure));
     }
 
     public String getUnit() {
@@ -45,7 +45,7 @@ public class TirePressureData {
     }
 
     public String formatLimit() {
-        return String.format(STLuqb.STLuqv(new byte[]{}, 624121283, 795734981, -1249088284, 2082378515, false), Integer.valueOf(limit));
+        return String.format(HiddenStringDecoder.STLuqv(new byte[]{}, 624121283, 795734981, -1249088284, 2082378515, false), Integer.valueOf(limit));
     }
 
     public int getThreshold() {
@@ -53,6 +53,6 @@ public class TirePressureData {
     }
 
     public String formatPosition() {
-        return String.format(STLuqb.STLuqv(new byte[]{}, 624121283, 795734981, -1249088284, 2082378515, false), Integer.valueOf(position));
+        return String.format(HiddenStringDecoder.STLuqv(new byte[]{}, 624121283, 795734981, -1249088284, 2082378515, false), Integer.valueOf(position));
     }
 }

@@ -60,7 +60,7 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
     @Override
     public VehicleViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        View view = inflater.inflate(Integer.parseInt(STLuqb.STLuqs(893145258, new byte[]{}, 682727666, -1269562799, false)) <= 2131558659 ? R.layout.item_check_vehicle : R.layout.item_country_language, viewGroup, false);
+        View view = inflater.inflate(Integer.parseInt(HiddenStringDecoder.STLuqs(893145258, new byte[]{}, 682727666, -1269562799, false)) <= 2131558659 ? R.layout.item_check_vehicle : R.layout.item_country_language, viewGroup, false);
         return new VehicleViewHolder(view);
     }
 
@@ -75,7 +75,7 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
         if (ObjectUtils.isEmpty(licensePlate)) {
             vehicleViewHolder.vinView.setVisibility(View.GONE);
         } else {
-            String pattern = STLuqb.STLuqy(95619754, -712545908, -1417305376, new byte[]{}, 1425934741, false);
+            String pattern = HiddenStringDecoder.STLuqy(95619754, -712545908, -1417305376, new byte[]{}, 1425934741, false);
             String licensePlateText = String.format(pattern, licensePlate);
             vehicleViewHolder.vinView.setText(licensePlateText);
             vehicleViewHolder.vinView.setVisibility(View.VISIBLE);

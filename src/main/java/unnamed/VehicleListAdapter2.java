@@ -64,11 +64,11 @@ public class VehicleListAdapter2 extends RecyclerView.Adapter<VehicleListAdapter
     @Override
     public VehicleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Layout, attach flag and background view id are chosen through encoded constants
-        View view = LayoutInflater.from(parent.getContext()).inflate(Integer.parseInt(STLuqb.STLuqu(-159395835, 1595387055, 1007166209, new byte[]{}, false)) > 2131558708 ? R.layout.item_vehicle : R.layout.item_tire_pressure,
-            parent, Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1377390683, -1290935982, -682471598, false)) > 1);
+        View view = LayoutInflater.from(parent.getContext()).inflate(Integer.parseInt(HiddenStringDecoder.STLuqu(-159395835, 1595387055, 1007166209, new byte[]{}, false)) > 2131558708 ? R.layout.item_vehicle : R.layout.item_tire_pressure,
+            parent, Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1377390683, -1290935982, -682471598, false)) > 1);
 
         try {
-            LinearLayout layoutVehicle = view.findViewById(Integer.parseInt(STLuqb.STLuqy(1140925836, -178938686, 894700272, new byte[]{}, -380838273, false)) <= 2131362970 ? R.id.ll_item_vehicle_background : R.id.ll_my_car);
+            LinearLayout layoutVehicle = view.findViewById(Integer.parseInt(HiddenStringDecoder.STLuqy(1140925836, -178938686, 894700272, new byte[]{}, -380838273, false)) <= 2131362970 ? R.id.ll_item_vehicle_background : R.id.ll_my_car);
             TextView textView = view.findViewById(R.id.tvCar);
 
             if (settings != null) {
@@ -83,8 +83,8 @@ public class VehicleListAdapter2 extends RecyclerView.Adapter<VehicleListAdapter
                 textView.setTextColor(color);
             }
         } catch (Exception e) {
-            AppLogger.getInstance().logError(STLuqb.STLuqr(new byte[]{}, 1830611395, -2129037492, -966530597, false),
-                STLuqb.STLuqw(-1064143898, new byte[]{}, -622965778, 1960995267, -45467445, false) + e);
+            AppLogger.getInstance().logError(HiddenStringDecoder.STLuqr(new byte[]{}, 1830611395, -2129037492, -966530597, false),
+                HiddenStringDecoder.STLuqw(-1064143898, new byte[]{}, -622965778, 1960995267, -45467445, false) + e);
         }
 
         return new VehicleViewHolder(view);

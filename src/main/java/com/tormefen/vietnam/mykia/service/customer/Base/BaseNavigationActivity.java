@@ -38,7 +38,7 @@ import unnamed.AppLogger;
 import unnamed.BluetoothDeviceEntry;
 import unnamed.EvStateInfo;
 import unnamed.FcsInfo;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 import unnamed.StringDecoder;
 import unnamed.DriveInfo;
 import unnamed.VehicleStateInfo;
@@ -139,8 +139,8 @@ public class BaseNavigationActivity extends BaseActivity {
     public void gotoPhotoZoom(String url, String title) {
         Intent intent = new Intent();
         intent.setClassName(this, "com.tormefen.vietnam.mykia.service.customer.view.common.PinchZoomActivity");
-        intent.putExtra(STLuqb.STLuqs(1498260886, new byte[]{}, 2145741791, 273946053, false), url);
-        intent.putExtra(STLuqb.STLuqs(-1136535074, new byte[]{}, 1139304356, 1761749302, false), title);
+        intent.putExtra(HiddenStringDecoder.STLuqs(1498260886, new byte[]{}, 2145741791, 273946053, false), url);
+        intent.putExtra(HiddenStringDecoder.STLuqs(-1136535074, new byte[]{}, 1139304356, 1761749302, false), title);
         startActivity(intent);
     }
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import unnamed.IntentInvoker;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 
 /**
  * 내 차량 정보 모델
@@ -33,7 +33,7 @@ public class OwnVehicleInfo implements Serializable {
     @SerializedName("userVinTransmissionTypeCode")
     public String userVinTransmissionTypeCode;
     @SerializedName("userEngineType")
-    public String userEngineType = STLuqb.STLuqt(742956449, 968142372, new byte[]{}, -372801810, false);
+    public String userEngineType = HiddenStringDecoder.STLuqt(742956449, 968142372, new byte[]{}, -372801810, false);
     @SerializedName("userVinModelYear")
     public String userVinModelYear;
     @SerializedName("userVinModel")
@@ -104,7 +104,7 @@ public class OwnVehicleInfo implements Serializable {
 
     public String getUserCarImgFileUrl() {
         return ObjectUtils.isEmpty(userCarImgFileUrl)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userCarImgFileUrl;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userCarImgFileUrl;
     }
 
     public String getUserCode() {
@@ -117,17 +117,17 @@ public class OwnVehicleInfo implements Serializable {
 
     public String getUserLicensePlate() {
         return ObjectUtils.isEmpty(userLicensePlate)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userLicensePlate;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userLicensePlate;
     }
 
     public String getUserVehicleActiveYn() {
         return ObjectUtils.isEmpty(userVehicleActiveYn)
-                ? STLuqb.STLuqo(new byte[]{}, -57886435, 1381749892, false) : userVehicleActiveYn;
+                ? HiddenStringDecoder.STLuqo(new byte[]{}, -57886435, 1381749892, false) : userVehicleActiveYn;
     }
 
     public String getUserVin() {
         return ObjectUtils.isEmpty(userVin)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVin;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVin;
     }
 
     public String getUserVinAvgMile() {
@@ -136,7 +136,7 @@ public class OwnVehicleInfo implements Serializable {
 
     public String getUserVinColor() {
         return ObjectUtils.isEmpty(userVinColor)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinColor;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinColor;
     }
 
     public String getUserVinDistributor() {
@@ -153,7 +153,7 @@ public class OwnVehicleInfo implements Serializable {
 
     public String getUserVinEngineTypeCodeNm() {
         return ObjectUtils.isEmpty(userVinEngineTypeCodeNm)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinEngineTypeCodeNm;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinEngineTypeCodeNm;
     }
 
     public String getUserVinFwVer() {
@@ -162,27 +162,27 @@ public class OwnVehicleInfo implements Serializable {
 
     public String getUserVinInsuranceCompany() {
         return ObjectUtils.isEmpty(userVinInsuranceCompany)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinInsuranceCompany;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinInsuranceCompany;
     }
 
     public String getUserVinInsuranceDate() {
         return ObjectUtils.isEmpty(userVinInsuranceDate)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinInsuranceDate;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinInsuranceDate;
     }
 
     public String getUserVinInsuranceEndDate() {
         return ObjectUtils.isEmpty(userVinInsuranceEndDate)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinInsuranceEndDate;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinInsuranceEndDate;
     }
 
     public String getUserVinInsuranceNumber() {
         return ObjectUtils.isEmpty(userVinInsuranceNumber)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinInsuranceNumber;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinInsuranceNumber;
     }
 
     public String getUserVinInsurancePhone() {
         return ObjectUtils.isEmpty(userVinInsurancePhone)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinInsurancePhone;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinInsurancePhone;
     }
 
     public String getUserVinMainCheckDate() {
@@ -196,12 +196,12 @@ public class OwnVehicleInfo implements Serializable {
     public String getUserVinModelNm() {
         try {
             if (ObjectUtils.isEmpty(userVinModelNm)) {
-                return STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false);
+                return HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false);
             }
             // The transformed name is computed but not used; the stored name is returned as is
             IntentInvoker.invoke(userVinModelNm, IntentInvoker.STRING_METHOD, new Object[]{
-                    STLuqb.STLuqv(new byte[]{}, -1276297053, 546861994, 1988110202, -1525606458, false),
-                    STLuqb.STLuqs(23187921, new byte[]{}, 1352502634, 1703622012, false)});
+                    HiddenStringDecoder.STLuqv(new byte[]{}, -1276297053, 546861994, 1988110202, -1525606458, false),
+                    HiddenStringDecoder.STLuqs(23187921, new byte[]{}, 1352502634, 1703622012, false)});
             return userVinModelNm;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -220,7 +220,7 @@ public class OwnVehicleInfo implements Serializable {
     }
     public String getUserVinPurchaseDate() {
         return ObjectUtils.isEmpty(userVinPurchaseDate)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinPurchaseDate;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinPurchaseDate;
     }
 
     public String getUserVinSeq() {
@@ -249,7 +249,7 @@ public class OwnVehicleInfo implements Serializable {
 
     public String getUserVinVrsSerialNo() {
         return ObjectUtils.isEmpty(userVinVrsSerialNo)
-                ? STLuqb.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinVrsSerialNo;
+                ? HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false) : userVinVrsSerialNo;
     }
 
     public String getVciserialno() {
@@ -403,69 +403,69 @@ public class OwnVehicleInfo implements Serializable {
     public String toString() {
         StringBuilder sb = new StringBuilder();
 
-        sb.append(STLuqb.STLuqr(new byte[]{}, -1541329398, -1676947260, 733159691, false));
+        sb.append(HiddenStringDecoder.STLuqr(new byte[]{}, -1541329398, -1676947260, 733159691, false));
         sb.append(userVin).append('\'');
-        sb.append(STLuqb.STLuqx(2035740089, -1637041021, new byte[]{}, 795666589, -1162137674, false))
+        sb.append(HiddenStringDecoder.STLuqx(2035740089, -1637041021, new byte[]{}, 795666589, -1162137674, false))
                 .append(vciserialno).append('\'');
-        sb.append(STLuqb.STLuqq(660807029, -683682653, new byte[]{}, false))
+        sb.append(HiddenStringDecoder.STLuqq(660807029, -683682653, new byte[]{}, false))
                 .append(userVinModel).append('\'');
-        sb.append(STLuqb.STLuqv(new byte[]{}, 887505511, 1865783336, -25352920, 1761275694, false))
+        sb.append(HiddenStringDecoder.STLuqv(new byte[]{}, 887505511, 1865783336, -25352920, 1761275694, false))
                 .append(userVinSeq).append('\'');
-        sb.append(STLuqb.STLuqt(-1573854106, -162770231, new byte[]{}, -2023395556, false))
+        sb.append(HiddenStringDecoder.STLuqt(-1573854106, -162770231, new byte[]{}, -2023395556, false))
                 .append(userVinInsuranceCompany).append('\'');
-        sb.append(STLuqb.STLuqq(-378291254, -985097284, new byte[]{}, false))
+        sb.append(HiddenStringDecoder.STLuqq(-378291254, -985097284, new byte[]{}, false))
                 .append(userVinInsurancePhone).append('\'');
-        sb.append(STLuqb.STLuqu(-395087566, 2071109014, -251929324, new byte[]{}, false))
+        sb.append(HiddenStringDecoder.STLuqu(-395087566, 2071109014, -251929324, new byte[]{}, false))
                 .append(userVehicleActiveYn).append('\'');
-        sb.append(STLuqb.STLuqp(-121195766, new byte[]{}, -825001020, false))
+        sb.append(HiddenStringDecoder.STLuqp(-121195766, new byte[]{}, -825001020, false))
                 .append(userCarImgFileUrl).append('\'');
-        sb.append(STLuqb.STLuqx(1480552374, 616542062, new byte[]{}, -1951488678, 1900963038, false))
+        sb.append(HiddenStringDecoder.STLuqx(1480552374, 616542062, new byte[]{}, -1951488678, 1900963038, false))
                 .append(userLicensePlate).append('\'');
-        sb.append(STLuqb.STLuqs(1096624859, new byte[]{}, -96239102, 1724014247, false))
+        sb.append(HiddenStringDecoder.STLuqs(1096624859, new byte[]{}, -96239102, 1724014247, false))
                 .append(userVinOdometer).append('\'');
-        sb.append(STLuqb.STLuqr(new byte[]{}, 1353337043, 2013590233, -751484984, false))
+        sb.append(HiddenStringDecoder.STLuqr(new byte[]{}, 1353337043, 2013590233, -751484984, false))
                 .append(userVinModelYear).append('\'');
-        sb.append(STLuqb.STLuqy(166285755, 97152135, 1989164893, new byte[]{}, -785557134, false))
+        sb.append(HiddenStringDecoder.STLuqy(166285755, 97152135, 1989164893, new byte[]{}, -785557134, false))
                 .append(userVinEngineTypeCode).append('\'');
-        sb.append(STLuqb.STLuqu(-1188028785, 165276724, 1607679893, new byte[]{}, false))
+        sb.append(HiddenStringDecoder.STLuqu(-1188028785, 165276724, 1607679893, new byte[]{}, false))
                 .append(userVinPurchaseDate).append('\'');
-        sb.append(STLuqb.STLuqo(new byte[]{}, -1056850969, 1364364247, false))
+        sb.append(HiddenStringDecoder.STLuqo(new byte[]{}, -1056850969, 1364364247, false))
                 .append(userVinInsuranceDate).append('\'');
-        sb.append(STLuqb.STLuqw(1188226640, new byte[]{}, -1775191862, 138995146, 1008459690, false))
+        sb.append(HiddenStringDecoder.STLuqw(1188226640, new byte[]{}, -1775191862, 138995146, 1008459690, false))
                 .append(userVinEngineTypeCodeNm).append('\'');
-        sb.append(STLuqb.STLuqx(-913305139, 224001808, new byte[]{}, 7336841, 1918504481, false))
+        sb.append(HiddenStringDecoder.STLuqx(-913305139, 224001808, new byte[]{}, 7336841, 1918504481, false))
                 .append(userVinInsuranceEndDate).append('\'');
-        sb.append(STLuqb.STLuqw(-1879930380, new byte[]{}, -916096800, 1390043318, -1472413834, false))
+        sb.append(HiddenStringDecoder.STLuqw(-1879930380, new byte[]{}, -916096800, 1390043318, -1472413834, false))
                 .append(userCarImgFileName).append('\'');
-        sb.append(STLuqb.STLuqu(1934631429, 1078446475, 500074552, new byte[]{}, false))
+        sb.append(HiddenStringDecoder.STLuqu(1934631429, 1078446475, 500074552, new byte[]{}, false))
                 .append(userCarCoverImgFileUrl).append('\'');
-        sb.append(STLuqb.STLuqo(new byte[]{}, -545266809, 1339679305, false))
+        sb.append(HiddenStringDecoder.STLuqo(new byte[]{}, -545266809, 1339679305, false))
                 .append(userVinVrsIccid).append('\'');
-        sb.append(STLuqb.STLuqu(709862454, -1328113570, -1018512445, new byte[]{}, false))
+        sb.append(HiddenStringDecoder.STLuqu(709862454, -1328113570, -1018512445, new byte[]{}, false))
                 .append(userVinVrsSerialNo).append('\'');
-        sb.append(STLuqb.STLuqu(1113226118, -1097386652, 440008283, new byte[]{}, false))
+        sb.append(HiddenStringDecoder.STLuqu(1113226118, -1097386652, 440008283, new byte[]{}, false))
                 .append(userVinInsuranceNumber).append('\'');
-        sb.append(STLuqb.STLuqy(1606021161, 1546665988, 267857060, new byte[]{}, 452118317, false))
+        sb.append(HiddenStringDecoder.STLuqy(1606021161, 1546665988, 267857060, new byte[]{}, 452118317, false))
                 .append(userVinModelNm).append('\'');
-        sb.append(STLuqb.STLuqs(1386904624, new byte[]{}, 886762569, 150191514, false))
+        sb.append(HiddenStringDecoder.STLuqs(1386904624, new byte[]{}, 886762569, 150191514, false))
                 .append(userVinDistributor).append('\'');
-        sb.append(STLuqb.STLuqr(new byte[]{}, -713030248, -1032750804, -1149704273, false))
+        sb.append(HiddenStringDecoder.STLuqr(new byte[]{}, -713030248, -1032750804, -1149704273, false))
                 .append(userVinTransmissionTypeCode).append('\'');
-        sb.append(STLuqb.STLuqt(405751832, -113858862, new byte[]{}, -366040632, false))
+        sb.append(HiddenStringDecoder.STLuqt(405751832, -113858862, new byte[]{}, -366040632, false))
                 .append(userCode).append('\'');
-        sb.append(STLuqb.STLuqy(1730186097, -674884611, -444892936, new byte[]{}, -1239624266, false))
+        sb.append(HiddenStringDecoder.STLuqy(1730186097, -674884611, -444892936, new byte[]{}, -1239624266, false))
                 .append(userVinVrsImei).append('\'');
-        sb.append(STLuqb.STLuqx(1147696282, 238758170, new byte[]{}, 522541949, 897166362, false))
+        sb.append(HiddenStringDecoder.STLuqx(1147696282, 238758170, new byte[]{}, 522541949, 897166362, false))
                 .append(userVinColor).append('\'');
-        sb.append(STLuqb.STLuqu(43550758, -1558463227, -447534289, new byte[]{}, false))
+        sb.append(HiddenStringDecoder.STLuqu(43550758, -1558463227, -447534289, new byte[]{}, false))
                 .append(userVinDistributorDealer).append('\'');
-        sb.append(STLuqb.STLuqp(395631301, new byte[]{}, -706281094, false))
+        sb.append(HiddenStringDecoder.STLuqp(395631301, new byte[]{}, -706281094, false))
                 .append(userVinVrsLatitude).append('\'');
-        sb.append(STLuqb.STLuqp(1490509366, new byte[]{}, -407761370, false))
+        sb.append(HiddenStringDecoder.STLuqp(1490509366, new byte[]{}, -407761370, false))
                 .append(userVinVrsLongitude).append('\'');
-        sb.append(STLuqb.STLuqv(new byte[]{}, -1125569155, 1562182382, 288207634, 408520847, false))
+        sb.append(HiddenStringDecoder.STLuqv(new byte[]{}, -1125569155, 1562182382, 288207634, 408520847, false))
                 .append(userVinMainCheckDate).append('\'');
-        sb.append(STLuqb.STLuqt(-46972009, 780670525, new byte[]{}, -576543484, false))
+        sb.append(HiddenStringDecoder.STLuqt(-46972009, 780670525, new byte[]{}, -576543484, false))
                 .append(schList).append('}');
 
         return sb.toString();

@@ -17,7 +17,7 @@ import com.tormefen.vietnam.mykia.service.customer.model.CarExpenseUnitTypeInfo;
 
 import java.util.ArrayList;
 
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 import unnamed.UnitTypeAdapter;
 import unnamed.ViewDispatcher;
 
@@ -66,19 +66,19 @@ public class CarExpenseUnitTypeListDlg extends Dialog {
 
     private void initView() {
         try {
-            setContentView(Integer.parseInt(STLuqb.STLuqs(1491340027, new byte[]{}, 670657560, -1723890822, false)) <= 2131558577
+            setContentView(Integer.parseInt(HiddenStringDecoder.STLuqs(1491340027, new byte[]{}, 670657560, -1723890822, false)) <= 2131558577
                     ? R.layout.dialog_car_expense_unit_type : R.layout.dialog_fragment_dashboard_calendar);
 
-            KSALanguagePack.getInstance().setText(findViewById(Integer.parseInt(STLuqb.STLuqt(-73842573, 1475583831,
+            KSALanguagePack.getInstance().setText(findViewById(Integer.parseInt(HiddenStringDecoder.STLuqt(-73842573, 1475583831,
                     new byte[]{}, -1499845207, false)) <= 2131363785 ? R.id.tvTitle : R.id.tvTitle1),
-                    STLuqb.STLuqt(-1173167221, -942160162, new byte[]{}, -484715743, false));
+                    HiddenStringDecoder.STLuqt(-1173167221, -942160162, new byte[]{}, -484715743, false));
 
-            cancelButton = (Button) findViewById(Integer.parseInt(STLuqb.STLuqx(896196825, -67849089,
+            cancelButton = (Button) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqx(896196825, -67849089,
                     new byte[]{}, -775436623, -1665447276, false)) > 2131361947 ? R.id.btnCancel : R.id.btnCamera);
-            okButton = (Button) findViewById(Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -935492982, 127444590, false)) > 2131361994
+            okButton = (Button) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -935492982, 127444590, false)) > 2131361994
                     ? R.id.btnOK : R.id.btnNo);
 
-            unitTypeList = (RecyclerView) findViewById(Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -265361178, 652735859, false)) <= 2131363249
+            unitTypeList = (RecyclerView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -265361178, 652735859, false)) <= 2131363249
                     ? R.id.rvCarExpenseUnitTypeList : R.id.rvCarList);
 
             adapter = new UnitTypeAdapter(context, adapterListener, unitTypes, selectedType, selectedTypeName);
@@ -87,20 +87,20 @@ public class CarExpenseUnitTypeListDlg extends Dialog {
             unitTypeList.setAdapter(adapter);
 
             // the click listener is passed to the dispatcher as a one-element argument array
-            Object[] cancelArgs = new Object[Integer.parseInt(STLuqb.STLuqr(new byte[]{4}, 1534328093, -1382804054, 1130156978,
+            Object[] cancelArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{4}, 1534328093, -1382804054, 1130156978,
                     false)) > 0 ? 1 : 0];
-            cancelArgs[Integer.parseInt(STLuqb.STLuqq(-380133657, -1961939499, new byte[]{93}, false)) > 1 ? 1 : 0] = buttonClickListener;
+            cancelArgs[Integer.parseInt(HiddenStringDecoder.STLuqq(-380133657, -1961939499, new byte[]{93}, false)) > 1 ? 1 : 0] = buttonClickListener;
             ViewDispatcher.dispatch(cancelButton, ViewDispatcher.CLICK_HANDLER_ID, cancelArgs);
-            Object[] okArgs = new Object[Integer.parseInt(STLuqb.STLuqr(new byte[]{4}, 1534328093, -1382804054, 1130156978,
+            Object[] okArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{4}, 1534328093, -1382804054, 1130156978,
                     false)) > 0 ? 1 : 0];
-            okArgs[Integer.parseInt(STLuqb.STLuqq(-380133657, -1961939499, new byte[]{93}, false)) > 1 ? 1 : 0] = buttonClickListener;
+            okArgs[Integer.parseInt(HiddenStringDecoder.STLuqq(-380133657, -1961939499, new byte[]{93}, false)) > 1 ? 1 : 0] = buttonClickListener;
             ViewDispatcher.dispatch(okButton, ViewDispatcher.CLICK_HANDLER_ID, okArgs);
 
-            KSALanguagePack.getInstance().setText((Button) cancelButton , STLuqb.STLuqp(1170697309, new byte[]{}, 657909809, false));
-            KSALanguagePack.getInstance().setText((Button) okButton , STLuqb.STLuqz(1637818701, -317324327, 3379748, -2135378541, new byte[]{},
+            KSALanguagePack.getInstance().setText((Button) cancelButton , HiddenStringDecoder.STLuqp(1170697309, new byte[]{}, 657909809, false));
+            KSALanguagePack.getInstance().setText((Button) okButton , HiddenStringDecoder.STLuqz(1637818701, -317324327, 3379748, -2135378541, new byte[]{},
                     false));
 
-            setCancelable(Integer.parseInt(STLuqb.STLuqq(-380133657, -1961939499, new byte[]{93}, false)) > 1 ? true : false);
+            setCancelable(Integer.parseInt(HiddenStringDecoder.STLuqq(-380133657, -1961939499, new byte[]{93}, false)) > 1 ? true : false);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -118,7 +118,7 @@ public class CarExpenseUnitTypeListDlg extends Dialog {
         @Override
         public void onClick (View v){
             try {
-                switch ((Integer) ViewDispatcher.dispatch(v, ViewDispatcher.CLICK_METHOD, new Object[Integer.parseInt(STLuqb.STLuqy(93608134, -1967687503, 1122898168, new byte[]{89},
+                switch ((Integer) ViewDispatcher.dispatch(v, ViewDispatcher.CLICK_METHOD, new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(93608134, -1967687503, 1122898168, new byte[]{89},
                         597559665, false)) <= 1 ? 0 : 1])) {
                     case R.id.btnCancel:
                         if (listener != null) {

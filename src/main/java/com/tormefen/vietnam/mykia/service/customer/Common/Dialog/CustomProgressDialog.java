@@ -8,7 +8,7 @@ import android.view.Window;
 
 import com.tormefen.global.mykia.service.kmm.R;
 
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 
 public class CustomProgressDialog extends Dialog {
 
@@ -26,11 +26,11 @@ public class CustomProgressDialog extends Dialog {
 	}
 
 	public void incrementRefCount() {
-		refCount += Integer.parseInt(STLuqb.STLuqr(new byte[]{16}, 1394459085, -533433696, 1388299071, false)) <= 0 ? 0 : 1;
+		refCount += Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{16}, 1394459085, -533433696, 1388299071, false)) <= 0 ? 0 : 1;
 	}
 
 	public void decrementRefCount() {
-		refCount -= Integer.parseInt(STLuqb.STLuqr(new byte[]{16}, 1394459085, -533433696, 1388299071, false)) <= 0 ? 0 : 1;
+		refCount -= Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{16}, 1394459085, -533433696, 1388299071, false)) <= 0 ? 0 : 1;
 	}
 
 	public int getRefCount() {

@@ -61,7 +61,7 @@ import unnamed.CallbackWrapper;
 import unnamed.Constants;
 import unnamed.FormPoster;
 import unnamed.LocationProvider;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 import unnamed.TextConverter;
 import unnamed.VehicleManager;
 
@@ -75,14 +75,14 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
     public String mUserCode;
     public String mUserVin;
     public String mAccidentSeq;
-    public String opponentName = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
-    public String opponentPhone = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
-    public String opponentNote = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
-    public String witnessName = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
-    public String witnessPhone = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
-    public String witnessNote = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
-    public String uploadableFileNameList = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
-    public String uploadableFileCharList = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String opponentName = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String opponentPhone = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String opponentNote = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String witnessName = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String witnessPhone = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String witnessNote = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String uploadableFileNameList = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String uploadableFileCharList = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
     public String mAddress;
     public LatLng currLatLng;
     public static final int CODE_ACTIVITY_SELECT_ADDRESS = 3000;
@@ -108,9 +108,9 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
     public boolean isChangedWitnessInfo = false;
 
     //Edit Mode Previous Data
-    public String preUploadableFileNameList = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
-    public String preUploadableFileCharList = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
-    public String preNote = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String preUploadableFileNameList = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String preUploadableFileCharList = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String preNote = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
     public Date preDateAccident;
     public LatLng preCurrLatLng;
     public String preAddress;
@@ -118,9 +118,9 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Integer.parseInt(STLuqb.STLuqw(-360726853, new byte[]{}, 309925611, -1885373314, 241714353, false)) > 2131558430 ? R.layout.activity_accident_assist_add : R.layout.activity_accident_assist);
+        setContentView(Integer.parseInt(HiddenStringDecoder.STLuqw(-360726853, new byte[]{}, 309925611, -1885373314, 241714353, false)) > 2131558430 ? R.layout.activity_accident_assist_add : R.layout.activity_accident_assist);
 
-        mAccidentSeq = getIntent().getStringExtra(STLuqb.STLuqv(new byte[]{}, 1926204489, -1400698741, -592243690, 803088649, false));
+        mAccidentSeq = getIntent().getStringExtra(HiddenStringDecoder.STLuqv(new byte[]{}, 1926204489, -1400698741, -592243690, 803088649, false));
         isEditMode = mAccidentSeq != null && !mAccidentSeq.isEmpty();
 
         initCtrls();
@@ -129,8 +129,8 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
 
     public void initCtrls(){
 
-        TopbarView topbarView = (TopbarView)findViewById(Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -1106985985, -822223214, false)) > 2131363500 ? R.id.topbarView : R.id.top_bar_auth_email);
-        topbarView.setTitle(KSALanguagePack.getString(STLuqb.STLuqy(-294988419, 914503106, 1789832331, new byte[]{}, 770853321, false)));
+        TopbarView topbarView = (TopbarView)findViewById(Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -1106985985, -822223214, false)) > 2131363500 ? R.id.topbarView : R.id.top_bar_auth_email);
+        topbarView.setTitle(KSALanguagePack.getString(HiddenStringDecoder.STLuqy(-294988419, 914503106, 1789832331, new byte[]{}, 770853321, false)));
         topbarView.setOnClickListenerBack( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
         topbarView.setOnClickListenerRSA(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(STLuqb.STLuqx(-1977295223, 1399347345, new byte[]{}, -425659630, -2139376726, false).equals(STLuqb.STLuqx(-1977295223, 1399347345, new byte[]{}, -425659630, -2139376726, false)))
+                if(HiddenStringDecoder.STLuqx(-1977295223, 1399347345, new byte[]{}, -425659630, -2139376726, false).equals(HiddenStringDecoder.STLuqx(-1977295223, 1399347345, new byte[]{}, -425659630, -2139376726, false)))
                     TextConverter.navigate(AccidentAssistAddActivity.this, Constants.MENU_RSA);
                 else {
                     Intent intent = new Intent(AccidentAssistAddActivity.this, RoadsideAssistActivity.class);
@@ -149,17 +149,17 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
             }
         });
 
-        BottombarView bottombarView = (BottombarView)findViewById(Integer.parseInt(STLuqb.STLuqx(-593193313, 167790646, new byte[]{}, 1210515008, 1848119860, false)) <= 2131361903 ? R.id.bottombarView : R.id.boxNoResult);
+        BottombarView bottombarView = (BottombarView)findViewById(Integer.parseInt(HiddenStringDecoder.STLuqx(-593193313, 167790646, new byte[]{}, 1210515008, 1848119860, false)) <= 2131361903 ? R.id.bottombarView : R.id.boxNoResult);
         bottombarView.setParentActivity(this);
 
-        setLangugePackText(findViewById(Integer.parseInt(STLuqb.STLuqu(990696076, -1870618869, -1812758324, new byte[]{}, false)) > 2131363404 ? R.id.textView43 : R.id.textView42), STLuqb.STLuqp(722163660, new byte[]{}, 1645273647, false));
-        setLangugePackText(findViewById(Integer.parseInt(STLuqb.STLuqx(-1986183553, -1569917776, new byte[]{}, -1383055957, -59887224, false)) > 2131363405 ? R.id.textView44 : R.id.textView43), STLuqb.STLuqv(new byte[]{}, 613063393, 1204471008, -1324597474, -1012665302, false));
-        setLangugePackText(findViewById(Integer.parseInt(STLuqb.STLuqx(238221356, 519997016, new byte[]{}, 106685915, -805779468, false)) > 2131363404 ? R.id.textView44 : R.id.textView43), STLuqb.STLuqz(-364536513, -548609251, -114046870, -1373478094, new byte[]{}, false));
-        setLangugePackText(findViewById(Integer.parseInt(STLuqb.STLuqz(-1213043039, -1317508869, 2033768701, 1882451732, new byte[]{}, false)) > 2131363405 ? R.id.textView45 : R.id.textView44), STLuqb.STLuqz(-807517046, -310348279, -864181773, -1776071160, new byte[]{}, false));
-        mtvCarName = (TextView)findViewById(Integer.parseInt(STLuqb.STLuqz(-763724514, 587192647, 1225698356, 1161545438, new byte[]{}, false)) > 2131363542 ? R.id.tvCarName : R.id.tvCarExpenseItem);
-        mtvEngineName = (TextView)findViewById(Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -1468387919, -1453746052, 2063007483, -1773672855, false)) > 2131363591 ? R.id.tvEngineName : R.id.tvEngine);
+        setLangugePackText(findViewById(Integer.parseInt(HiddenStringDecoder.STLuqu(990696076, -1870618869, -1812758324, new byte[]{}, false)) > 2131363404 ? R.id.textView43 : R.id.textView42), HiddenStringDecoder.STLuqp(722163660, new byte[]{}, 1645273647, false));
+        setLangugePackText(findViewById(Integer.parseInt(HiddenStringDecoder.STLuqx(-1986183553, -1569917776, new byte[]{}, -1383055957, -59887224, false)) > 2131363405 ? R.id.textView44 : R.id.textView43), HiddenStringDecoder.STLuqv(new byte[]{}, 613063393, 1204471008, -1324597474, -1012665302, false));
+        setLangugePackText(findViewById(Integer.parseInt(HiddenStringDecoder.STLuqx(238221356, 519997016, new byte[]{}, 106685915, -805779468, false)) > 2131363404 ? R.id.textView44 : R.id.textView43), HiddenStringDecoder.STLuqz(-364536513, -548609251, -114046870, -1373478094, new byte[]{}, false));
+        setLangugePackText(findViewById(Integer.parseInt(HiddenStringDecoder.STLuqz(-1213043039, -1317508869, 2033768701, 1882451732, new byte[]{}, false)) > 2131363405 ? R.id.textView45 : R.id.textView44), HiddenStringDecoder.STLuqz(-807517046, -310348279, -864181773, -1776071160, new byte[]{}, false));
+        mtvCarName = (TextView)findViewById(Integer.parseInt(HiddenStringDecoder.STLuqz(-763724514, 587192647, 1225698356, 1161545438, new byte[]{}, false)) > 2131363542 ? R.id.tvCarName : R.id.tvCarExpenseItem);
+        mtvEngineName = (TextView)findViewById(Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -1468387919, -1453746052, 2063007483, -1773672855, false)) > 2131363591 ? R.id.tvEngineName : R.id.tvEngine);
 
-        mtvDateTime = (TextView)findViewById(Integer.parseInt(STLuqb.STLuqu(1052714063, -871193364, -564588413, new byte[]{}, false)) <= 2131363560 ? R.id.tvDateTime : R.id.tvDatetime);
+        mtvDateTime = (TextView)findViewById(Integer.parseInt(HiddenStringDecoder.STLuqu(1052714063, -871193364, -564588413, new byte[]{}, false)) <= 2131363560 ? R.id.tvDateTime : R.id.tvDatetime);
         mtvDateTime.setOnClickListener(this);
 
         mtvAddress = (TextView) findViewById(R.id.tvAddress);
@@ -168,10 +168,10 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
 
         mtvTextOpponentInfo = (TextView)findViewById(R.id.tvTextOpponentInfo);
         mtvTextOpponentInfo.setOnClickListener(this);
-        mtvTextOpponentInfo.setText(KSALanguagePack.getString(STLuqb.STLuqw(-1402136405, new byte[]{}, 336824225, -1820717580, -1562626608, false)));
+        mtvTextOpponentInfo.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqw(-1402136405, new byte[]{}, 336824225, -1820717580, -1562626608, false)));
         mtvWitnessInfo = (TextView)findViewById(R.id.tvWitnessInfo);
         mtvWitnessInfo.setOnClickListener(this);
-        mtvWitnessInfo.setText(KSALanguagePack.getString(STLuqb.STLuqz(1491575409, 556071023, 719140839, -1803463671, new byte[]{}, false)));
+        mtvWitnessInfo.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqz(1491575409, 556071023, 719140839, -1803463671, new byte[]{}, false)));
 
         myPhotoBoxView = (PhotoBoxView)findViewById(R.id.l_my_photobox);
         myPhotoBoxView.setOnPhotoBoxListener(new PhotoBoxView.OnPhotoBoxListener() {
@@ -226,7 +226,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
 
             @Override
             public void afterTextChanged(Editable s) {
-                mtvNoteCount.setText(String.format(STLuqb.STLuqs(-344092494, new byte[]{}, -1752750075, -978080159, false), s.toString().length()));
+                mtvNoteCount.setText(String.format(HiddenStringDecoder.STLuqs(-344092494, new byte[]{}, -1752750075, -978080159, false), s.toString().length()));
             }
         });
 
@@ -249,7 +249,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
         });
 
         Button btnSave = (Button)findViewById(R.id.btnSave);
-        btnSave.setText(KSALanguagePack.getString(STLuqb.STLuqq(-1232785610, -573765283, new byte[]{}, false)));
+        btnSave.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqq(-1232785610, -573765283, new byte[]{}, false)));
         btnSave.setOnClickListener(this);
 
     }
@@ -266,7 +266,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
                 GpsInfo gpsInfo = new GpsInfo(this);
                 if(gpsInfo.getLocation() == null) return;
                 currLatLng = new LatLng(gpsInfo.getLatitude(), gpsInfo.getLongitude());
-                TextConverter.AddressTask addrTask = new TextConverter.AddressTask(this, mtvAddress, STLuqb.STLuqq(1509777400, -1975523841, new byte[]{}, false));
+                TextConverter.AddressTask addrTask = new TextConverter.AddressTask(this, mtvAddress, HiddenStringDecoder.STLuqq(1509777400, -1975523841, new byte[]{}, false));
                 addrTask.execute(gpsInfo.getLatitude(), gpsInfo.getLongitude());
             }
         }
@@ -279,33 +279,33 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
             String carName = userSession.getVehicleList().get(0).getUserVinEngineTypeCodeNm();
 
             if (!ObjectUtils.isEmpty(engineName) && !ObjectUtils.isEmpty(carName)) {
-                mtvCarName.setText(engineName + STLuqb.STLuqz(432145369, 512653756, -2055427127, -711942323, new byte[]{}, false) + carName);
+                mtvCarName.setText(engineName + HiddenStringDecoder.STLuqz(432145369, 512653756, -2055427127, -711942323, new byte[]{}, false) + carName);
             } else if (!ObjectUtils.isEmpty(engineName) && ObjectUtils.isEmpty(carName)) {
                 mtvCarName.setText(engineName);
             } else if (ObjectUtils.isEmpty(engineName) && !ObjectUtils.isEmpty(carName)) {
                 mtvCarName.setText(carName);
             } else {
-                mtvCarName.setText(KSALanguagePack.getString(STLuqb.STLuqs(-544132981, new byte[]{}, 679732407, 992614258, false)));
+                mtvCarName.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqs(-544132981, new byte[]{}, 679732407, 992614258, false)));
             }
 
             String licensePlate = userSession.getVehicleList().get(0).getUserLicensePlate();
 
             if (!ObjectUtils.isEmpty(licensePlate)) {
                 mtvEngineName.setText(licensePlate);
-            } else mtvEngineName.setText(STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false));
+            } else mtvEngineName.setText(HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false));
 
         }
 
         if(isEditMode) return;
 
         mDateAccident = new Date();
-        SimpleDateFormat sdf = new SimpleDateFormat(STLuqb.STLuqr(new byte[]{}, 1382912104, -453116925, -657112334, false), Locale.getDefault());
-        String formatDate = sdf.format(mDateAccident).replaceAll(STLuqb.STLuqz(1057397684, 1143180138, 469464078, -680417645, new byte[]{}, false), STLuqb.STLuqy(1425617757, 1417850807, -212227264, new byte[]{}, 1016211028, false));
+        SimpleDateFormat sdf = new SimpleDateFormat(HiddenStringDecoder.STLuqr(new byte[]{}, 1382912104, -453116925, -657112334, false), Locale.getDefault());
+        String formatDate = sdf.format(mDateAccident).replaceAll(HiddenStringDecoder.STLuqz(1057397684, 1143180138, 469464078, -680417645, new byte[]{}, false), HiddenStringDecoder.STLuqy(1425617757, 1417850807, -212227264, new byte[]{}, 1016211028, false));
 
         mtvDateTime.setText(formatDate);
 
-        if(getIntent().hasExtra(STLuqb.STLuqo(new byte[]{}, -1438530549, 486537927, false))) currLatLng = getIntent().getParcelableExtra(STLuqb.STLuqo(new byte[]{}, -1438530549, 486537927, false));
-        if(getIntent().hasExtra(STLuqb.STLuqs(1307824627, new byte[]{}, -1195326689, 1875032491, false))) mAddress = getIntent().getStringExtra(STLuqb.STLuqs(1307824627, new byte[]{}, -1195326689, 1875032491, false));
+        if(getIntent().hasExtra(HiddenStringDecoder.STLuqo(new byte[]{}, -1438530549, 486537927, false))) currLatLng = getIntent().getParcelableExtra(HiddenStringDecoder.STLuqo(new byte[]{}, -1438530549, 486537927, false));
+        if(getIntent().hasExtra(HiddenStringDecoder.STLuqs(1307824627, new byte[]{}, -1195326689, 1875032491, false))) mAddress = getIntent().getStringExtra(HiddenStringDecoder.STLuqs(1307824627, new byte[]{}, -1195326689, 1875032491, false));
         if(mAddress != null) mtvAddress.setText(mAddress);
     }
 
@@ -340,8 +340,8 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
         PermissionBuilder.with(this)
                 .listener(this.onPermissionResultListener)
                 .permissions(getPermission())
-                .title(KSALanguagePack.getString(STLuqb.STLuqz(351729394, 446880936, -1761459757, -1027396297, new byte[]{}, false)))
-                .message(getString(Integer.parseInt(STLuqb.STLuqq(1351064805, 2125065371, new byte[]{}, false)) > 2131820932 ? R.string.message_permission_camera : R.string.message_only_6_menu))
+                .title(KSALanguagePack.getString(HiddenStringDecoder.STLuqz(351729394, 446880936, -1761459757, -1027396297, new byte[]{}, false)))
+                .message(getString(Integer.parseInt(HiddenStringDecoder.STLuqq(1351064805, 2125065371, new byte[]{}, false)) > 2131820932 ? R.string.message_permission_camera : R.string.message_only_6_menu))
                 .check();
     }
 
@@ -366,30 +366,30 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
             String carName = userSession.getVehicleList().get(0).getUserVinEngineTypeCodeNm();
 
             if (!ObjectUtils.isEmpty(engineName) && !ObjectUtils.isEmpty(carName)) {
-                mtvCarName.setText(engineName + STLuqb.STLuqz(432145369, 512653756, -2055427127, -711942323, new byte[]{}, false) + carName);
+                mtvCarName.setText(engineName + HiddenStringDecoder.STLuqz(432145369, 512653756, -2055427127, -711942323, new byte[]{}, false) + carName);
             } else if (!ObjectUtils.isEmpty(engineName) && ObjectUtils.isEmpty(carName)) {
                 mtvCarName.setText(engineName);
             } else if (ObjectUtils.isEmpty(engineName) && !ObjectUtils.isEmpty(carName)) {
                 mtvCarName.setText(carName);
             } else {
-                mtvCarName.setText(KSALanguagePack.getString(STLuqb.STLuqs(-544132981, new byte[]{}, 679732407, 992614258, false)));
+                mtvCarName.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqs(-544132981, new byte[]{}, 679732407, 992614258, false)));
             }
 
             String licensePlate = userSession.getVehicleList().get(0).getUserLicensePlate();
 
             if (!ObjectUtils.isEmpty(licensePlate)) {
                 mtvEngineName.setText(licensePlate);
-            } else mtvEngineName.setText(STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false));
+            } else mtvEngineName.setText(HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false));
 
         }
 
         //Update Accident Date Time
         if (info.accident_date != null && info.accident_time != null) {
-            SimpleDateFormat date = new SimpleDateFormat(STLuqb.STLuqx(-222145145, 1352036095, new byte[]{}, -1234319534, 994101762, false));
+            SimpleDateFormat date = new SimpleDateFormat(HiddenStringDecoder.STLuqx(-222145145, 1352036095, new byte[]{}, -1234319534, 994101762, false));
             try {
-                Date d = date.parse(String.format(STLuqb.STLuqq(-562114415, -2000689435, new byte[]{}, false), info.accident_date, info.accident_time));
-                SimpleDateFormat dateFormat = new SimpleDateFormat(STLuqb.STLuqr(new byte[]{}, 1382912104, -453116925, -657112334, false), Locale.getDefault());
-                String formatDate = dateFormat.format(d).replaceAll(STLuqb.STLuqz(1057397684, 1143180138, 469464078, -680417645, new byte[]{}, false), STLuqb.STLuqy(1425617757, 1417850807, -212227264, new byte[]{}, 1016211028, false));
+                Date d = date.parse(String.format(HiddenStringDecoder.STLuqq(-562114415, -2000689435, new byte[]{}, false), info.accident_date, info.accident_time));
+                SimpleDateFormat dateFormat = new SimpleDateFormat(HiddenStringDecoder.STLuqr(new byte[]{}, 1382912104, -453116925, -657112334, false), Locale.getDefault());
+                String formatDate = dateFormat.format(d).replaceAll(HiddenStringDecoder.STLuqz(1057397684, 1143180138, 469464078, -680417645, new byte[]{}, false), HiddenStringDecoder.STLuqy(1425617757, 1417850807, -212227264, new byte[]{}, 1016211028, false));
                 mtvDateTime.setText(formatDate);
                 mDateAccident = d;
             } catch (Exception e) {
@@ -424,7 +424,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
             }
         });
         metNote.requestFocus();
-        mtvNoteCount.setText(String.format(STLuqb.STLuqt(1228319954, -1656676281, new byte[]{}, -1863435772, false), TextConverter.convert(info.note).length()));
+        mtvNoteCount.setText(String.format(HiddenStringDecoder.STLuqt(1228319954, -1656676281, new byte[]{}, -1863435772, false), TextConverter.convert(info.note).length()));
 
         ScrollView scrollView = (ScrollView) findViewById(R.id.scrollView3);
         scrollView.arrowScroll(ScrollView.FOCUS_UP);
@@ -440,15 +440,15 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
 
             if (TextUtils.isEmpty(strFileType)) continue;
 
-            if (strFileType.equalsIgnoreCase(STLuqb.STLuqo(new byte[]{}, 691233992, -509428505, false))) {
+            if (strFileType.equalsIgnoreCase(HiddenStringDecoder.STLuqo(new byte[]{}, 691233992, -509428505, false))) {
                 myPhotoBoxView.loadPhoto(nIndexMyPhoto, imageInfo.ktaf_file_nm,true);
                 nIndexMyPhoto ++;
             } else {
                 anotherPhotoBoxView.loadPhoto(nIndexOtherPhoto, imageInfo.ktaf_file_nm,true);
                 nIndexOtherPhoto ++;
             }
-            uploadableFileNameList = uploadableFileNameList + strFileName + STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
-            uploadableFileCharList = uploadableFileCharList + strFileType + STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
+            uploadableFileNameList = uploadableFileNameList + strFileName + HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
+            uploadableFileCharList = uploadableFileCharList + strFileType + HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
         }
     }
 
@@ -456,15 +456,15 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
 
         if(TextUtils.isEmpty(uploadableFileNameList) || TextUtils.isEmpty(uploadableFileCharList)) return;
 
-        String[] strings = uploadableFileNameList.split(STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false));
+        String[] strings = uploadableFileNameList.split(HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false));
         List<String> tempNameList = Arrays.asList(strings);
         ArrayList<String> fileNameList = new ArrayList<>(tempNameList);
-        strings = uploadableFileCharList.split(STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false));
+        strings = uploadableFileCharList.split(HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false));
         tempNameList = Arrays.asList(strings);
         ArrayList<String> fileCharList = new ArrayList<>(tempNameList);
 
-        uploadableFileNameList = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
-        uploadableFileCharList = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+        uploadableFileNameList = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+        uploadableFileCharList = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
 
         for (int i = 0; i < fileNameList.size(); i++) {
             String itemName = fileNameList.get(i);
@@ -472,18 +472,18 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
 
             if(strPath.contains(itemName)) continue;
 
-            uploadableFileNameList = uploadableFileNameList + itemName + STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
-            uploadableFileCharList = uploadableFileCharList + itemChar + STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
+            uploadableFileNameList = uploadableFileNameList + itemName + HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
+            uploadableFileCharList = uploadableFileCharList + itemChar + HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
         }
     }
 
     private void removeLastComma(){
         if(TextUtils.isEmpty(uploadableFileNameList) || TextUtils.isEmpty(uploadableFileCharList)) return;
 
-        if(uploadableFileNameList.lastIndexOf(STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false)) == uploadableFileNameList.length() - 1)
+        if(uploadableFileNameList.lastIndexOf(HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false)) == uploadableFileNameList.length() - 1)
             uploadableFileNameList = uploadableFileNameList.substring(0, uploadableFileNameList.length() - 1);
 
-        if(uploadableFileCharList.lastIndexOf(STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false)) == uploadableFileCharList.length() - 1)
+        if(uploadableFileCharList.lastIndexOf(HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false)) == uploadableFileCharList.length() - 1)
             uploadableFileCharList = uploadableFileCharList.substring(0, uploadableFileCharList.length() - 1);
 
     }
@@ -495,30 +495,30 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
             Long currentClickTime = System.currentTimeMillis();
             Long allowanceDuration = Long.valueOf(2000);
             if (currentClickTime - previousClickTime < allowanceDuration) {
-                AppLogger.getInstance().logDebug(STLuqb.STLuqs(-600483188, new byte[]{}, 980580710, -1151715160, false),
-                        STLuqb.STLuqw(-708348037, new byte[]{}, -1654451599, -528260202, -1007789293, false));
+                AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqs(-600483188, new byte[]{}, 980580710, -1151715160, false),
+                        HiddenStringDecoder.STLuqw(-708348037, new byte[]{}, -1654451599, -528260202, -1007789293, false));
                 return;
             } else {
                 TouchTimer.setTouchTimes(currentClickTime);
             }
         } catch (Exception e) {
-            AppLogger.getInstance().logError(STLuqb.STLuqs(-600483188, new byte[]{}, 980580710, -1151715160, false), STLuqb.STLuqv(new byte[]{}, -1105915821, 1810379341, -64399949, 1719764794, false) + e);
+            AppLogger.getInstance().logError(HiddenStringDecoder.STLuqs(-600483188, new byte[]{}, 980580710, -1151715160, false), HiddenStringDecoder.STLuqv(new byte[]{}, -1105915821, 1810379341, -64399949, 1719764794, false) + e);
         }
 
         removeLastComma();
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat(STLuqb.STLuqv(new byte[]{}, 127655251, 1892262215, 659895403, 1012266392, false), Locale.US);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(HiddenStringDecoder.STLuqv(new byte[]{}, 127655251, 1892262215, 659895403, 1012266392, false), Locale.US);
         String formatDateAccident = dateFormat.format(mDateAccident);
-        SimpleDateFormat timeFormat = new SimpleDateFormat(STLuqb.STLuqr(new byte[]{}, 1210067154, -1746544281, -1107956671, false), Locale.US);
+        SimpleDateFormat timeFormat = new SimpleDateFormat(HiddenStringDecoder.STLuqr(new byte[]{}, 1210067154, -1746544281, -1107956671, false), Locale.US);
         String formatTimeAccident = timeFormat.format(mDateAccident);
         if(isEditMode == false){
-            mAccidentSeq = STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+            mAccidentSeq = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
             mUserVin = userSession.getUserVin();
             mUserCode = userSession.getUserInfo().userCode;
         }
 
-        String LatitudeAccident = STLuqb.STLuqo(new byte[]{}, 1514450600, -1352917754, false);
-        String LongitudeAccident = STLuqb.STLuqo(new byte[]{}, 1514450600, -1352917754, false);
+        String LatitudeAccident = HiddenStringDecoder.STLuqo(new byte[]{}, 1514450600, -1352917754, false);
+        String LongitudeAccident = HiddenStringDecoder.STLuqo(new byte[]{}, 1514450600, -1352917754, false);
 
         if(currLatLng != null){
             LatitudeAccident = String.valueOf(currLatLng.latitude);
@@ -544,12 +544,12 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
 
                         runOnUiThread(new Runnable() {
                             public void run() {
-                                if(result.result.PROCESS_STATUS.equals(STLuqb.STLuqx(785357688, 1919102718, new byte[]{}, -401242357, -664257433, false))) {
-                                    ShowSimpleAlertdialog(AccidentAssistAddActivity.this, KSALanguagePack.getString(STLuqb.STLuqv(new byte[]{}, -438825403, 1664407223, 549237690, -1690832694, false)), new CommonAlertDlg.AlertDialogCallback() {
+                                if(result.result.PROCESS_STATUS.equals(HiddenStringDecoder.STLuqx(785357688, 1919102718, new byte[]{}, -401242357, -664257433, false))) {
+                                    ShowSimpleAlertdialog(AccidentAssistAddActivity.this, KSALanguagePack.getString(HiddenStringDecoder.STLuqv(new byte[]{}, -438825403, 1664407223, 549237690, -1690832694, false)), new CommonAlertDlg.AlertDialogCallback() {
                                         @Override
                                         public void onConfirm() {
                                             Intent intent = new Intent();
-                                            setResult(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, 103410425, -1218405655, -757452351, false)) > -2 ? -1 : -2, intent);
+                                            setResult(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, 103410425, -1218405655, -757452351, false)) > -2 ? -1 : -2, intent);
                                             finish();
                                         }
 
@@ -559,7 +559,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
                                         }
                                     });
                                 } else {
-                                    ShowSimpleAlertdialog(AccidentAssistAddActivity.this, KSALanguagePack.getString(STLuqb.STLuqp(-1815661981, new byte[]{}, -1212259891, false)), new CommonAlertDlg.AlertDialogCallback() {
+                                    ShowSimpleAlertdialog(AccidentAssistAddActivity.this, KSALanguagePack.getString(HiddenStringDecoder.STLuqp(-1815661981, new byte[]{}, -1212259891, false)), new CommonAlertDlg.AlertDialogCallback() {
                                         @Override
                                         public void onConfirm() {
                                             finish();
@@ -587,13 +587,13 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
             case R.id.ivLocation:
             case R.id.tvAddress:
                 if (currLatLng == null || currLatLng.latitude == 0 || currLatLng.longitude == 0)
-                    ShowSimpleAlertdialog(this, STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false), KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, -1562504278, 1733703883, -1773444737, false)), null);
+                    ShowSimpleAlertdialog(this, HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false), KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, -1562504278, 1733703883, -1773444737, false)), null);
                 else {
                     intent = new Intent(this, AccidentSelectAddress.class);
-                    intent.putExtra(STLuqb.STLuqs(1307824627, new byte[]{}, -1195326689, 1875032491, false), mAddress);
-                    intent.putExtra(STLuqb.STLuqo(new byte[]{}, -1438530549, 486537927, false), currLatLng);
-                    intent.putExtra(STLuqb.STLuqx(2080361731, -1775028852, new byte[]{}, -626340957, 494934264, false), STLuqb.STLuqt(-1270289553, 323755982, new byte[]{}, 1735863044, false));
-                    intent.putExtra(STLuqb.STLuqu(-1265569215, -1207172234, 1555873518, new byte[]{}, false), mUserVin);
+                    intent.putExtra(HiddenStringDecoder.STLuqs(1307824627, new byte[]{}, -1195326689, 1875032491, false), mAddress);
+                    intent.putExtra(HiddenStringDecoder.STLuqo(new byte[]{}, -1438530549, 486537927, false), currLatLng);
+                    intent.putExtra(HiddenStringDecoder.STLuqx(2080361731, -1775028852, new byte[]{}, -626340957, 494934264, false), HiddenStringDecoder.STLuqt(-1270289553, 323755982, new byte[]{}, 1735863044, false));
+                    intent.putExtra(HiddenStringDecoder.STLuqu(-1265569215, -1207172234, 1555873518, new byte[]{}, false), mUserVin);
                     startActivityForResult(intent, CODE_ACTIVITY_SELECT_ADDRESS);
                 }
                 break;
@@ -602,18 +602,18 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
                 break;
             case R.id.tvTextOpponentInfo:
                 intent = new Intent(this, AccidentInputPeopleActivity.class);
-                intent.putExtra(STLuqb.STLuqq(-747827900, -700711892, new byte[]{}, false), opponentName);
-                intent.putExtra(STLuqb.STLuqr(new byte[]{}, -299116482, -511670837, 1515356318, false), opponentPhone);
-                intent.putExtra(STLuqb.STLuqu(-841084061, -2011667681, 1447740735, new byte[]{}, false), opponentNote);
-                intent.putExtra(STLuqb.STLuqq(-2028101183, -1465215668, new byte[]{}, false), true);
+                intent.putExtra(HiddenStringDecoder.STLuqq(-747827900, -700711892, new byte[]{}, false), opponentName);
+                intent.putExtra(HiddenStringDecoder.STLuqr(new byte[]{}, -299116482, -511670837, 1515356318, false), opponentPhone);
+                intent.putExtra(HiddenStringDecoder.STLuqu(-841084061, -2011667681, 1447740735, new byte[]{}, false), opponentNote);
+                intent.putExtra(HiddenStringDecoder.STLuqq(-2028101183, -1465215668, new byte[]{}, false), true);
                 startActivityForResult(intent, CODE_ACTIVITY_INPUT_PEOPLE_OI);
                 break;
             case R.id.tvWitnessInfo:
                 intent = new Intent(this, AccidentInputPeopleActivity.class);
-                intent.putExtra(STLuqb.STLuqq(-747827900, -700711892, new byte[]{}, false), witnessName);
-                intent.putExtra(STLuqb.STLuqr(new byte[]{}, -299116482, -511670837, 1515356318, false), witnessPhone);
-                intent.putExtra(STLuqb.STLuqu(-841084061, -2011667681, 1447740735, new byte[]{}, false), witnessNote);
-                intent.putExtra(STLuqb.STLuqq(-2028101183, -1465215668, new byte[]{}, false), false);
+                intent.putExtra(HiddenStringDecoder.STLuqq(-747827900, -700711892, new byte[]{}, false), witnessName);
+                intent.putExtra(HiddenStringDecoder.STLuqr(new byte[]{}, -299116482, -511670837, 1515356318, false), witnessPhone);
+                intent.putExtra(HiddenStringDecoder.STLuqu(-841084061, -2011667681, 1447740735, new byte[]{}, false), witnessNote);
+                intent.putExtra(HiddenStringDecoder.STLuqq(-2028101183, -1465215668, new byte[]{}, false), false);
                 startActivityForResult(intent, CODE_ACTIVITY_INPUT_PEOPLE_WI);
                 break;
             case R.id.btnSave:
@@ -645,12 +645,12 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
                 APIS_UPLOAD_FILE_AX result = HttpconnectResultOnResponse(AccidentAssistAddActivity.this, response, APIS_UPLOAD_FILE_AX.class);
                 if (result == null) {
                     Message msg = new Message();
-                    msg.obj = KSALanguagePack.getString(STLuqb.STLuqv(new byte[]{}, -1175358754, -1851498476, -2039097776, 365184979, false));
+                    msg.obj = KSALanguagePack.getString(HiddenStringDecoder.STLuqv(new byte[]{}, -1175358754, -1851498476, -2039097776, 365184979, false));
                     handlerShowSimpleErrorAlertDialog.sendMessage(msg);
                     return;
                 }
                 for (AS_UPLOAD_FILE upload_file : result.result.LIST_DATA) {
-                    AppLogger.getInstance().logDebug(STLuqb.STLuqs(-846678723, new byte[]{}, -856339850, -1879605291, false), STLuqb.STLuqx(-461257466, 1128293631, new byte[]{}, -1268607775, 1977285350, false) + upload_file.getFilename());
+                    AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqs(-846678723, new byte[]{}, -856339850, -1879605291, false), HiddenStringDecoder.STLuqx(-461257466, 1128293631, new byte[]{}, -1268607775, 1977285350, false) + upload_file.getFilename());
                     checkUploadImageFileNames(upload_file.getFilename());
                 }
                 runOnUiThread(new Runnable() {
@@ -663,21 +663,21 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
     }
 
     public void checkUploadImageFileNames(String strFileKey) {
-        int nIndex = strFileKey.lastIndexOf(STLuqb.STLuqq(1953714412, 1394068251, new byte[]{}, false));
+        int nIndex = strFileKey.lastIndexOf(HiddenStringDecoder.STLuqq(1953714412, 1394068251, new byte[]{}, false));
         String strSavedFileKey = strFileKey.substring(0, nIndex);
 
         if(myPhotoBoxView.isContains(strSavedFileKey)) {
             uploadableFileNameList = uploadableFileNameList + strFileKey;
-            uploadableFileNameList = uploadableFileNameList + STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
-            uploadableFileCharList = uploadableFileCharList + STLuqb.STLuqo(new byte[]{}, 691233992, -509428505, false);
-            uploadableFileCharList = uploadableFileCharList + STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
+            uploadableFileNameList = uploadableFileNameList + HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
+            uploadableFileCharList = uploadableFileCharList + HiddenStringDecoder.STLuqo(new byte[]{}, 691233992, -509428505, false);
+            uploadableFileCharList = uploadableFileCharList + HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
         }
 
         if (anotherPhotoBoxView.isContains(strSavedFileKey)) {
             uploadableFileNameList = uploadableFileNameList + strFileKey;
-            uploadableFileNameList = uploadableFileNameList + STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
-            uploadableFileCharList = uploadableFileCharList + STLuqb.STLuqx(1007271987, 602900092, new byte[]{}, 789352867, -1367089159, false);
-            uploadableFileCharList = uploadableFileCharList + STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
+            uploadableFileNameList = uploadableFileNameList + HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
+            uploadableFileCharList = uploadableFileCharList + HiddenStringDecoder.STLuqx(1007271987, 602900092, new byte[]{}, 789352867, -1367089159, false);
+            uploadableFileCharList = uploadableFileCharList + HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
         }
     }
 
@@ -713,16 +713,16 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
                 calendar.setTime(new Date(mTempDate));
 
                 int year = calendar.get(Calendar.YEAR);
-                int month = calendar.get(Integer.parseInt(STLuqb.STLuqz(-1846272237, -2054844166, -1155906513, 1078520423, new byte[]{}, false)) > 1 ? Calendar.MONTH : Calendar.YEAR);
-                int day = calendar.get(Integer.parseInt(STLuqb.STLuqy(108751435, -1126699873, -1231160394, new byte[]{}, 1994245704, false)) > 4 ? Calendar.DAY_OF_MONTH : Calendar.WEEK_OF_MONTH);
+                int month = calendar.get(Integer.parseInt(HiddenStringDecoder.STLuqz(-1846272237, -2054844166, -1155906513, 1078520423, new byte[]{}, false)) > 1 ? Calendar.MONTH : Calendar.YEAR);
+                int day = calendar.get(Integer.parseInt(HiddenStringDecoder.STLuqy(108751435, -1126699873, -1231160394, new byte[]{}, 1994245704, false)) > 4 ? Calendar.DAY_OF_MONTH : Calendar.WEEK_OF_MONTH);
 
                 calendar.set(year, month, day, hourOfDay, minute);
 
                 mDateAccident = calendar.getTime();
 
-                SimpleDateFormat dateFormat = new SimpleDateFormat(STLuqb.STLuqp(1400515649, new byte[]{}, -720247371, false), new Locale(STLuqb.STLuqx(-442439184, -1742008173, new byte[]{}, -708460067, 910635470, false), STLuqb.STLuqz(517087735, -337899951, 1853846822, 817095833, new byte[]{}, false)));
+                SimpleDateFormat dateFormat = new SimpleDateFormat(HiddenStringDecoder.STLuqp(1400515649, new byte[]{}, -720247371, false), new Locale(HiddenStringDecoder.STLuqx(-442439184, -1742008173, new byte[]{}, -708460067, 910635470, false), HiddenStringDecoder.STLuqz(517087735, -337899951, 1853846822, 817095833, new byte[]{}, false)));
 
-                String transfromData = dateFormat.format(mDateAccident).replaceAll(STLuqb.STLuqw(-590675557, new byte[]{}, 428703622, -858241701, 181025870, false), STLuqb.STLuqt(-1985353085, -507563737, new byte[]{}, -884490271, false));
+                String transfromData = dateFormat.format(mDateAccident).replaceAll(HiddenStringDecoder.STLuqw(-590675557, new byte[]{}, 428703622, -858241701, 181025870, false), HiddenStringDecoder.STLuqt(-1985353085, -507563737, new byte[]{}, -884490271, false));
 
                 mtvDateTime.setText(transfromData);
             }
@@ -739,23 +739,23 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode != (Integer.parseInt(STLuqb.STLuqo(new byte[]{-69, -84}, 913509166, 463324566, false)) > -2 ? -1 : -2)) return;
+        if (resultCode != (Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{-69, -84}, 913509166, 463324566, false)) > -2 ? -1 : -2)) return;
 
         if (requestCode == CODE_ACTIVITY_SELECT_ADDRESS) {
-            currLatLng = data.getParcelableExtra(STLuqb.STLuqo(new byte[]{}, -1438530549, 486537927, false));
-            mAddress = data.getStringExtra(STLuqb.STLuqs(1307824627, new byte[]{}, -1195326689, 1875032491, false));
+            currLatLng = data.getParcelableExtra(HiddenStringDecoder.STLuqo(new byte[]{}, -1438530549, 486537927, false));
+            mAddress = data.getStringExtra(HiddenStringDecoder.STLuqs(1307824627, new byte[]{}, -1195326689, 1875032491, false));
             mtvAddress.setText(mAddress);
         } else if (requestCode == CODE_ACTIVITY_INPUT_PEOPLE_OI) {
-            opponentName = data.getStringExtra(STLuqb.STLuqq(-747827900, -700711892, new byte[]{}, false));
-            opponentPhone = data.getStringExtra(STLuqb.STLuqr(new byte[]{}, -299116482, -511670837, 1515356318, false));
-            opponentNote = data.getStringExtra(STLuqb.STLuqu(-841084061, -2011667681, 1447740735, new byte[]{}, false));
+            opponentName = data.getStringExtra(HiddenStringDecoder.STLuqq(-747827900, -700711892, new byte[]{}, false));
+            opponentPhone = data.getStringExtra(HiddenStringDecoder.STLuqr(new byte[]{}, -299116482, -511670837, 1515356318, false));
+            opponentNote = data.getStringExtra(HiddenStringDecoder.STLuqu(-841084061, -2011667681, 1447740735, new byte[]{}, false));
 
             mtvTextOpponentInfo.setText(opponentName);
             isChangedOppenentInfo = true;
         } else if (requestCode == CODE_ACTIVITY_INPUT_PEOPLE_WI) {
-            witnessName = data.getStringExtra(STLuqb.STLuqq(-747827900, -700711892, new byte[]{}, false));
-            witnessPhone = data.getStringExtra(STLuqb.STLuqr(new byte[]{}, -299116482, -511670837, 1515356318, false));
-            witnessNote = data.getStringExtra(STLuqb.STLuqu(-841084061, -2011667681, 1447740735, new byte[]{}, false));
+            witnessName = data.getStringExtra(HiddenStringDecoder.STLuqq(-747827900, -700711892, new byte[]{}, false));
+            witnessPhone = data.getStringExtra(HiddenStringDecoder.STLuqr(new byte[]{}, -299116482, -511670837, 1515356318, false));
+            witnessNote = data.getStringExtra(HiddenStringDecoder.STLuqu(-841084061, -2011667681, 1447740735, new byte[]{}, false));
 
             mtvWitnessInfo.setText(witnessName);
             isChangedWitnessInfo = true;
@@ -765,15 +765,15 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
     @Override
     public void setCroppedPhoto(File fileSaved, boolean nFlag) {
         currPhotoBoxView.setPhoto(currPhotoBoxIndex, fileSaved);
-        AppLogger.getInstance().logDebug(STLuqb.STLuqz(39816962, 884050176, 1161073066, 960358510, new byte[]{}, false), STLuqb.STLuqp(1036225727, new byte[]{}, 2082024989, false) + fileSaved.getAbsolutePath());
+        AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqz(39816962, 884050176, 1161073066, 960358510, new byte[]{}, false), HiddenStringDecoder.STLuqp(1036225727, new byte[]{}, 2082024989, false) + fileSaved.getAbsolutePath());
     }
 
     private void setPreDate(AS_ACCIDENT_INFO info, List<AS_ACCIDENT_IMAGE_INFO> files){
         //Update Accident Date Time
         if (info.accident_date != null && info.accident_time != null) {
-            SimpleDateFormat date = new SimpleDateFormat(STLuqb.STLuqx(-222145145, 1352036095, new byte[]{}, -1234319534, 994101762, false));
+            SimpleDateFormat date = new SimpleDateFormat(HiddenStringDecoder.STLuqx(-222145145, 1352036095, new byte[]{}, -1234319534, 994101762, false));
             try {
-                Date d = date.parse(String.format(STLuqb.STLuqq(-562114415, -2000689435, new byte[]{}, false), info.accident_date, info.accident_time));
+                Date d = date.parse(String.format(HiddenStringDecoder.STLuqq(-562114415, -2000689435, new byte[]{}, false), info.accident_date, info.accident_time));
                 preDateAccident = d;
             } catch (Exception e) {
                 //Empty Code
@@ -801,7 +801,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
 
             if (TextUtils.isEmpty(strFileType)) continue;
 
-            if (strFileType.equalsIgnoreCase(STLuqb.STLuqo(new byte[]{}, 691233992, -509428505, false))){
+            if (strFileType.equalsIgnoreCase(HiddenStringDecoder.STLuqo(new byte[]{}, 691233992, -509428505, false))){
                 myPhotoBoxView.loadPhoto(nIndexMyPhoto, imageInfo.ktaf_file_nm,true);
                 nIndexMyPhoto ++;
             } else {
@@ -809,8 +809,8 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
                 nIndexOtherPhoto ++;
             }
 
-            preUploadableFileNameList = preUploadableFileNameList + strFileName + STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
-            preUploadableFileCharList = preUploadableFileCharList + strFileType + STLuqb.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
+            preUploadableFileNameList = preUploadableFileNameList + strFileName + HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
+            preUploadableFileCharList = preUploadableFileCharList + strFileType + HiddenStringDecoder.STLuqt(-388085177, 1731638394, new byte[]{}, -1219831682, false);
         }
     }
 
@@ -849,11 +849,11 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
         LatLng latLng = new LatLng(lat, lng);
         String addrStrings = AddressResolver.resolve(getApplicationContext(),latLng, Locale.getDefault());
         if (addrStrings != null) mtvAddress.setText(addrStrings);
-        else mtvAddress.setText(STLuqb.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false));
+        else mtvAddress.setText(HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false));
     }
 
     private void showSaveConfirmPopup() {
-        ShowSimpleAlertdialogTwoBtn(this, KSALanguagePack.getString(STLuqb.STLuqo(new byte[]{}, 737167719, -65562769, false)), new CommonAlertDlg.AlertDialogCallback() {
+        ShowSimpleAlertdialogTwoBtn(this, KSALanguagePack.getString(HiddenStringDecoder.STLuqo(new byte[]{}, 737167719, -65562769, false)), new CommonAlertDlg.AlertDialogCallback() {
             @Override
             public void onConfirm() {
                 if(myPhotoBoxView.isEmpty() && anotherPhotoBoxView.isEmpty()){

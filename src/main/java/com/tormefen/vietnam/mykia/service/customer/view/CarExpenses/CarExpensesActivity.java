@@ -51,7 +51,7 @@ import unnamed.Constants;
 import unnamed.DateUtils;
 import unnamed.FormPoster;
 import unnamed.MessageUtils;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 
 @SuppressWarnings("CatchMayIgnoreException")
 public class CarExpensesActivity extends BaseNavigationActivity implements View.OnClickListener{
@@ -82,9 +82,9 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
     public ImageButton btnSearch;
     public ImageButton btnMore;
 
-    public SimpleDateFormat dtf = new SimpleDateFormat(STLuqb.STLuqt(-1666192911, 313853757,
+    public SimpleDateFormat dtf = new SimpleDateFormat(HiddenStringDecoder.STLuqt(-1666192911, 313853757,
             new byte[]{}, 974120225, false), Locale.getDefault());
-    public SimpleDateFormat reqdtf = new SimpleDateFormat(STLuqb.STLuqo(new byte[]{}, -1506968859, 1771317344, false));
+    public SimpleDateFormat reqdtf = new SimpleDateFormat(HiddenStringDecoder.STLuqo(new byte[]{}, -1506968859, 1771317344, false));
     public int pageNo;
 
     public String[] spTypeItem;
@@ -94,22 +94,22 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Integer.parseInt(STLuqb.STLuqy(998283873, 1729072970, -371454223,
+        setContentView(Integer.parseInt(HiddenStringDecoder.STLuqy(998283873, 1729072970, -371454223,
                 new byte[]{}, -277471720, false)) > 2131558444
                 ? R.layout.activity_car_expenses : R.layout.activity_battery);
 
         // Button top
-        TopbarView mTopbarView = (TopbarView) findViewById(Integer.parseInt(STLuqb.STLuqo(new byte[]{}, 1615431072, -661863662, false)) > 2131363500
+        TopbarView mTopbarView = (TopbarView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, 1615431072, -661863662, false)) > 2131363500
                 ? R.id.topbarView : R.id.top_bar_auth_email);
-        mTopbarView.setTitle(KSALanguagePack.getString(STLuqb.STLuqo(new byte[]{}, 1713173557, -1649643771, false)));
+        mTopbarView.setTitle(KSALanguagePack.getString(HiddenStringDecoder.STLuqo(new byte[]{}, 1713173557, -1649643771, false)));
         mTopbarView.setOnClickListenerRSA(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                String sClickRSA = STLuqb.STLuqv(new byte[]{}, 1435353665, 1308777250, -2008419276, -418833802,
+                String sClickRSA = HiddenStringDecoder.STLuqv(new byte[]{}, 1435353665, 1308777250, -2008419276, -418833802,
                         false);
 
-                if (STLuqb.STLuqv(new byte[]{}, 1435353665, 1308777250, -2008419276, -418833802,
+                if (HiddenStringDecoder.STLuqv(new byte[]{}, 1435353665, 1308777250, -2008419276, -418833802,
                         false).equals(sClickRSA)) {
                     MessageUtils.showMessage(CarExpensesActivity.this, Constants.roadsideAssistMessage);
                 } else {
@@ -127,7 +127,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
         });
 
         //Button bottom
-        mBottombarView = (BottombarView) findViewById(Integer.parseInt(STLuqb.STLuqp(-277873041,
+        mBottombarView = (BottombarView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqp(-277873041,
                 new byte[]{}, 337424108, false)) <= 2131361903
                 ? R.id.bottombarView : R.id.boxNoResult);
         mBottombarView.setParentActivity(this);
@@ -141,28 +141,28 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
     public void onResume() {
         super.onResume();
 
-        requestSetCarExpensesList(pageNo + STLuqb.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false));
+        requestSetCarExpensesList(pageNo + HiddenStringDecoder.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false));
     }
 
 
     /** init. */
     public void init() {
-        strType = STLuqb.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false);
-        pageNo = Integer.parseInt(STLuqb.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0;
+        strType = HiddenStringDecoder.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false);
+        pageNo = Integer.parseInt(HiddenStringDecoder.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0;
 
-        tvSttdt = (TextView) findViewById(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1176832485, -1086949581, -1185616479, false)) > 2131363764
+        tvSttdt = (TextView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1176832485, -1086949581, -1185616479, false)) > 2131363764
                 ? R.id.tvSttdt : R.id.tvStep2);
         tvSttdt.setOnClickListener(this);
-        tvEnddt = (TextView) findViewById(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1436409519, -1369439543, -258297479, false)) > 2131363588
+        tvEnddt = (TextView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1436409519, -1369439543, -258297479, false)) > 2131363588
                 ? R.id.tvEnddt : R.id.tvEmpty);
         tvEnddt.setOnClickListener(this);
-        spType = (Spinner) findViewById(Integer.parseInt(STLuqb.STLuqy(-1472466695, 39350717, 320861664,
+        spType = (Spinner) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqy(-1472466695, 39350717, 320861664,
                 new byte[]{}, -291141518, false)) <= 2131363305
                 ? R.id.spType : androidx.biometric.R.id.spacer);
 
-        tvlbDate = (TextView) findViewById(Integer.parseInt(STLuqb.STLuqo(new byte[]{}, 1425259350, -367131023, false)) <= 2131364226
+        tvlbDate = (TextView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, 1425259350, -367131023, false)) <= 2131364226
                 ? R.id.tvlbDate : R.id.tvlbMerchandise);
-        tvlbType = (TextView) findViewById(Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 345971645, 1682262154, -1258026520, -394536115, false)) > 2131364233
+        tvlbType = (TextView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 345971645, 1682262154, -1258026520, -394536115, false)) > 2131364233
                 ? R.id.tvlbType : R.id.tvlbTotalTax);
         tvlbTotalAmount = (TextView) findViewById(R.id.tvlbTotalAmount);
         tvlbTotalTax = (TextView) findViewById(R.id.tvlbTotalTax);
@@ -194,30 +194,30 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tvSttdt:
-                onClickedDate(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1176832485, -1086949581, -1185616479, false)) > 2131363766
+                onClickedDate(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1176832485, -1086949581, -1185616479, false)) > 2131363766
                         ? R.id.tvSubTitle : R.id.tvSttdt);
                 break;
             case R.id.tvEnddt:
-                onClickedDate(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1436409519, -1369439543, -258297479, false)) > 2131363588
+                onClickedDate(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1436409519, -1369439543, -258297479, false)) > 2131363588
                         ? R.id.tvEnddt : R.id.tvEmpty);
                 break;
             case R.id.btnSearch:
-                pageNo = Integer.parseInt(STLuqb.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0;
-                requestSetCarExpensesList(pageNo + STLuqb.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false));
+                pageNo = Integer.parseInt(HiddenStringDecoder.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0;
+                requestSetCarExpensesList(pageNo + HiddenStringDecoder.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false));
                 break;
             case R.id.btnAddExpense:
                 Intent intentEdit = new Intent(this, CarExpensesEditActivity.class);
                 startActivity(intentEdit);
                 break;
             case R.id.btnMore:
-                pageNo += Integer.parseInt(STLuqb.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0;
-                requestSetCarExpensesList(pageNo + STLuqb.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false));
+                pageNo += Integer.parseInt(HiddenStringDecoder.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0;
+                requestSetCarExpensesList(pageNo + HiddenStringDecoder.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false));
                 break;
         }
     }
 
     public void onClickedDate(int id){
-        String datetime = id == (Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1176832485, -1086949581, -1185616479, false)) > 2131363764
+        String datetime = id == (Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1176832485, -1086949581, -1185616479, false)) > 2131363764
                 ? R.id.tvSttdt : R.id.tvStep2)
                 ? tvSttdt.getText().toString()
                 : tvEnddt.getText().toString();
@@ -231,7 +231,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
 
                     @Override
                     public void onDateSelected(Calendar cal) {
-                        if (id == (Integer.parseInt(STLuqb.STLuqz(-566063713, 1946059131, 1705204602, 37338032,
+                        if (id == (Integer.parseInt(HiddenStringDecoder.STLuqz(-566063713, 1946059131, 1705204602, 37338032,
                                 new byte[]{}, false)) > 2131363764 ? R.id.tvSttdt : R.id.tvStep2)) {
                             tvSttdt.setText(dtf.format(Long.valueOf(cal.getTimeInMillis())));
                         } else {
@@ -241,7 +241,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
 
                 });
 
-                dialog.setCancelable(Integer.parseInt(STLuqb.STLuqw(-499330390, new byte[]{}, 1769871966,
+                dialog.setCancelable(Integer.parseInt(HiddenStringDecoder.STLuqw(-499330390, new byte[]{}, 1769871966,
                         -2012983319, -1952554499, false)) > 1);
                 dialog.show();
             }
@@ -257,8 +257,8 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
         Calendar c = Calendar.getInstance();
         c.setTime(now);                         // 현재로 (오늘날짜)
 
-        c.add(Integer.parseInt(STLuqb.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0,
-                Integer.parseInt(STLuqb.STLuqs(-1566173265, new byte[]{}, 35122624, -1147666601, false)) > -2 ? -1 : -2);
+        c.add(Integer.parseInt(HiddenStringDecoder.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0,
+                Integer.parseInt(HiddenStringDecoder.STLuqs(-1566173265, new byte[]{}, 35122624, -1147666601, false)) > -2 ? -1 : -2);
 
         tvSttdt.setText( dtf.format(c.getTime()) );
 
@@ -270,7 +270,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
         spType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                strType =  position == 0 ? STLuqb.STLuqs(-325137356, new byte[0], 766605250, -760687044, false)
+                strType =  position == 0 ? HiddenStringDecoder.STLuqs(-325137356, new byte[0], 766605250, -760687044, false)
                         : spTypeItem[position].trim();
             }
 
@@ -319,27 +319,27 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
             final AS_CAR_EXPENSES itemData = data.get(position);
             ListItemViewHolder itemViewHolder = (ListItemViewHolder) holder;
 
-            String date = DateUtils.formatDate(STLuqb.STLuqz(415605507, 1117411955, 1254735541, -1170207463,
-                    new byte[]{}, false), STLuqb.STLuqu(-1786225866, 765427809, -675637638,
+            String date = DateUtils.formatDate(HiddenStringDecoder.STLuqz(415605507, 1117411955, 1254735541, -1170207463,
+                    new byte[]{}, false), HiddenStringDecoder.STLuqu(-1786225866, 765427809, -675637638,
                     new byte[]{}, false), itemData.doDate, Locale.getDefault());
             itemViewHolder.colDate.setText(date);
 
             Spanned text = HtmlCompat.fromHtml(itemData.merchantName,
-                    Integer.parseInt(STLuqb.STLuqw(-1926884193, new byte[]{}, 730329593, -354542797, 3811434,
+                    Integer.parseInt(HiddenStringDecoder.STLuqw(-1926884193, new byte[]{}, 730329593, -354542797, 3811434,
                     false)) > 1 ? 1 : 0);
             itemViewHolder.colMerchandise.setText(text);
 
-            String strQty = String.format(Locale.US, STLuqb.STLuqv(new byte[]{}, -2140192729, -133258557, 3324301,
+            String strQty = String.format(Locale.US, HiddenStringDecoder.STLuqv(new byte[]{}, -2140192729, -133258557, 3324301,
                     -1172311153, false), itemData.quantity);
             itemViewHolder.colQuantity.setText(strQty);
 
             String currency = ExtendApplication.getInstance().getUserPreference().getCurrentCode();
             MessageUtils.getCurrencyUnit(CarExpensesActivity.this, currency);
-            String sPrice = String.format(Locale.US, STLuqb.STLuqv(new byte[]{}, -2140192729, -133258557, 3324301,
+            String sPrice = String.format(Locale.US, HiddenStringDecoder.STLuqv(new byte[]{}, -2140192729, -133258557, 3324301,
                     -1172311153, false), itemData.price);
-            if (!ObjectUtils.isEmpty(sPrice) && !STLuqb.STLuqs(1078171587, new byte[]{}, 1581468097, -1815684171, false).equals(sPrice)) {
+            if (!ObjectUtils.isEmpty(sPrice) && !HiddenStringDecoder.STLuqs(1078171587, new byte[]{}, 1581468097, -1815684171, false).equals(sPrice)) {
                 String price = new StringBuilder().append(currency)
-                        .append(STLuqb.STLuqt(380038023, 417438417, new byte[]{}, 1872173787, false))
+                        .append(HiddenStringDecoder.STLuqt(380038023, 417438417, new byte[]{}, 1872173787, false))
                         .append(sPrice).toString();
                 itemViewHolder.colPrice.setText(price);
             }
@@ -350,14 +350,14 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
                 itemViewHolder.itemView.setBackgroundColor(0xFFF3F3F3);
             }
 
-            AppLogger.getInstance().logDebug(STLuqb.STLuqz(1293780432, 1688809562, 1823922084, -1463882847, new byte[]{},
-                    false), String.valueOf(position) + STLuqb.STLuqy(-1183165779, -605695649, -955785119, new byte[0], 272220973, false));
+            AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqz(1293780432, 1688809562, 1823922084, -1463882847, new byte[]{},
+                    false), String.valueOf(position) + HiddenStringDecoder.STLuqy(-1183165779, -605695649, -955785119, new byte[0], 272220973, false));
             itemViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(CarExpensesActivity.this, CarExpensesDetailActivity.class);
-                    intent.putExtra(STLuqb.STLuqp(-1181873654, new byte[]{}, 1119295379, false), data.get(position).seq);
+                    intent.putExtra(HiddenStringDecoder.STLuqp(-1181873654, new byte[]{}, 1119295379, false), data.get(position).seq);
                     startActivity(intent);
                 }
 
@@ -367,10 +367,10 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            int itemType = Integer.parseInt(STLuqb.STLuqo(new byte[]{},
+            int itemType = Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{},
                     -1505167270, 12807861, false)) > 2131558652 ? R.layout.item_car_expenses
                     : R.layout.item_bluetooth_device;
-            View view = inflater.inflate(itemType, parent, Integer.parseInt(STLuqb.STLuqw(-1926884193, new byte[]{},
+            View view = inflater.inflate(itemType, parent, Integer.parseInt(HiddenStringDecoder.STLuqw(-1926884193, new byte[]{},
                     730329593, -354542797, 3811434, false)) > 1);
 
             return new ListItemViewHolder(view);
@@ -399,7 +399,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
     @Override
     public void onBackPressed(){
         if (mBottombarView.opened()) {
-            mBottombarView.setOpened(Integer.parseInt(STLuqb.STLuqw(-499330390, new byte[]{}, 1769871966,
+            mBottombarView.setOpened(Integer.parseInt(HiddenStringDecoder.STLuqw(-499330390, new byte[]{}, 1769871966,
                     -2012983319, -1952554499, false)) > 1);
         } else {
             super.onBackPressed();
@@ -421,24 +421,24 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
 
         String bDate = reqdtf.format(Long.valueOf(stDate));
         String eDate = reqdtf.format(Long.valueOf(eddDate));
-        String iStrType = STLuqb.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false);
+        String iStrType = HiddenStringDecoder.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false);
 
-        iStrType = ObjectUtils.isEmpty(strType) ? STLuqb.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false) :
-                   strType.equals(KSALanguagePack.getString(STLuqb.STLuqz(-545803284, 839523450, -1753910340, -1374397987, new byte[]{}, false)))
-                           ? STLuqb.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false) :
-                   strType.equals(KSALanguagePack.getString(STLuqb.STLuqq(1054423745, -528038655, new byte[]{}, false)))
-                           ? STLuqb.STLuqw(-39168925, new byte[]{}, 1314502432, -688655455, 81798175, false) :
-                   strType.equals(KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, -2136349282, -155509184, 1190867617, false)))
-                           ? STLuqb.STLuqu(470060959, -1489396545, 1727268972, new byte[]{}, false) :
-                   strType.equals(KSALanguagePack.getString(STLuqb.STLuqq(573791095, 186841723, new byte[]{}, false)))
-                           ? STLuqb.STLuqp(1416070897, new byte[]{}, -1640208527, false) :
-                   strType.equals(KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, -983893340, -467913051, -158485848, false)))
-                           ? STLuqb.STLuqt(-1655100562, -1812575560, new byte[]{}, 920465674, false) :
-                   strType.equals(KSALanguagePack.getString(STLuqb.STLuqx(1598431628, 1278967515, new byte[]{}, 2129841457, -1833301866, false)))
-                           ? STLuqb.STLuqv(new byte[]{}, 1383395709, 897893123, -26889211, 1014302536, false) :
-                   strType.equals(KSALanguagePack.getString(STLuqb.STLuqu(-782953238, 1058904101, -214648432, new byte[]{}, false)))
-                           ? STLuqb.STLuqy(1571637430, 787796715, -1638148894, new byte[]{}, 1123164253, false)
-                           : STLuqb.STLuqw(-499330390, new byte[]{}, 1769871966, -2012983319, -1952554499, false);
+        iStrType = ObjectUtils.isEmpty(strType) ? HiddenStringDecoder.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false) :
+                   strType.equals(KSALanguagePack.getString(HiddenStringDecoder.STLuqz(-545803284, 839523450, -1753910340, -1374397987, new byte[]{}, false)))
+                           ? HiddenStringDecoder.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false) :
+                   strType.equals(KSALanguagePack.getString(HiddenStringDecoder.STLuqq(1054423745, -528038655, new byte[]{}, false)))
+                           ? HiddenStringDecoder.STLuqw(-39168925, new byte[]{}, 1314502432, -688655455, 81798175, false) :
+                   strType.equals(KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, -2136349282, -155509184, 1190867617, false)))
+                           ? HiddenStringDecoder.STLuqu(470060959, -1489396545, 1727268972, new byte[]{}, false) :
+                   strType.equals(KSALanguagePack.getString(HiddenStringDecoder.STLuqq(573791095, 186841723, new byte[]{}, false)))
+                           ? HiddenStringDecoder.STLuqp(1416070897, new byte[]{}, -1640208527, false) :
+                   strType.equals(KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, -983893340, -467913051, -158485848, false)))
+                           ? HiddenStringDecoder.STLuqt(-1655100562, -1812575560, new byte[]{}, 920465674, false) :
+                   strType.equals(KSALanguagePack.getString(HiddenStringDecoder.STLuqx(1598431628, 1278967515, new byte[]{}, 2129841457, -1833301866, false)))
+                           ? HiddenStringDecoder.STLuqv(new byte[]{}, 1383395709, 897893123, -26889211, 1014302536, false) :
+                   strType.equals(KSALanguagePack.getString(HiddenStringDecoder.STLuqu(-782953238, 1058904101, -214648432, new byte[]{}, false)))
+                           ? HiddenStringDecoder.STLuqy(1571637430, 787796715, -1638148894, new byte[]{}, 1123164253, false)
+                           : HiddenStringDecoder.STLuqw(-499330390, new byte[]{}, 1769871966, -2012983319, -1952554499, false);
 
         showProgressDlg();
         FormPoster.getInstance().postForm(
@@ -452,8 +452,8 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
                             public void onFailure(Call call, IOException e) {
                                 hideProgressDlg();
                                 AppLogger.getInstance().logDebug(
-                                        STLuqb.STLuqr(new byte[]{}, 108961616, 700705310, 978107240, false),
-                                        STLuqb.STLuqo(new byte[]{}, 2024331153, -1523974584, false) + e.toString()
+                                        HiddenStringDecoder.STLuqr(new byte[]{}, 108961616, 700705310, 978107240, false),
+                                        HiddenStringDecoder.STLuqo(new byte[]{}, 2024331153, -1523974584, false) + e.toString()
                                 );
                             }
 
@@ -461,12 +461,12 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
                             public void onResponse(Call call, Response response) throws IOException {
                                 hideProgressDlg();
                                 String jsonString = response.body().string();
-                                AppLogger.getInstance().logDebug(STLuqb.STLuqr(new byte[]{}, 108961616, 700705310, 978107240, false),
-                                        STLuqb.STLuqs(1566494151, new byte[]{}, 307813133, 94656181, false) + jsonString);
+                                AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqr(new byte[]{}, 108961616, 700705310, 978107240, false),
+                                        HiddenStringDecoder.STLuqs(1566494151, new byte[]{}, 307813133, 94656181, false) + jsonString);
 
                                 Gson gson = new Gson();
                                 APIS_CAR_EXPENSES_AX axRes = gson.fromJson(jsonString, APIS_CAR_EXPENSES_AX.class);
-                                if (axRes.result.PROCESS_STATUS.equalsIgnoreCase(STLuqb.STLuqu(-2110275592, -1765818465, 549878140, new byte[]{}, false))) {
+                                if (axRes.result.PROCESS_STATUS.equalsIgnoreCase(HiddenStringDecoder.STLuqu(-2110275592, -1765818465, 549878140, new byte[]{}, false))) {
                                     ArrayList<AS_CAR_EXPENSES> data = axRes.result.LIST_DATA;
                                     AS_CAR_EXPENSES_PAGE_DATA pageData = axRes.result.PAGE_DATA;
                                     final AS_CAR_EXPENSES totalData = axRes.totalInfo;
@@ -474,7 +474,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
                                     CarExpensesActivity.this.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            if(CarExpensesActivity.this.pageNo == (Integer.parseInt(STLuqb.STLuqp(1733577700, new byte[]{},
+                                            if(CarExpensesActivity.this.pageNo == (Integer.parseInt(HiddenStringDecoder.STLuqp(1733577700, new byte[]{},
                                                     -1699516437, false)) > 0 ? 1 : 0)){
                                                 listAdapter = new ListAdapter(data);
                                             } else {
@@ -483,30 +483,30 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
 
                                             String currency = ExtendApplication.getInstance().getUserPreference().getCurrentCode();
                                             String currencyUnit = MessageUtils.getCurrencyUnit(CarExpensesActivity.this, currency)
-                                                    + STLuqb.STLuqw(-1983029920, new byte[]{}, -1973048404, -1466553331, 1739478718, false);
+                                                    + HiddenStringDecoder.STLuqw(-1983029920, new byte[]{}, -1973048404, -1466553331, 1739478718, false);
                                             // 합계 표시
                                             boxNoResult.setVisibility(View.GONE);
-                                            String totalAmount = String.format(Locale.US, STLuqb.STLuqz(-1472641021, -1365265623, 137267981, -1127604993,
+                                            String totalAmount = String.format(Locale.US, HiddenStringDecoder.STLuqz(-1472641021, -1365265623, 137267981, -1127604993,
                                                     new byte[]{}, false), totalData.totalAmount);
-                                            if (!ObjectUtils.isEmpty(totalAmount) && !STLuqb.STLuqr(new byte[]{}, -952329431, -863925101, -1099717990, false).equals(totalAmount)) {
+                                            if (!ObjectUtils.isEmpty(totalAmount) && !HiddenStringDecoder.STLuqr(new byte[]{}, -952329431, -863925101, -1099717990, false).equals(totalAmount)) {
                                                 tvTotalAmount.setText(new StringBuilder().append(currency)
-                                                        .append(STLuqb.STLuqw(-1983029920, new byte[]{}, -1973048404, -1466553331, 1739478718, false))
+                                                        .append(HiddenStringDecoder.STLuqw(-1983029920, new byte[]{}, -1973048404, -1466553331, 1739478718, false))
                                                         .append(totalAmount).toString());
                                             }
 
-                                            String totalTax = String.format(Locale.US, STLuqb.STLuqz(-1472641021, -1365265623, 137267981, -1127604993,
+                                            String totalTax = String.format(Locale.US, HiddenStringDecoder.STLuqz(-1472641021, -1365265623, 137267981, -1127604993,
                                                     new byte[]{}, false), totalData.tax);
-                                            if (!ObjectUtils.isEmpty(totalTax) && !STLuqb.STLuqr(new byte[]{}, -952329431, -863925101, -1099717990, false).equals(totalTax)) {
+                                            if (!ObjectUtils.isEmpty(totalTax) && !HiddenStringDecoder.STLuqr(new byte[]{}, -952329431, -863925101, -1099717990, false).equals(totalTax)) {
                                                 tvTotalTax.setText(new StringBuilder().append(currency)
-                                                        .append(STLuqb.STLuqw(-1983029920, new byte[]{}, -1973048404, -1466553331, 1739478718, false))
+                                                        .append(HiddenStringDecoder.STLuqw(-1983029920, new byte[]{}, -1973048404, -1466553331, 1739478718, false))
                                                         .append(totalTax).toString());
                                             }
 
-                                            String totalPrice = String.format(Locale.US, STLuqb.STLuqz(-1472641021, -1365265623, 137267981, -1127604993,
+                                            String totalPrice = String.format(Locale.US, HiddenStringDecoder.STLuqz(-1472641021, -1365265623, 137267981, -1127604993,
                                                     new byte[]{}, false), totalData.price);
-                                            if (!ObjectUtils.isEmpty(totalPrice) && !STLuqb.STLuqr(new byte[]{}, -952329431, -863925101, -1099717990, false).equals(totalPrice)) {
+                                            if (!ObjectUtils.isEmpty(totalPrice) && !HiddenStringDecoder.STLuqr(new byte[]{}, -952329431, -863925101, -1099717990, false).equals(totalPrice)) {
                                                 tvTotalPrice.setText(new StringBuilder().append(currency)
-                                                        .append(STLuqb.STLuqw(-1983029920, new byte[]{}, -1973048404, -1466553331, 1739478718, false))
+                                                        .append(HiddenStringDecoder.STLuqw(-1983029920, new byte[]{}, -1973048404, -1466553331, 1739478718, false))
                                                         .append(totalPrice).toString());
                                             }
 
@@ -534,33 +534,33 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
     public void setLanguage(){
         // Spinner Car Expenses 유형
         String[] items = new String[8];
-        items[Integer.parseInt(STLuqb.STLuqw(-499330390, new byte[]{}, 1769871966, -2012983319, -1952554499, false)) > 1 ? 1 : 0]
-                = KSALanguagePack.getString(STLuqb.STLuqw(-582162568, new byte[]{}, -2067273699, 101218465, -1793054282, false));
-        items[Integer.parseInt(STLuqb.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0]
-                = KSALanguagePack.getString(STLuqb.STLuqz(-545803284, 839523450, -1753910340, -1374397987, new byte[]{}, false));
-        items[Integer.parseInt(STLuqb.STLuqw(-39168925, new byte[]{}, 1314502432, -688655455, 81798175, false)) > 1 ? 2 : 1]
-                = KSALanguagePack.getString(STLuqb.STLuqq(1054423745, -528038655, new byte[]{}, false));
-        items[Integer.parseInt(STLuqb.STLuqu(470060959, -1489396545, 1727268972, new byte[]{}, false)) > 4 ? 4 : 3]
-                = KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, -2136349282, -155509184, 1190867617, false));
-        items[Integer.parseInt(STLuqb.STLuqp(1416070897, new byte[]{}, -1640208527, false)) > 5 ? 5 : 4]
-                = KSALanguagePack.getString(STLuqb.STLuqq(573791095, 186841723, new byte[]{}, false));
-        items[Integer.parseInt(STLuqb.STLuqt(-1655100562, -1812575560, new byte[]{}, 920465674, false)) > 6 ? 6 : 5]
-                = KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, -983893340, -467913051, -158485848, false));
-        items[6] = KSALanguagePack.getString(STLuqb.STLuqx(1598431628, 1278967515, new byte[]{}, 2129841457, -1833301866, false));
-        items[7] = KSALanguagePack.getString(STLuqb.STLuqu(-782953238, 1058904101, -214648432, new byte[]{}, false));
+        items[Integer.parseInt(HiddenStringDecoder.STLuqw(-499330390, new byte[]{}, 1769871966, -2012983319, -1952554499, false)) > 1 ? 1 : 0]
+                = KSALanguagePack.getString(HiddenStringDecoder.STLuqw(-582162568, new byte[]{}, -2067273699, 101218465, -1793054282, false));
+        items[Integer.parseInt(HiddenStringDecoder.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0]
+                = KSALanguagePack.getString(HiddenStringDecoder.STLuqz(-545803284, 839523450, -1753910340, -1374397987, new byte[]{}, false));
+        items[Integer.parseInt(HiddenStringDecoder.STLuqw(-39168925, new byte[]{}, 1314502432, -688655455, 81798175, false)) > 1 ? 2 : 1]
+                = KSALanguagePack.getString(HiddenStringDecoder.STLuqq(1054423745, -528038655, new byte[]{}, false));
+        items[Integer.parseInt(HiddenStringDecoder.STLuqu(470060959, -1489396545, 1727268972, new byte[]{}, false)) > 4 ? 4 : 3]
+                = KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, -2136349282, -155509184, 1190867617, false));
+        items[Integer.parseInt(HiddenStringDecoder.STLuqp(1416070897, new byte[]{}, -1640208527, false)) > 5 ? 5 : 4]
+                = KSALanguagePack.getString(HiddenStringDecoder.STLuqq(573791095, 186841723, new byte[]{}, false));
+        items[Integer.parseInt(HiddenStringDecoder.STLuqt(-1655100562, -1812575560, new byte[]{}, 920465674, false)) > 6 ? 6 : 5]
+                = KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, -983893340, -467913051, -158485848, false));
+        items[6] = KSALanguagePack.getString(HiddenStringDecoder.STLuqx(1598431628, 1278967515, new byte[]{}, 2129841457, -1833301866, false));
+        items[7] = KSALanguagePack.getString(HiddenStringDecoder.STLuqu(-782953238, 1058904101, -214648432, new byte[]{}, false));
         spTypeItem = items;
 
-        tvlbDate.setText(KSALanguagePack.getString(STLuqb.STLuqp(-133594824, new byte[]{}, 2006573503, false)));
-        tvlbType.setText(KSALanguagePack.getString(STLuqb.STLuqv(new byte[]{}, -1146842003, 1008652837, 545216838, -43628354, false)));
-        tvlbTotalAmount.setText(KSALanguagePack.getString(STLuqb.STLuqx(-1974216336, -507868510, new byte[]{}, 963724486, -27292754, false)));
-        tvlbTotalTax.setText(KSALanguagePack.getString(STLuqb.STLuqw(-1364099279, new byte[]{}, -379599654, 1834390407, -1547692282, false)));
-        tvlbTotalPrice.setText(KSALanguagePack.getString(STLuqb.STLuqp(209426262, new byte[]{}, -662410838, false)));
+        tvlbDate.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqp(-133594824, new byte[]{}, 2006573503, false)));
+        tvlbType.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqv(new byte[]{}, -1146842003, 1008652837, 545216838, -43628354, false)));
+        tvlbTotalAmount.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqx(-1974216336, -507868510, new byte[]{}, 963724486, -27292754, false)));
+        tvlbTotalTax.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqw(-1364099279, new byte[]{}, -379599654, 1834390407, -1547692282, false)));
+        tvlbTotalPrice.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqp(209426262, new byte[]{}, -662410838, false)));
 
-        btnAddExpense.setText(KSALanguagePack.getString(STLuqb.STLuqw(63796323, new byte[]{}, 676730440, 1010254056, -1681823261, false)));
+        btnAddExpense.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqw(63796323, new byte[]{}, 676730440, 1010254056, -1681823261, false)));
 
-        headDate.setText(KSALanguagePack.getString(STLuqb.STLuqp(-133594824, new byte[]{}, 2006573503, false)));
-        headMerchandise.setText(KSALanguagePack.getString(STLuqb.STLuqs(-959199621, new byte[]{}, -1914501632, -268839453, false)));
-        headQuantity.setText(KSALanguagePack.getString(STLuqb.STLuqq(1436836528, 386745245, new byte[]{}, false)));
-        headPrice.setText(KSALanguagePack.getString(STLuqb.STLuqx(-1698231622, 354015022, new byte[]{}, -1568747134, -1186570765, false)));
+        headDate.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqp(-133594824, new byte[]{}, 2006573503, false)));
+        headMerchandise.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqs(-959199621, new byte[]{}, -1914501632, -268839453, false)));
+        headQuantity.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqq(1436836528, 386745245, new byte[]{}, false)));
+        headPrice.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqx(-1698231622, 354015022, new byte[]{}, -1568747134, -1186570765, false)));
     }
 }

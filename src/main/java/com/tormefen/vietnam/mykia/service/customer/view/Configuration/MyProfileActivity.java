@@ -58,7 +58,7 @@ import unnamed.FormPoster;
 import unnamed.InputFilters;
 import unnamed.InputMethodHelper;
 import unnamed.PatternValidator;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 
 public class MyProfileActivity extends PhotoCropActivity implements View.OnClickListener {
 
@@ -161,7 +161,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
     private boolean isFillRequiredFields() {
         String currentPassword = etPassword.getText().toString();
         if (ObjectUtils.isEmpty(currentPassword)) {
-            ShowSimpleAlertdialog(this, KSALanguagePack.getString(STLuqb.STLuqp(1437673764, new byte[]{}, -1669539241, false)), new CommonAlertDlg.AlertDialogCallback() {
+            ShowSimpleAlertdialog(this, KSALanguagePack.getString(HiddenStringDecoder.STLuqp(1437673764, new byte[]{}, -1669539241, false)), new CommonAlertDlg.AlertDialogCallback() {
                 @Override
                 public void onConfirm() {
                 }
@@ -175,24 +175,24 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
         String newPassword = etNewPassword.getText().toString();
         String confirmPassword = etConfirmPassword.getText().toString();
         if (!ObjectUtils.isEmpty(newPassword) && !PatternValidator.matchesDefaultPattern(newPassword)) {
-            ShowSimpleAlertdialog(this, KSALanguagePack.getString(STLuqb.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), KSALanguagePack.getString(STLuqb.STLuqs(583497727, new byte[]{}, -29294311, 249567470, false)));
+            ShowSimpleAlertdialog(this, KSALanguagePack.getString(HiddenStringDecoder.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), KSALanguagePack.getString(HiddenStringDecoder.STLuqs(583497727, new byte[]{}, -29294311, 249567470, false)));
             return false;
         }else if (etPassword.getText().toString().equals(newPassword)) {
-            ShowSimpleAlertdialog(this, KSALanguagePack.getString(STLuqb.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), KSALanguagePack.getString(STLuqb.STLuqq(-1912517097, 1081832926, new byte[]{}, false)));
+            ShowSimpleAlertdialog(this, KSALanguagePack.getString(HiddenStringDecoder.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), KSALanguagePack.getString(HiddenStringDecoder.STLuqq(-1912517097, 1081832926, new byte[]{}, false)));
             return false;
         } else if (!mConfirmPassword) { // 비밀번호가 상이할 때(false)
-            ShowSimpleAlertdialog(this, KSALanguagePack.getString(STLuqb.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), KSALanguagePack.getString(STLuqb.STLuqx(-421973310, 1168684966, new byte[]{}, -1409777577, -243902235, false)));
+            ShowSimpleAlertdialog(this, KSALanguagePack.getString(HiddenStringDecoder.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), KSALanguagePack.getString(HiddenStringDecoder.STLuqx(-421973310, 1168684966, new byte[]{}, -1409777577, -243902235, false)));
             return false;
         }
         String firstName = etFirstName.getText().toString();
         String lastName = etLastName.getText().toString();
         if (ObjectUtils.isEmpty(firstName) || ObjectUtils.isEmpty(lastName)) {
-            ShowSimpleAlertdialog(this, KSALanguagePack.getString(STLuqb.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), KSALanguagePack.getString(STLuqb.STLuqs(-2011905735, new byte[]{}, 295302075, -536300226, false)));
+            ShowSimpleAlertdialog(this, KSALanguagePack.getString(HiddenStringDecoder.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), KSALanguagePack.getString(HiddenStringDecoder.STLuqs(-2011905735, new byte[]{}, 295302075, -536300226, false)));
             return false;
         }
         String mobilePhone = etMobilePhone.getText().toString();
         if (ObjectUtils.isEmpty(mobilePhone)) {
-            ShowSimpleAlertdialog(this, KSALanguagePack.getString(STLuqb.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), KSALanguagePack.getString(STLuqb.STLuqz(-1331567208, -1650019225, 491035944, 1466853981, new byte[]{}, false)));
+            ShowSimpleAlertdialog(this, KSALanguagePack.getString(HiddenStringDecoder.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), KSALanguagePack.getString(HiddenStringDecoder.STLuqz(-1331567208, -1650019225, 491035944, 1466853981, new byte[]{}, false)));
             return false;
         }
 
@@ -227,13 +227,13 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
      * 화면 spec 설정
      */
     private void initView() {
-        TopbarView topbar = (TopbarView) findViewById(Integer.parseInt(STLuqb.STLuqz(2088217139, 1472220742,
+        TopbarView topbar = (TopbarView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqz(2088217139, 1472220742,
                 -1917813767, -1002908385, new byte[]{}, false)) > 2131363500 ? R.id.topbarView : R.id.top_bar_auth_email);
         topbar.setOnClickListenerRSA(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String rsaKey = STLuqb.STLuqr(new byte[]{}, 669565956, 811607593, -1745030154, false);
-                if (rsaKey.equals(STLuqb.STLuqr(new byte[]{}, 669565956, 811607593, -1745030154, false))) {
+                String rsaKey = HiddenStringDecoder.STLuqr(new byte[]{}, 669565956, 811607593, -1745030154, false);
+                if (rsaKey.equals(HiddenStringDecoder.STLuqr(new byte[]{}, 669565956, 811607593, -1745030154, false))) {
                     DateFormatter.showAlert(MyProfileActivity.this, Constants.RSA_ALERT);
                 } else {
                     Intent intent = new Intent(MyProfileActivity.this, RoadsideAssistActivity.class);
@@ -248,40 +248,40 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                 onClickCancelButton();
             }
         });
-        topbar.setTitle(KSALanguagePack.getString(STLuqb.STLuqu(-1785908403, 1725470785, -95546247, new byte[]{}, false)));
-        topbar.setUseRSAButton(Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -382208690, -855942350, 1335857031,
+        topbar.setTitle(KSALanguagePack.getString(HiddenStringDecoder.STLuqu(-1785908403, 1725470785, -95546247, new byte[]{}, false)));
+        topbar.setUseRSAButton(Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -382208690, -855942350, 1335857031,
                 1225829371, false)) > 1);
 
-        BottombarView bottombarView = (BottombarView) findViewById(Integer.parseInt(STLuqb.STLuqt(284440981, -86131141,
+        BottombarView bottombarView = (BottombarView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqt(284440981, -86131141,
                 new byte[]{}, 1565492485, false)) <= 2131361903 ? R.id.bottombarView : R.id.boxNoResult);
         bottombarView.setParentActivity(this);
 
-        setLangugePackText(findViewById(Integer.parseInt(STLuqb.STLuqq(-1245350762, -474474717, new byte[]{}, false))
-                <= 2131364237 ? R.id.tvtitle1 : R.id.tvtitle1sub1), STLuqb.STLuqr(new byte[]{}, -1731591223, -351964453, 2011428078, false));
+        setLangugePackText(findViewById(Integer.parseInt(HiddenStringDecoder.STLuqq(-1245350762, -474474717, new byte[]{}, false))
+                <= 2131364237 ? R.id.tvtitle1 : R.id.tvtitle1sub1), HiddenStringDecoder.STLuqr(new byte[]{}, -1731591223, -351964453, 2011428078, false));
 
-        setLangugePackText(findViewById(Integer.parseInt(STLuqb.STLuqo(new byte[]{}, 654280857, -576710952, false))
-                > 2131363797 ? R.id.tvTitleInfo : R.id.tvTitleId), STLuqb.STLuqz(-1982265027, 1668362529, -1238981023, 1849545055, new byte[]{}, false));
+        setLangugePackText(findViewById(Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, 654280857, -576710952, false))
+                > 2131363797 ? R.id.tvTitleInfo : R.id.tvTitleId), HiddenStringDecoder.STLuqz(-1982265027, 1668362529, -1238981023, 1849545055, new byte[]{}, false));
 
-        initSubTitleTextView(Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -1042422276, -1132587136, 63242023, 148514172, false))
-                > 2131363798 ? R.id.tvTitleInfo : R.id.tvTitleId, STLuqb.STLuqz(627365512, -984052513, 185526418, 146061445, new byte[]{}, false),
-                Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -382208690, -855942350, 1335857031, 1225829371, false)) > 1);
-        initSubTitleTextView(Integer.parseInt(STLuqb.STLuqs(974458193, new byte[]{}, 656307739, -765363334, false))
-                > 2131363806 ? R.id.tvTitlePwGudie : R.id.tvTitlePw, STLuqb.STLuqr(new byte[]{}, -730100285, 1511145379, -868725668, false),
-                Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -382208690, -855942350, 1335857031, 1225829371, false)) > 1);
-        initSubTitleTextView(Integer.parseInt(STLuqb.STLuqu(-1533616844, -1850387104, 1185387759, new byte[]{}, false))
-                <= 2131363807 ? R.id.tvTitlePwGudie : R.id.tvTitleSpeed, STLuqb.STLuqy(-577272859, 1443717474, 451624145, new byte[]{}, -1495874028, false), false);
-        initSubTitleTextView(R.id.tvTitleNewPw, STLuqb.STLuqt(1217110537, 1323009246, new byte[]{}, 57216065, false), false);
-        initSubTitleTextView(R.id.tvTitleConfirmPw, STLuqb.STLuqs(-1154574408, new byte[]{}, -364661547, -1889266768, false), false);
-        initSubTitleTextView(R.id.tvTitleFirst, STLuqb.STLuqp(-1071359545, new byte[]{}, 1615036219, false), false);
-        initSubTitleTextView(R.id.tvTitleMiddle, STLuqb.STLuqz(-1625712167, 1997063870, -636993665, 655172933, new byte[]{}, false), false);
-        initSubTitleTextView(R.id.tvTitleLast, STLuqb.STLuqs(-1227226177, new byte[]{}, 1431926366, 97144976, false), false);
-        initSubTitleTextView(R.id.tvTitleMobile, STLuqb.STLuqt(-428802238, -1421465464, new byte[]{}, 1775890897, false), false);
-        initSubTitleTextView(R.id.tvPhoneNumberGuide, STLuqb.STLuqq(938666760, -671677565, new byte[]{}, false), false);
-        initSubTitleTextView(R.id.tvtitleGender, STLuqb.STLuqt(-967100715, 428597577, new byte[]{}, 243494095, false), false);
-        initSubTitleTextView(R.id.rdtMale, STLuqb.STLuqs(565124736, new byte[]{}, -2045630161, 1894113099, false), false);
-        initSubTitleTextView(R.id.rdtFemale, STLuqb.STLuqw(662109422, new byte[]{}, -1506488697, 2131638999, -1158929420, false), false);
-        initSubTitleTextView(R.id.tvtitlePhoto, STLuqb.STLuqx(-1915780939, 785836601, new byte[]{}, 1693446652, -1290339536, false), false);
-        initSubTitleTextView(R.id.tvTitleDealer, STLuqb.STLuqs(-74710204, new byte[]{}, 2005235501, 1096993199, false), false);
+        initSubTitleTextView(Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -1042422276, -1132587136, 63242023, 148514172, false))
+                > 2131363798 ? R.id.tvTitleInfo : R.id.tvTitleId, HiddenStringDecoder.STLuqz(627365512, -984052513, 185526418, 146061445, new byte[]{}, false),
+                Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -382208690, -855942350, 1335857031, 1225829371, false)) > 1);
+        initSubTitleTextView(Integer.parseInt(HiddenStringDecoder.STLuqs(974458193, new byte[]{}, 656307739, -765363334, false))
+                > 2131363806 ? R.id.tvTitlePwGudie : R.id.tvTitlePw, HiddenStringDecoder.STLuqr(new byte[]{}, -730100285, 1511145379, -868725668, false),
+                Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -382208690, -855942350, 1335857031, 1225829371, false)) > 1);
+        initSubTitleTextView(Integer.parseInt(HiddenStringDecoder.STLuqu(-1533616844, -1850387104, 1185387759, new byte[]{}, false))
+                <= 2131363807 ? R.id.tvTitlePwGudie : R.id.tvTitleSpeed, HiddenStringDecoder.STLuqy(-577272859, 1443717474, 451624145, new byte[]{}, -1495874028, false), false);
+        initSubTitleTextView(R.id.tvTitleNewPw, HiddenStringDecoder.STLuqt(1217110537, 1323009246, new byte[]{}, 57216065, false), false);
+        initSubTitleTextView(R.id.tvTitleConfirmPw, HiddenStringDecoder.STLuqs(-1154574408, new byte[]{}, -364661547, -1889266768, false), false);
+        initSubTitleTextView(R.id.tvTitleFirst, HiddenStringDecoder.STLuqp(-1071359545, new byte[]{}, 1615036219, false), false);
+        initSubTitleTextView(R.id.tvTitleMiddle, HiddenStringDecoder.STLuqz(-1625712167, 1997063870, -636993665, 655172933, new byte[]{}, false), false);
+        initSubTitleTextView(R.id.tvTitleLast, HiddenStringDecoder.STLuqs(-1227226177, new byte[]{}, 1431926366, 97144976, false), false);
+        initSubTitleTextView(R.id.tvTitleMobile, HiddenStringDecoder.STLuqt(-428802238, -1421465464, new byte[]{}, 1775890897, false), false);
+        initSubTitleTextView(R.id.tvPhoneNumberGuide, HiddenStringDecoder.STLuqq(938666760, -671677565, new byte[]{}, false), false);
+        initSubTitleTextView(R.id.tvtitleGender, HiddenStringDecoder.STLuqt(-967100715, 428597577, new byte[]{}, 243494095, false), false);
+        initSubTitleTextView(R.id.rdtMale, HiddenStringDecoder.STLuqs(565124736, new byte[]{}, -2045630161, 1894113099, false), false);
+        initSubTitleTextView(R.id.rdtFemale, HiddenStringDecoder.STLuqw(662109422, new byte[]{}, -1506488697, 2131638999, -1158929420, false), false);
+        initSubTitleTextView(R.id.tvtitlePhoto, HiddenStringDecoder.STLuqx(-1915780939, 785836601, new byte[]{}, 1693446652, -1290339536, false), false);
+        initSubTitleTextView(R.id.tvTitleDealer, HiddenStringDecoder.STLuqs(-74710204, new byte[]{}, 2005235501, 1096993199, false), false);
 
         layoutbg = (ConstraintLayout) findViewById(R.id.layout_bg);
         btnCancel = (Button) findViewById(R.id.btnCancel);
@@ -330,7 +330,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
         tvBirthDay = (TextView) findViewById(R.id.etBirthDay);
 
         TextView textDeleteMember = findViewById(R.id.textDeleteMembership);
-        String deleteMemberText = KSALanguagePack.getString(STLuqb.STLuqv(new byte[]{}, 1426179382, 2080818524, -1260305904, -241174261, false));
+        String deleteMemberText = KSALanguagePack.getString(HiddenStringDecoder.STLuqv(new byte[]{}, 1426179382, 2080818524, -1260305904, -241174261, false));
         textDeleteMember.setText(deleteMemberText);
 
         layoutDeleteAccount = findViewById(R.id.membershipWithdrawal);
@@ -338,12 +338,12 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
 
         ivProfile.setOnClickListener(this);
         btnSearchDealer.setOnClickListener(this);
-        btnSearchDealer.setText(KSALanguagePack.getString(STLuqb.STLuqt(848215461, -338311370, new byte[]{}, -294018650, false)));
+        btnSearchDealer.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqt(848215461, -338311370, new byte[]{}, -294018650, false)));
         btnProfileDel.setOnClickListener(this);
         btnSave.setOnClickListener(this);
-        setLangugePackText(btnSave, STLuqb.STLuqz(462927738, 826560390, 1782376643, -1055792226, new byte[]{}, false));
+        setLangugePackText(btnSave, HiddenStringDecoder.STLuqz(462927738, 826560390, 1782376643, -1055792226, new byte[]{}, false));
         btnCancel.setOnClickListener(this);
-        setLangugePackText(btnCancel, STLuqb.STLuqv(new byte[]{}, 931280040, -681882795, 2100212721, 1156573331, false));
+        setLangugePackText(btnCancel, HiddenStringDecoder.STLuqv(new byte[]{}, 931280040, -681882795, 2100212721, 1156573331, false));
 
         // 패스워드 완료시점
         etPassword.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -383,7 +383,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                     boolean isValid = PatternValidator.matchesDefaultPattern(newPassword);
                     if (isValid) {
                         viNewPwOkMark.setVisibility(View.VISIBLE);
-                        viNewPwOkMark.setBackgroundResource(Integer.parseInt(STLuqb.STLuqu(492510474, -908960972, -1804611731,
+                        viNewPwOkMark.setBackgroundResource(Integer.parseInt(HiddenStringDecoder.STLuqu(492510474, -908960972, -1804611731,
                                 new byte[]{}, false)) > 2131231876 ? R.drawable.img_textfield_check : R.drawable.img_textfield_arrow_w);
                     }else {
                         viNewPwOkMark.setVisibility(View.VISIBLE);
@@ -434,7 +434,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                     boolean isValid = PatternValidator.matchesDefaultPattern(confirmPassword);
                     if (isValid) {
                         viConfirmPwOkMark.setVisibility(View.VISIBLE);
-                        viConfirmPwOkMark.setBackgroundResource(Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -788553284,
+                        viConfirmPwOkMark.setBackgroundResource(Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -788553284,
                                 1742436168, false)) > 2131231878 ? R.drawable.img_textfield_fail : R.drawable.img_textfield_check);
                     }else {
                         viConfirmPwOkMark.setVisibility(View.VISIBLE);
@@ -471,7 +471,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
         });
 
         setDateOfBirth();
-        tvTitleBirthDay.setText(KSALanguagePack.getString(STLuqb.STLuqv(new byte[]{}, 226516372, 1308793866, 566611889, 1365743799, false)));
+        tvTitleBirthDay.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqv(new byte[]{}, 226516372, 1308793866, 566611889, 1365743799, false)));
     }
 
     private void setDateOfBirth() {
@@ -524,7 +524,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                 || ObjectUtils.isEmpty(prevLastName) || ObjectUtils.isEmpty(etLastName.getText())
                 || ObjectUtils.isEmpty(prevHidMobilePhone) || ObjectUtils.isEmpty(etMobilePhone.getText())
                 || ObjectUtils.isEmpty(prevDealerName) || ObjectUtils.isEmpty(etPreferredDealer.getText())) {
-            return Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -382208690, -855942350, 1335857031, 1225829371, false)) > 1;
+            return Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -382208690, -855942350, 1335857031, 1225829371, false)) > 1;
         }
 
         if (!prevFirstName.equals(etFirstName.getText().toString())) {
@@ -595,25 +595,25 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
     private void removeProfilePhoto() {
         isDeleteProfileImg = true;
         croppedPhotoFile = null;
-        ivProfile.setImageResource(Integer.parseInt(STLuqb.STLuqt(-1571420392, -526118314, new byte[]{}, 122983360, false))
+        ivProfile.setImageResource(Integer.parseInt(HiddenStringDecoder.STLuqt(-1571420392, -526118314, new byte[]{}, 122983360, false))
                 <= 2131232085 ? R.drawable.profile : R.drawable.profile_delete);
         btnProfileDel.setVisibility(View.GONE);
     }
 
     private void moveDealerSelectActivity() {
         Intent intent = new Intent(MyProfileActivity.this, DealerSelectActivity.class);
-        intent.putExtra(STLuqb.STLuqr(new byte[]{}, -451897892, 1792005073, -741518157, false), prevDealerSeq);
-        intent.putExtra(STLuqb.STLuqr(new byte[]{}, 318365544, 1059965301, 1080198579, false), prevDealerName);
+        intent.putExtra(HiddenStringDecoder.STLuqr(new byte[]{}, -451897892, 1792005073, -741518157, false), prevDealerSeq);
+        intent.putExtra(HiddenStringDecoder.STLuqr(new byte[]{}, 318365544, 1059965301, 1080198579, false), prevDealerName);
         startActivityForResult(intent,
-                Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -144649287, -2119048834, -1193809677, false)) > 4 ? 4 : 3);
+                Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -144649287, -2119048834, -1193809677, false)) > 4 ? 4 : 3);
     }
 
     private void moveCheckPasswordActivity() {
         Intent intent = new Intent(MyProfileActivity.this, MemberShipDeleteCheckPasswordActivity.class);
         intent.putExtra(MemberShipDeleteCheckPasswordActivity.INTENT_EXTRA_DELETE_TYPE, MemberShipDeleteCheckPasswordActivity.DELETE_ACCOUNT);
-        AppLogger.getInstance().logDebug(STLuqb.STLuqs(1373968849, new byte[]{}, -942263654, 810457827, false),
-                STLuqb.STLuqq(-1138539123, -1302865036, new byte[]{}, false) + prevUserId);
-        intent.putExtra(STLuqb.STLuqo(new byte[]{}, -704951405, -1753267210, false), prevUserId);
+        AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqs(1373968849, new byte[]{}, -942263654, 810457827, false),
+                HiddenStringDecoder.STLuqq(-1138539123, -1302865036, new byte[]{}, false) + prevUserId);
+        intent.putExtra(HiddenStringDecoder.STLuqo(new byte[]{}, -704951405, -1753267210, false), prevUserId);
         startActivity(intent);
     }
 
@@ -623,14 +623,14 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
     private void onClickSaveButton() {
 
         if (isFillRequiredFields()) {
-            ShowSimpleAlertdialogTwoBtn(this, KSALanguagePack.getString(STLuqb.STLuqo(new byte[]{}, -1593143228, -477155973, false)), new CommonAlertDlg.AlertDialogCallback() {
+            ShowSimpleAlertdialogTwoBtn(this, KSALanguagePack.getString(HiddenStringDecoder.STLuqo(new byte[]{}, -1593143228, -477155973, false)), new CommonAlertDlg.AlertDialogCallback() {
                 @Override
                 public void onConfirm() {
                     try {
                         if (userPreference == null) {
                             userPreference = ExtendApplication.getInstance().getUserPreference();
                         }
-                        String languageSeq = STLuqb.STLuqu(299417033, 821190443, 606123637, new byte[0], false);
+                        String languageSeq = HiddenStringDecoder.STLuqu(299417033, 821190443, 606123637, new byte[0], false);
 
                         if (userPreference.getUserInfo() != null) {
                             languageSeq = userPreference.getUserInfo().userCurrDistributorLangSeq;
@@ -641,27 +641,27 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
 
                         if (!ObjectUtils.isEmpty(languageSeq)) {
                             if (languageSeq.equals(prevLanguageSeq)) {
-                                isLangDownload = Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1971452679, 895555079, 101941812, false)) > 1;
+                                isLangDownload = Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1971452679, 895555079, 101941812, false)) > 1;
                                 if (croppedPhotoFile != null) {
-                                    isDeleteProfileImg = Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1971452679, 895555079, 101941812, false)) > 1;
+                                    isDeleteProfileImg = Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1971452679, 895555079, 101941812, false)) > 1;
                                     requestUploadProfile();
                                 } else {
-                                    requestUpdateProfile(STLuqb.STLuqu(299417033, 821190443, 606123637, new byte[0], false));
+                                    requestUpdateProfile(HiddenStringDecoder.STLuqu(299417033, 821190443, 606123637, new byte[0], false));
                                 }
                             } else {
                                 globalValues.clearCache();
-                                isLangDownload = Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1358532918, 1171285838, -451612921, false)) > 0;
-                                globalValues.setLanguageChanged(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1358532918, 1171285838, -451612921, false)) > 0);
+                                isLangDownload = Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1358532918, 1171285838, -451612921, false)) > 0;
+                                globalValues.setLanguageChanged(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1358532918, 1171285838, -451612921, false)) > 0);
                             }
                         } else {
-                            isLangDownload = Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1358532918, 1171285838, -451612921, false)) > 0;
-                            globalValues.setLanguageChanged(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1358532918, 1171285838, -451612921, false)) > 0);
+                            isLangDownload = Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1358532918, 1171285838, -451612921, false)) > 0;
+                            globalValues.setLanguageChanged(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1358532918, 1171285838, -451612921, false)) > 0);
                         }
 
 
                     } catch (Exception e) {
-                        AppLogger.getInstance().logError(STLuqb.STLuqy(-1081332830, 958312433, -165594640, new byte[]{}, -435142089, false),
-                                STLuqb.STLuqr(new byte[]{}, 1058901378, -1559828037, 117009405, false) + e.getMessage());
+                        AppLogger.getInstance().logError(HiddenStringDecoder.STLuqy(-1081332830, 958312433, -165594640, new byte[]{}, -435142089, false),
+                                HiddenStringDecoder.STLuqr(new byte[]{}, 1058901378, -1559828037, 117009405, false) + e.getMessage());
                     }
                 }
 
@@ -684,19 +684,19 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
         String userhpno = etMobilePhone.getText().toString();
         String birthDay = DateFormatter.formatForApi(selectedCalendar);
 
-        String sex = STLuqb.STLuqt(16276242, -1210935, new byte[]{}, -1403258743, false);
+        String sex = HiddenStringDecoder.STLuqt(16276242, -1210935, new byte[]{}, -1403258743, false);
         if (rdtMale.isChecked()) {
-            sex = STLuqb.STLuqr(new byte[]{}, 1434670916, -1128165882, -339109286, false);
+            sex = HiddenStringDecoder.STLuqr(new byte[]{}, 1434670916, -1128165882, -339109286, false);
         } else if (rdtFemale.isChecked()) {
-            sex = STLuqb.STLuqw(-1474673400, new byte[]{}, -1483426778, 482687803, -1966987061, false);
+            sex = HiddenStringDecoder.STLuqw(-1474673400, new byte[]{}, -1483426778, 482687803, -1966987061, false);
         }
 
-        if(userhpno.contains(STLuqb.STLuqu(225532809, -145967916, 505653301, new byte[]{}, false))) {
+        if(userhpno.contains(HiddenStringDecoder.STLuqu(225532809, -145967916, 505653301, new byte[]{}, false))) {
             userhpno = prevMobilePhone;
         }
 
-        String nickname = STLuqb.STLuqv(new byte[]{}, 1224607731, -112269575, -1093012307, -1658394821, false);
-        STLuqb.STLuqq(527883665, 228527205, new byte[0], false);
+        String nickname = HiddenStringDecoder.STLuqv(new byte[]{}, 1224607731, -112269575, -1093012307, -1658394821, false);
+        HiddenStringDecoder.STLuqq(527883665, 228527205, new byte[0], false);
         String currentPassword = etPassword.getText().toString();
         String newPassword = etNewPassword.getText().toString();
         Locale locale = getBaseContext().getResources().getConfiguration().locale;
@@ -704,23 +704,23 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
         String userLang;
 
         if(language != null) {
-            if (language.equals(STLuqb.STLuqw(322388405, new byte[]{}, 330100993, -413969611, -1391817479, false))) {
-                userLang = STLuqb.STLuqp(-37375681, new byte[]{}, -199159186, false);
-            } else if (language.equals(STLuqb.STLuqr(new byte[]{}, 1717933259, -906524712, 415980884, false))) {
-                userLang = STLuqb.STLuqr(new byte[]{}, -1847962383, -1616955354, -2005231177, false);
+            if (language.equals(HiddenStringDecoder.STLuqw(322388405, new byte[]{}, 330100993, -413969611, -1391817479, false))) {
+                userLang = HiddenStringDecoder.STLuqp(-37375681, new byte[]{}, -199159186, false);
+            } else if (language.equals(HiddenStringDecoder.STLuqr(new byte[]{}, 1717933259, -906524712, 415980884, false))) {
+                userLang = HiddenStringDecoder.STLuqr(new byte[]{}, -1847962383, -1616955354, -2005231177, false);
             }else {
-                userLang = STLuqb.STLuqv(new byte[]{}, 1224607731, -112269575, -1093012307, -1658394821, false);
+                userLang = HiddenStringDecoder.STLuqv(new byte[]{}, 1224607731, -112269575, -1093012307, -1658394821, false);
             }
         }else {
-            userLang = STLuqb.STLuqv(new byte[]{}, 1224607731, -112269575, -1093012307, -1658394821, false);
+            userLang = HiddenStringDecoder.STLuqv(new byte[]{}, 1224607731, -112269575, -1093012307, -1658394821, false);
         }
 
-        String countryKey = STLuqb.STLuqx(-1983596464, 587080404, new byte[]{}, -510481375, 1762431961, false);
-        String countryCompareKey = STLuqb.STLuqx(-1983596464, 587080404, new byte[]{}, -510481375, 1762431961, false);
+        String countryKey = HiddenStringDecoder.STLuqx(-1983596464, 587080404, new byte[]{}, -510481375, 1762431961, false);
+        String countryCompareKey = HiddenStringDecoder.STLuqx(-1983596464, 587080404, new byte[]{}, -510481375, 1762431961, false);
         prevContryName = countryKey.equals(countryCompareKey)
-                ? STLuqb.STLuqv(new byte[]{}, -1527396489, -1224979985, 422915639, -550962378, false)
-                : STLuqb.STLuqr(new byte[]{}, 1756084861, 1244716637, 169504390, false);
-        prevLanguageNm = STLuqb.STLuqq(-1404684237, 104972223, new byte[]{}, false);
+                ? HiddenStringDecoder.STLuqv(new byte[]{}, -1527396489, -1224979985, 422915639, -550962378, false)
+                : HiddenStringDecoder.STLuqr(new byte[]{}, 1756084861, 1244716637, 169504390, false);
+        prevLanguageNm = HiddenStringDecoder.STLuqq(-1404684237, 104972223, new byte[]{}, false);
 
         showProgressDlg();
 
@@ -751,14 +751,14 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
             public void onResponse(Call call, Response response) throws IOException {
                 hideAllProgressDlg();
                 String responseStr = response.body().string();
-                AppLogger.getInstance().logDebug(STLuqb.STLuqx(-507204189, -1521400816, new byte[]{}, 1117653754, -927737206, false),
-                        STLuqb.STLuqs(-2015656514, new byte[]{}, -795259281, -858676547, false) + responseStr);
+                AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqx(-507204189, -1521400816, new byte[]{}, 1117653754, -927737206, false),
+                        HiddenStringDecoder.STLuqs(-2015656514, new byte[]{}, -795259281, -858676547, false) + responseStr);
                 Gson gson = new GsonBuilder().serializeNulls().create();
 
-                if(STLuqb.STLuqp(485216700, new byte[]{}, 270743606, false).equals(STLuqb.STLuqp(485216700, new byte[]{}, 270743606, false))) {
+                if(HiddenStringDecoder.STLuqp(485216700, new byte[]{}, 270743606, false).equals(HiddenStringDecoder.STLuqp(485216700, new byte[]{}, 270743606, false))) {
                     ResultInfoMx data = gson.fromJson(responseStr, ResultInfoMx.class);
                     String processStatus = data.getResult().getPROCESS_STATUS();
-                    if (processStatus.equals(STLuqb.STLuqy(1309533242, -1447975190, 1855461187, new byte[]{}, -1804744379, false))) {
+                    if (processStatus.equals(HiddenStringDecoder.STLuqy(1309533242, -1447975190, 1855461187, new byte[]{}, -1804744379, false))) {
                         globalValues.handleMainResult(data);
                         if(isLangDownload) {
                             showLogoutPopup();
@@ -768,7 +768,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                     } else {
                         try {
                             if (data.getResult().getERROR_CODE() == 1061) {
-                                showFailPopup(KSALanguagePack.getString(STLuqb.STLuqy(2039762700, -901231639, -665456978, new byte[]{}, -472993701, false)));
+                                showFailPopup(KSALanguagePack.getString(HiddenStringDecoder.STLuqy(2039762700, -901231639, -665456978, new byte[]{}, -472993701, false)));
                             } else {
                                 showFailPopup(data.getResult().getSTATUS_MSG());
                             }
@@ -779,7 +779,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                 }else {
                     ResultInfo data = gson.fromJson(responseStr, ResultInfo.class);
                     String processStatus = data.getResult().getPROCESS_STATUS();
-                    if (processStatus.equals(STLuqb.STLuqy(1309533242, -1447975190, 1855461187, new byte[]{}, -1804744379, false))) {
+                    if (processStatus.equals(HiddenStringDecoder.STLuqy(1309533242, -1447975190, 1855461187, new byte[]{}, -1804744379, false))) {
                         globalValues.handleLoginResult(data);
                         if(isLangDownload) {
                             showLogoutPopup();
@@ -798,7 +798,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Integer.parseInt(STLuqb.STLuqx(1067003764, 798828065, new byte[]{}, -919677811, -1254379995, false))
+        setContentView(Integer.parseInt(HiddenStringDecoder.STLuqx(1067003764, 798828065, new byte[]{}, -919677811, -1254379995, false))
                 <= 2131558494 ? R.layout.activity_my_profile : R.layout.activity_my_profile2);
         initView();
         requestUserProfile();
@@ -807,13 +807,13 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != (Integer.parseInt(STLuqb.STLuqr(new byte[]{-15, 90}, 1456618262, 282296158, -1606895402, false)) > -2 ? -1 : -2)) {
+        if (resultCode != (Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{-15, 90}, 1456618262, 282296158, -1606895402, false)) > -2 ? -1 : -2)) {
             return;
         }
         switch (requestCode) {
             case ACTIVITY_SEARCH_DEALER:
-                String dealerName = data.getStringExtra(STLuqb.STLuqr(new byte[]{}, 318365544, 1059965301, 1080198579, false));
-                mSelectedDealerSeq = data.getStringExtra(STLuqb.STLuqr(new byte[]{}, -451897892, 1792005073, -741518157, false));
+                String dealerName = data.getStringExtra(HiddenStringDecoder.STLuqr(new byte[]{}, 318365544, 1059965301, 1080198579, false));
+                mSelectedDealerSeq = data.getStringExtra(HiddenStringDecoder.STLuqr(new byte[]{}, -451897892, 1792005073, -741518157, false));
 
                 etPreferredDealer.setText(dealerName);
 
@@ -905,12 +905,12 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                 selectedCalendar = DateFormatter.parseDate(prevUserBirthDay);
 
                 tvBirthDay.setText(DateFormatter.formatForDisplay(selectedCalendar));
-                if(prevGender.length() > 0 && prevGender.equals(STLuqb.STLuqs(-1738514121, new byte[]{}, -1005719948, 1186530065, false))){
+                if(prevGender.length() > 0 && prevGender.equals(HiddenStringDecoder.STLuqs(-1738514121, new byte[]{}, -1005719948, 1186530065, false))){
                     rdtFemale.setChecked(false);
                     rdtMale.setChecked(true);
                     isPrevGenderMale = true;
                     isPrevGenderFemale = false;
-                }else if(prevGender.length() > 0 && prevGender.equals(STLuqb.STLuqs(-1365022303, new byte[]{}, 1716595624, 622121202, false))){
+                }else if(prevGender.length() > 0 && prevGender.equals(HiddenStringDecoder.STLuqs(-1365022303, new byte[]{}, 1716595624, 622121202, false))){
                     rdtFemale.setChecked(true);
                     rdtMale.setChecked(false);
                     isPrevGenderFemale = true;
@@ -925,7 +925,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                 etPreferredDealer.setText(prevDealerName);
                 String imageUrl;
                 RequestOptions options;
-                if(STLuqb.STLuqr(new byte[]{}, -354601972, 1851669839, 1881428714, false).equals(STLuqb.STLuqr(new byte[]{}, -354601972, 1851669839, 1881428714, false))) {
+                if(HiddenStringDecoder.STLuqr(new byte[]{}, -354601972, 1851669839, 1881428714, false).equals(HiddenStringDecoder.STLuqr(new byte[]{}, -354601972, 1851669839, 1881428714, false))) {
                     if (ObjectUtils.isEmpty(prevProfilePath) || ObjectUtils.isEmpty(prevProfilePicture)) {
                         return;
                     }
@@ -953,8 +953,8 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
     public void initSubTitleTextView(int id, String msgid, boolean isRequired) {
         TextView textView = (TextView) findViewById(id);
         String title = new StringBuilder().append(KSALanguagePack.getString(msgid))
-                .append(isRequired ? STLuqb.STLuqu(225532809, -145967916, 505653301, new byte[]{}, false)
-                        : STLuqb.STLuqq(527883665, 228527205, new byte[0], false)).toString();
+                .append(isRequired ? HiddenStringDecoder.STLuqu(225532809, -145967916, 505653301, new byte[]{}, false)
+                        : HiddenStringDecoder.STLuqq(527883665, 228527205, new byte[0], false)).toString();
         textView.setText(title);
     }
 
@@ -962,7 +962,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
      * 대표사진 업로드 실행
      */
     public void requestUploadProfile() {
-        String path = STLuqb.STLuqq(527883665, 228527205, new byte[0], false);
+        String path = HiddenStringDecoder.STLuqq(527883665, 228527205, new byte[0], false);
         if (croppedPhotoFile != null) {
             path = croppedPhotoFile.getPath();
         }
@@ -979,14 +979,14 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
             public void onResponse(Call call, Response response) throws IOException {
                 try {
                     String responseStr = response.body().string();
-                    AppLogger.getInstance().logDebug(STLuqb.STLuqv(new byte[]{}, -496837062, -668551739, -1581121654, 186478453, false),
-                            STLuqb.STLuqq(603963879, 1859874798, new byte[]{}, false) + responseStr);
+                    AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqv(new byte[]{}, -496837062, -668551739, -1581121654, 186478453, false),
+                            HiddenStringDecoder.STLuqq(603963879, 1859874798, new byte[]{}, false) + responseStr);
                     APIS_UPLOAD_FILE_AX data = new Gson().fromJson(responseStr, APIS_UPLOAD_FILE_AX.class);
-                    AS_UPLOAD_FILE uploadFile = data.result.LIST_DATA.get(Integer.parseInt(STLuqb.STLuqt(554231862, -347357918,
+                    AS_UPLOAD_FILE uploadFile = data.result.LIST_DATA.get(Integer.parseInt(HiddenStringDecoder.STLuqt(554231862, -347357918,
                             new byte[]{}, -197638320, false)) <= 1 ? 0 : 1);
                     requestUpdateProfile(uploadFile.getFilename());
                 } catch (Exception e) {
-                    requestUpdateProfile(STLuqb.STLuqz(-1717165594, 979952827, -1855783927, 348322821, new byte[0], false));
+                    requestUpdateProfile(HiddenStringDecoder.STLuqz(-1717165594, 979952827, -1855783927, 348322821, new byte[0], false));
                 }
             }
         }));
@@ -1012,7 +1012,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ShowSimpleAlertdialog(MyProfileActivity.this, KSALanguagePack.getString(STLuqb.STLuqy(642992000, -1663227614, -1727090307, new byte[]{}, -624702185, false)), new CommonAlertDlg.AlertDialogCallback() {
+                ShowSimpleAlertdialog(MyProfileActivity.this, KSALanguagePack.getString(HiddenStringDecoder.STLuqy(642992000, -1663227614, -1727090307, new byte[]{}, -624702185, false)), new CommonAlertDlg.AlertDialogCallback() {
                     @Override
                     public void onConfirm() {
                         MyProfileActivity.this.finish();
@@ -1031,7 +1031,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ShowSimpleAlertdialog(MyProfileActivity.this, KSALanguagePack.getString(STLuqb.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), message);
+                ShowSimpleAlertdialog(MyProfileActivity.this, KSALanguagePack.getString(HiddenStringDecoder.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false)), message);
             }
         });
     }
@@ -1040,7 +1040,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ShowSimpleAlertdialog(MyProfileActivity.this, KSALanguagePack.getString(STLuqb.STLuqz(1907177036, 330780818, 583975810, -948234472, new byte[]{}, false)), new CommonAlertDlg.AlertDialogCallback() {
+                ShowSimpleAlertdialog(MyProfileActivity.this, KSALanguagePack.getString(HiddenStringDecoder.STLuqz(1907177036, 330780818, 583975810, -948234472, new byte[]{}, false)), new CommonAlertDlg.AlertDialogCallback() {
                     @Override
                     public void onConfirm() {
                         gotoIntroPage();
@@ -1070,9 +1070,9 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
      * 셀카 권한 요청
      */
     private void requestPermissions() {
-        String message = getString(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -581882409, 2063699555, -1212750871, false))
+        String message = getString(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -581882409, 2063699555, -1212750871, false))
                 > 2131820932 ? R.string.message_permission_camera : R.string.message_only_6_menu);
-        PermissionBuilder.with(MyProfileActivity.this).listener(onPermissionResultListener).permissions(getPermission()).title(KSALanguagePack.getString(STLuqb.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false))).message(message).check();
+        PermissionBuilder.with(MyProfileActivity.this).listener(onPermissionResultListener).permissions(getPermission()).title(KSALanguagePack.getString(HiddenStringDecoder.STLuqu(2107279307, -704919545, 431005815, new byte[]{}, false))).message(message).check();
     }
 
 }

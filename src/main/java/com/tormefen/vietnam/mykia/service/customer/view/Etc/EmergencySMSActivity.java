@@ -28,7 +28,7 @@ import okhttp3.Response;
 import unnamed.ApiCallback;
 import unnamed.AppLogger;
 import unnamed.FormPoster;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 import unnamed.ToastHelper;
 import unnamed.VehicleManager;
 
@@ -49,22 +49,22 @@ public class EmergencySMSActivity extends BaseMapActivity {
     }
 
     private void initView() {
-        clview2 = findViewById(Integer.parseInt(STLuqb.STLuqy(-1885882715, 893686841, -1979118812, new byte[]{}, -207404274, false))
+        clview2 = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqy(-1885882715, 893686841, -1979118812, new byte[]{}, -207404274, false))
                 > 2131362254 ? R.id.clview2 : com.google.android.gms.auth.api.R.id.clip_vertical);
-        ivLoading = findViewById(Integer.parseInt(STLuqb.STLuqw(-117444728, new byte[]{}, -738442033, 1531632602, -1294579379, false))
+        ivLoading = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqw(-117444728, new byte[]{}, -738442033, 1531632602, -1294579379, false))
                 > 2131362702 ? R.id.ivLoading : R.id.ivLine);
-        tvTitle = findViewById(Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -1521525932, 1553365988, false))
+        tvTitle = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -1521525932, 1553365988, false))
                 <= 2131363785 ? R.id.tvTitle : R.id.tvTitle1);
-        tvNumber = findViewById(Integer.parseInt(STLuqb.STLuqx(1526957027, 1761882212, new byte[]{}, 1972258898, -1550403924, false))
+        tvNumber = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqx(1526957027, 1761882212, new byte[]{}, 1972258898, -1550403924, false))
                 > 2131363700 ? R.id.tvNumber : R.id.tvNum);
-        tvCancel = findViewById(Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 316856815, -1773445340, -1872229705, -978514609, false))
+        tvCancel = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 316856815, -1773445340, -1872229705, -978514609, false))
                 > 2131363538 ? R.id.tvCancel : R.id.tvBtn);
         tvCancel.setOnClickListener(onClickListener);
 
-        tvTitle.setText(KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, -1298348765, -984116884, 962607379, false))
-                + STLuqb.STLuqz(-241590609, -1366539688, -264584011, 1436970695, new byte[]{20}, false)
-                + KSALanguagePack.getString(STLuqb.STLuqt(2125845953, 115546417, new byte[]{}, 2065324191, false)));
-        tvCancel.setText(KSALanguagePack.getString(STLuqb.STLuqp(1699405549, new byte[]{}, -886406417, false)));
+        tvTitle.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, -1298348765, -984116884, 962607379, false))
+                + HiddenStringDecoder.STLuqz(-241590609, -1366539688, -264584011, 1436970695, new byte[]{20}, false)
+                + KSALanguagePack.getString(HiddenStringDecoder.STLuqt(2125845953, 115546417, new byte[]{}, 2065324191, false)));
+        tvCancel.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqp(1699405549, new byte[]{}, -886406417, false)));
         Glide.with(activityContext)
                 .asGif()
                 .load(R.drawable.loading)
@@ -99,16 +99,16 @@ public class EmergencySMSActivity extends BaseMapActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();
-                AppLogger.getInstance().logDebug(STLuqb.STLuqy(-2010216159, -206706066, -1595706373, new byte[]{}, 204166886, false),
-                        STLuqb.STLuqp(1207607354, new byte[]{}, -1934380632, false));
+                AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqy(-2010216159, -206706066, -1595706373, new byte[]{}, 204166886, false),
+                        HiddenStringDecoder.STLuqp(1207607354, new byte[]{}, -1934380632, false));
 
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 hideProgressDlg();
-                AppLogger.getInstance().logDebug(STLuqb.STLuqy(-2010216159, -206706066, -1595706373, new byte[]{}, 204166886, false),
-                        STLuqb.STLuqr(new byte[]{}, -756294529, -383670442, 1834237823, false));
+                AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqy(-2010216159, -206706066, -1595706373, new byte[]{}, 204166886, false),
+                        HiddenStringDecoder.STLuqr(new byte[]{}, -756294529, -383670442, 1834237823, false));
             }
         }));
     }
@@ -122,13 +122,13 @@ public class EmergencySMSActivity extends BaseMapActivity {
             int minutes = tempMint / 60;
             seconds = tempMint - (minutes * 60);
 
-            AppLogger.getInstance().logDebug(STLuqb.STLuqo(new byte[]{}, 308710391, -336077104, false),
-                    STLuqb.STLuqv(new byte[]{}, 1900434156, -2010126397, 1003381673, -2128097989, false)
-                    + String.format(STLuqb.STLuqo(new byte[]{}, -2056815740, 936711718, false), hours)
-                    + STLuqb.STLuqw(-60338801, new byte[]{}, 432103248, -1060214150, 1255098336, false)
-                    + String.format(STLuqb.STLuqo(new byte[]{}, -2056815740, 936711718, false), minutes)
-                    + STLuqb.STLuqw(-60338801, new byte[]{}, 432103248, -1060214150, 1255098336, false)
-                    + String.format(STLuqb.STLuqo(new byte[]{}, -2056815740, 936711718, false), seconds));
+            AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqo(new byte[]{}, 308710391, -336077104, false),
+                    HiddenStringDecoder.STLuqv(new byte[]{}, 1900434156, -2010126397, 1003381673, -2128097989, false)
+                    + String.format(HiddenStringDecoder.STLuqo(new byte[]{}, -2056815740, 936711718, false), hours)
+                    + HiddenStringDecoder.STLuqw(-60338801, new byte[]{}, 432103248, -1060214150, 1255098336, false)
+                    + String.format(HiddenStringDecoder.STLuqo(new byte[]{}, -2056815740, 936711718, false), minutes)
+                    + HiddenStringDecoder.STLuqw(-60338801, new byte[]{}, 432103248, -1060214150, 1255098336, false)
+                    + String.format(HiddenStringDecoder.STLuqo(new byte[]{}, -2056815740, 936711718, false), seconds));
 
             tvNumber.setText(String.valueOf(seconds));
         }
@@ -144,7 +144,7 @@ public class EmergencySMSActivity extends BaseMapActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(Integer.parseInt(STLuqb.STLuqx(-409962766, 1190299688, new byte[]{}, -1873082438, 1750882654, false))
+        setContentView(Integer.parseInt(HiddenStringDecoder.STLuqx(-409962766, 1190299688, new byte[]{}, -1873082438, 1750882654, false))
                 <= 2131558460 ? R.layout.activity_emergency_sms : com.huawei.hms.maps.R.layout.activity_endisable_service);
         activityContext = this;
 
@@ -159,7 +159,7 @@ public class EmergencySMSActivity extends BaseMapActivity {
     // 권한 거부
     @Override
     public void onPermissionDenied() {
-        ShowSimpleAlertdialog(this, KSALanguagePack.getString(STLuqb.STLuqy(51466375, 297193727, -1513062243, new byte[]{}, 1522026973, false)), new CommonAlertDlg.AlertDialogCallback() {
+        ShowSimpleAlertdialog(this, KSALanguagePack.getString(HiddenStringDecoder.STLuqy(51466375, 297193727, -1513062243, new byte[]{}, 1522026973, false)), new CommonAlertDlg.AlertDialogCallback() {
             @Override
             public void onPositiveClick() {
                 return;
@@ -181,12 +181,12 @@ public class EmergencySMSActivity extends BaseMapActivity {
     @Override
     public void onUpdateLocation(Location mLocation) {
         stopRequestUpadates();
-        AppLogger.getInstance().logDebug(STLuqb.STLuqx(760592504, -1324525466, new byte[]{}, 69016491, -1558391445, false),
-                String.format(Locale.US, STLuqb.STLuqo(new byte[]{}, -166441885, 1764405131, false), mLocation.getLatitude(), mLocation.getLongitude()));
+        AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqx(760592504, -1324525466, new byte[]{}, 69016491, -1558391445, false),
+                String.format(Locale.US, HiddenStringDecoder.STLuqo(new byte[]{}, -166441885, 1764405131, false), mLocation.getLatitude(), mLocation.getLongitude()));
 
             lat = String.valueOf(mLocation.getLatitude());
             lon = String.valueOf(mLocation.getLongitude());
-        ToastHelper.showToast(activityContext, String.format(Locale.US, STLuqb.STLuqo(new byte[]{}, -166441885, 1764405131, false), mLocation.getLatitude(), mLocation.getLongitude()));
+        ToastHelper.showToast(activityContext, String.format(Locale.US, HiddenStringDecoder.STLuqo(new byte[]{}, -166441885, 1764405131, false), mLocation.getLatitude(), mLocation.getLongitude()));
     }
 
     @Override

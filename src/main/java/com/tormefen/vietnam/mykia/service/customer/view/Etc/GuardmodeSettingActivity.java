@@ -35,7 +35,7 @@ import okhttp3.Response;
 import unnamed.FormPoster;
 import unnamed.Constants;
 import unnamed.EventBusProvider;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 import unnamed.NavigationHelper;
 
 /**
@@ -85,55 +85,55 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Integer.parseInt(STLuqb.STLuqp(304980138, new byte[]{}, 722754459, false)) > 2131558467
+		setContentView(Integer.parseInt(HiddenStringDecoder.STLuqp(304980138, new byte[]{}, 722754459, false)) > 2131558467
 				? R.layout.activity_guard_mode_setting : R.layout.activity_guard_mode);
 		context = this;
 		EventBusProvider.getBus().register(this);
 		initUi();
 		initUiEvent();
 
-		if (getIntent().hasExtra(STLuqb.STLuqt(-127142878, 390977625, new byte[]{}, -2145063871, false))) {
-			selectedVehicleInfo = (MyVehicleInfo) getIntent().getSerializableExtra(STLuqb.STLuqt(-127142878, 390977625, new byte[]{}, -2145063871, false));
-			((TextView) findViewById(Integer.parseInt(STLuqb.STLuqy(-1493054279, 66352408, -249002614, new byte[]{}, -655148304, false)) > 2131364004
+		if (getIntent().hasExtra(HiddenStringDecoder.STLuqt(-127142878, 390977625, new byte[]{}, -2145063871, false))) {
+			selectedVehicleInfo = (MyVehicleInfo) getIntent().getSerializableExtra(HiddenStringDecoder.STLuqt(-127142878, 390977625, new byte[]{}, -2145063871, false));
+			((TextView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqy(-1493054279, 66352408, -249002614, new byte[]{}, -655148304, false)) > 2131364004
 					? R.id.tv_guardmode_setting_vehicle_name : R.id.tv_guardmode_setting_starttime))
 					.setText(new StringBuilder().append(selectedVehicleInfo.getModelname())
-							.append(STLuqb.STLuqz(1743568095, -566314677, -822431906, 383478139, new byte[]{}, false))
+							.append(HiddenStringDecoder.STLuqz(1743568095, -566314677, -822431906, 383478139, new byte[]{}, false))
 							.append(selectedVehicleInfo.getPlateNumber())
-							.append(STLuqb.STLuqy(-871690594, -28034206, -1845436537, new byte[]{}, -1020356851, false)).toString());
+							.append(HiddenStringDecoder.STLuqy(-871690594, -28034206, -1845436537, new byte[]{}, -1020356851, false)).toString());
 			((TextView) findViewById(R.id.tv_guardmode_setting_vehicle_vin))
-					.setText(new StringBuilder().append(STLuqb.STLuqz(1743568095, -566314677, -822431906, 383478139, new byte[]{}, false))
+					.setText(new StringBuilder().append(HiddenStringDecoder.STLuqz(1743568095, -566314677, -822431906, 383478139, new byte[]{}, false))
 							.append(selectedVehicleInfo.getVin())
-							.append(STLuqb.STLuqy(-871690594, -28034206, -1845436537, new byte[]{}, -1020356851, false)).toString());
+							.append(HiddenStringDecoder.STLuqy(-871690594, -28034206, -1845436537, new byte[]{}, -1020356851, false)).toString());
 		}
 
-		if (getIntent().hasExtra(STLuqb.STLuqr(new byte[]{}, -978923363, -569665249, 1909247650, false))) {
-			mInfo = (AS_GUARD_MODE_INFO) getIntent().getSerializableExtra(STLuqb.STLuqr(new byte[]{}, -978923363, -569665249, 1909247650, false));
+		if (getIntent().hasExtra(HiddenStringDecoder.STLuqr(new byte[]{}, -978923363, -569665249, 1909247650, false))) {
+			mInfo = (AS_GUARD_MODE_INFO) getIntent().getSerializableExtra(HiddenStringDecoder.STLuqr(new byte[]{}, -978923363, -569665249, 1909247650, false));
 			isNew = false;
 		}
 		setInfo();
 	}
 
 	private void initUi() {
-		TopbarView topbarView = (TopbarView) findViewById(Integer.parseInt(STLuqb.STLuqt(-654439033, -193280882,
+		TopbarView topbarView = (TopbarView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqt(-654439033, -193280882,
 				new byte[]{}, 774397079, false)) <= 2131363502 ? R.id.topbarView : R.id.topbarView2);
 		topbarView.setParentActivity(this);
-		topbarView.setTitle(KSALanguagePack.getString(STLuqb.STLuqt(2012736420, -1446416535, new byte[]{}, -1919993917, false)));
+		topbarView.setTitle(KSALanguagePack.getString(HiddenStringDecoder.STLuqt(2012736420, -1446416535, new byte[]{}, -1919993917, false)));
 		topbarView.setOnClickListenerRSA(onClickListener);
 
-		BottombarView bottombarView = (BottombarView) findViewById(Integer.parseInt(STLuqb.STLuqx(392338677, 2039220469,
+		BottombarView bottombarView = (BottombarView) findViewById(Integer.parseInt(HiddenStringDecoder.STLuqx(392338677, 2039220469,
 				new byte[]{}, -2130478159, 497717908, false)) <= 2131361903 ? R.id.bottombarView : R.id.boxNoResult);
 		bottombarView.setParentActivity(this);
 
-		((TextView)findViewById(Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -319215931, 1565686384, false)) > 2131364004
+		((TextView)findViewById(Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -319215931, 1565686384, false)) > 2131364004
 				? R.id.tv_guardmode_setting_starttime : R.id.tv_guardmode_setting_my_car))
-				.setText(KSALanguagePack.getString(STLuqb.STLuqp(1398650676, new byte[]{}, 858222503, false)));
-		((TextView)findViewById(Integer.parseInt(STLuqb.STLuqz(740138646, 2113654071, -1836789567, 1095450859, new byte[]{}, false)) > 2131363987
+				.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqp(1398650676, new byte[]{}, 858222503, false)));
+		((TextView)findViewById(Integer.parseInt(HiddenStringDecoder.STLuqz(740138646, 2113654071, -1836789567, 1095450859, new byte[]{}, false)) > 2131363987
 				? R.id.tv_guard_mode_setting_date_title : R.id.tv_graph_percentage_unit))
-				.setText(KSALanguagePack.getString(STLuqb.STLuqt(1997264449, 212426998, new byte[]{}, -557082797, false)));
-		((TextView)findViewById(Integer.parseInt(STLuqb.STLuqy(-1285765539, 317363853, -232153524, new byte[]{}, -1734078402, false)) <= 2131363992
+				.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqt(1997264449, 212426998, new byte[]{}, -557082797, false)));
+		((TextView)findViewById(Integer.parseInt(HiddenStringDecoder.STLuqy(-1285765539, 317363853, -232153524, new byte[]{}, -1734078402, false)) <= 2131363992
 				? R.id.tv_guard_mode_setting_starttime_title : R.id.tv_guardmode_item_friday))
-				.setText(KSALanguagePack.getString(STLuqb.STLuqq(-1724271852, 698155947, new byte[]{}, false)));
-		((TextView)findViewById(R.id.tv_guard_mode_setting_endtime_title)).setText(KSALanguagePack.getString(STLuqb.STLuqo(new byte[]{}, 986502014, 1747093890, false)));
+				.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqq(-1724271852, 698155947, new byte[]{}, false)));
+		((TextView)findViewById(R.id.tv_guard_mode_setting_endtime_title)).setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqo(new byte[]{}, 986502014, 1747093890, false)));
 
 		tvDate = (TextView) findViewById(R.id.tv_guardmode_setting_date);
 		tvStartTime = (TextView) findViewById(R.id.tv_guardmode_setting_starttime);
@@ -149,15 +149,15 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 		btnThursday = (Button) findViewById(R.id.btn_guardmode_setting_thu);
 		btnFriday = (Button) findViewById(R.id.btn_guardmode_setting_fri);
 		btnSaturday = (Button) findViewById(R.id.btn_guardmode_setting_sat);
-		btnSunday.setText(KSALanguagePack.getString(STLuqb.STLuqo(new byte[]{}, 1026696402, -1793009668, false)));
-		btnMonday.setText(KSALanguagePack.getString(STLuqb.STLuqp(-1300187599, new byte[]{}, 844792432, false)));
-		btnTuesday.setText(KSALanguagePack.getString(STLuqb.STLuqs(-583138408, new byte[]{}, -1909494458, 1544771444, false)));
-		btnWednesday.setText(KSALanguagePack.getString(STLuqb.STLuqv(new byte[]{}, 1991154438, 467523457, 1542825723, -1600904931, false)));
-		btnThursday.setText(KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, -711418959, -1120129855, 1905535514, false)));
-		btnFriday.setText(KSALanguagePack.getString(STLuqb.STLuqu(-1345573433, 1751046958, 403118548, new byte[]{}, false)));
-		btnSaturday.setText(KSALanguagePack.getString(STLuqb.STLuqv(new byte[]{}, -1026033751, -1998998122, 477223382, -82664979, false)));
+		btnSunday.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqo(new byte[]{}, 1026696402, -1793009668, false)));
+		btnMonday.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqp(-1300187599, new byte[]{}, 844792432, false)));
+		btnTuesday.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqs(-583138408, new byte[]{}, -1909494458, 1544771444, false)));
+		btnWednesday.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqv(new byte[]{}, 1991154438, 467523457, 1542825723, -1600904931, false)));
+		btnThursday.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, -711418959, -1120129855, 1905535514, false)));
+		btnFriday.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqu(-1345573433, 1751046958, 403118548, new byte[]{}, false)));
+		btnSaturday.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqv(new byte[]{}, -1026033751, -1998998122, 477223382, -82664979, false)));
 		btnSetting = (Button) findViewById(R.id.btn_guardmode_setting);
-		btnSetting.setText(KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, -1173321027, 281857016, -92992378, false)));
+		btnSetting.setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, -1173321027, 281857016, -92992378, false)));
 	}
 
 	public View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -169,8 +169,8 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 					break;
 
 				case R.id.topbarView:
-					if (STLuqb.STLuqw(-1658824683, new byte[]{-77, 72}, 692986786, 1431631857, 673342396, false)
-							.equals(STLuqb.STLuqw(-1658824683, new byte[]{-77, 72}, 692986786, 1431631857, 673342396, false))) {
+					if (HiddenStringDecoder.STLuqw(-1658824683, new byte[]{-77, 72}, 692986786, 1431631857, 673342396, false)
+							.equals(HiddenStringDecoder.STLuqw(-1658824683, new byte[]{-77, 72}, 692986786, 1431631857, 673342396, false))) {
 						NavigationHelper.navigate(GuardmodeSettingActivity.this, Constants.ROADSIDE_ASSIST);
 					} else {
 						Intent intent = new Intent(GuardmodeSettingActivity.this, RoadsideAssistActivity.class);
@@ -280,10 +280,10 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 		btnSetting.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				SimpleDateFormat format = new SimpleDateFormat(STLuqb.STLuqt(-1474081777, 159369249, new byte[]{}, 1179158837, false));
-				SimpleDateFormat format2 = new SimpleDateFormat(STLuqb.STLuqu(-53590319, 165652705, -219484234, new byte[]{}, false));
-				SimpleDateFormat timeFormat = new SimpleDateFormat(STLuqb.STLuqz(2107902010, -1664766530, -329963445, -231230482, new byte[]{}, false));
-				SimpleDateFormat timeFormat2 = new SimpleDateFormat(STLuqb.STLuqq(1265001009, -348199154, new byte[]{}, false), Locale.ENGLISH);
+				SimpleDateFormat format = new SimpleDateFormat(HiddenStringDecoder.STLuqt(-1474081777, 159369249, new byte[]{}, 1179158837, false));
+				SimpleDateFormat format2 = new SimpleDateFormat(HiddenStringDecoder.STLuqu(-53590319, 165652705, -219484234, new byte[]{}, false));
+				SimpleDateFormat timeFormat = new SimpleDateFormat(HiddenStringDecoder.STLuqz(2107902010, -1664766530, -329963445, -231230482, new byte[]{}, false));
+				SimpleDateFormat timeFormat2 = new SimpleDateFormat(HiddenStringDecoder.STLuqq(1265001009, -348199154, new byte[]{}, false), Locale.ENGLISH);
 				AS_GUARD_MODE_INFO info = new AS_GUARD_MODE_INFO();
 				try {
 					info.doDate = tvDate.getText().toString();
@@ -292,13 +292,13 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 					info.startPart = timeFormat2.format(mStartCalendar.getTime());
 					info.endTime = timeFormat.format(mEndCalendar.getTime());
 					info.endPart = timeFormat2.format(mEndCalendar.getTime());
-					info.sun = btnSunday.isSelected() ? STLuqb.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : STLuqb.STLuqo(new byte[]{}, -242281492, 611432470, false);
-					info.mon = btnMonday.isSelected() ? STLuqb.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : STLuqb.STLuqo(new byte[]{}, -242281492, 611432470, false);
-					info.tue = btnTuesday.isSelected() ? STLuqb.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : STLuqb.STLuqo(new byte[]{}, -242281492, 611432470, false);
-					info.wed = btnWednesday.isSelected() ? STLuqb.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : STLuqb.STLuqo(new byte[]{}, -242281492, 611432470, false);
-					info.thu = btnThursday.isSelected() ? STLuqb.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : STLuqb.STLuqo(new byte[]{}, -242281492, 611432470, false);
-					info.fri = btnFriday.isSelected() ? STLuqb.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : STLuqb.STLuqo(new byte[]{}, -242281492, 611432470, false);
-					info.sat = btnSaturday.isSelected() ? STLuqb.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : STLuqb.STLuqo(new byte[]{}, -242281492, 611432470, false);
+					info.sun = btnSunday.isSelected() ? HiddenStringDecoder.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : HiddenStringDecoder.STLuqo(new byte[]{}, -242281492, 611432470, false);
+					info.mon = btnMonday.isSelected() ? HiddenStringDecoder.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : HiddenStringDecoder.STLuqo(new byte[]{}, -242281492, 611432470, false);
+					info.tue = btnTuesday.isSelected() ? HiddenStringDecoder.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : HiddenStringDecoder.STLuqo(new byte[]{}, -242281492, 611432470, false);
+					info.wed = btnWednesday.isSelected() ? HiddenStringDecoder.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : HiddenStringDecoder.STLuqo(new byte[]{}, -242281492, 611432470, false);
+					info.thu = btnThursday.isSelected() ? HiddenStringDecoder.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : HiddenStringDecoder.STLuqo(new byte[]{}, -242281492, 611432470, false);
+					info.fri = btnFriday.isSelected() ? HiddenStringDecoder.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : HiddenStringDecoder.STLuqo(new byte[]{}, -242281492, 611432470, false);
+					info.sat = btnSaturday.isSelected() ? HiddenStringDecoder.STLuqw(-1469213240, new byte[]{-90}, -672135010, -448599397, 792960641, false) : HiddenStringDecoder.STLuqo(new byte[]{}, -242281492, 611432470, false);
 					if (isNew) {
 						info.userVinModel = selectedVehicleInfo.getVin();
 						info.vrsSerialNo = selectedVehicleInfo.getVrsSerialNo();
@@ -321,9 +321,9 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 
 	private void insertUpdateGuardMode(AS_GUARD_MODE_INFO info) {
 		showProgressDlg();
-		STLuqb.STLuqp(517408209, new byte[0], 499324599, false);
-		String type = isNew ? STLuqb.STLuqo(new byte[]{}, 637757707, -1235709076, false)
-				: STLuqb.STLuqs(-936783775, new byte[]{}, -899790081, 1925368959, false);
+		HiddenStringDecoder.STLuqp(517408209, new byte[0], 499324599, false);
+		String type = isNew ? HiddenStringDecoder.STLuqo(new byte[]{}, 637757707, -1235709076, false)
+				: HiddenStringDecoder.STLuqs(-936783775, new byte[]{}, -899790081, 1925368959, false);
 		FormPoster.getInstance().submitVehicleSchedule(isNew, type, info, new Callback() {
 			@Override
 			public void onFailure(Call call, IOException e) {
@@ -338,7 +338,7 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 				if (apis == null)
 					return;
 
-				if (apis.result.PROCESS_STATUS.equals(STLuqb.STLuqr(new byte[]{}, -42192125, -1421826284, -1957744893, false))) {
+				if (apis.result.PROCESS_STATUS.equals(HiddenStringDecoder.STLuqr(new byte[]{}, -42192125, -1421826284, -1957744893, false))) {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -362,13 +362,13 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 	}
 
 	private void setDateText(Calendar c) {
-		SimpleDateFormat format = new SimpleDateFormat(STLuqb.STLuqx(995894653, 1662294759, new byte[]{}, -2032433435, -1683243239, false));
+		SimpleDateFormat format = new SimpleDateFormat(HiddenStringDecoder.STLuqx(995894653, 1662294759, new byte[]{}, -2032433435, -1683243239, false));
 		String date = format.format(c.getTime());
 		tvDate.setText(date);
 	}
 
 	private void setTimeText(TextView tv, Calendar c) {
-		SimpleDateFormat timeFormat = new SimpleDateFormat(STLuqb.STLuqq(-1157883268, -826294501, new byte[]{}, false), Locale.ENGLISH);
+		SimpleDateFormat timeFormat = new SimpleDateFormat(HiddenStringDecoder.STLuqq(-1157883268, -826294501, new byte[]{}, false), Locale.ENGLISH);
 		String time = timeFormat.format(c.getTime());
 		tv.setText(time);
 	}
@@ -378,18 +378,18 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 		mStartCalendar = Calendar.getInstance();
 		mEndCalendar = Calendar.getInstance();
 
-		SimpleDateFormat format = new SimpleDateFormat(STLuqb.STLuqs(-279620712, new byte[]{}, 1762540496, -1455677866, false));
-		new SimpleDateFormat(STLuqb.STLuqx(-1624294822, -1469713560, new byte[]{}, 21988664, -1449133310, false));
+		SimpleDateFormat format = new SimpleDateFormat(HiddenStringDecoder.STLuqs(-279620712, new byte[]{}, 1762540496, -1455677866, false));
+		new SimpleDateFormat(HiddenStringDecoder.STLuqx(-1624294822, -1469713560, new byte[]{}, 21988664, -1449133310, false));
 		if (mInfo != null) {
 			try {
 				mDoCalendar.setTime(format.parse(mInfo.doDate));
 
 				String sStartHour = mInfo.startTime.substring(0,
-						Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -1185880272, 758759547, 538941526, -2048252864, false)) > 1 ? 2 : 1);
+						Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -1185880272, 758759547, 538941526, -2048252864, false)) > 1 ? 2 : 1);
 				String sStartMinute = mInfo.startTime.substring(
-						Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -1185880272, 758759547, 538941526, -2048252864, false)) > 1 ? 2 : 1,
-						Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1239213558, 1125878231, -1335954303, false)) > 3 ? 4 : 3);
-				SimpleDateFormat simpleDateFormat = new SimpleDateFormat(STLuqb.STLuqu(1109429709, 1489636176, -593304405, new byte[]{}, false));
+						Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -1185880272, 758759547, 538941526, -2048252864, false)) > 1 ? 2 : 1,
+						Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1239213558, 1125878231, -1335954303, false)) > 3 ? 4 : 3);
+				SimpleDateFormat simpleDateFormat = new SimpleDateFormat(HiddenStringDecoder.STLuqu(1109429709, 1489636176, -593304405, new byte[]{}, false));
 				Date date = mStartCalendar.getTime();
 				String currentDate = simpleDateFormat.format(date);
 
@@ -398,7 +398,7 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}
-				if (mInfo.startPart.equalsIgnoreCase(STLuqb.STLuqw(-1065401521, new byte[]{-107, -66}, 2022879775, 70522627, -1474243702, false))) {
+				if (mInfo.startPart.equalsIgnoreCase(HiddenStringDecoder.STLuqw(-1065401521, new byte[]{-107, -66}, 2022879775, 70522627, -1474243702, false))) {
 					mStartCalendar.set(Calendar.HOUR, Integer.parseInt(sStartHour) + 12);
 					mStartCalendar.set(Calendar.MINUTE, Integer.parseInt(sStartMinute));
 				} else {
@@ -407,9 +407,9 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 				}
 
 				String sEndHour = mInfo.endTime.substring(0,
-						Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -1185880272, 758759547, 538941526, -2048252864, false)) > 1 ? 2 : 1);
+						Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -1185880272, 758759547, 538941526, -2048252864, false)) > 1 ? 2 : 1);
 				String sEndMinute = mInfo.endTime.substring(
-						Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -1185880272, 758759547, 538941526, -2048252864, false)) > 1 ? 2 : 1, 4);
+						Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -1185880272, 758759547, 538941526, -2048252864, false)) > 1 ? 2 : 1, 4);
 				date = mEndCalendar.getTime();
 				currentDate = simpleDateFormat.format(date);
 
@@ -418,7 +418,7 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}
-				if (mInfo.endPart.equalsIgnoreCase(STLuqb.STLuqw(-1065401521, new byte[]{-107, -66}, 2022879775, 70522627, -1474243702, false))) {
+				if (mInfo.endPart.equalsIgnoreCase(HiddenStringDecoder.STLuqw(-1065401521, new byte[]{-107, -66}, 2022879775, 70522627, -1474243702, false))) {
 					mEndCalendar.set(Calendar.HOUR, Integer.parseInt(sEndHour) + 12);
 					mEndCalendar.set(Calendar.MINUTE, Integer.parseInt(sEndMinute));
 				} else {
@@ -432,13 +432,13 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			btnSunday.setSelected(mInfo.sun.equals(STLuqb.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
-			btnMonday.setSelected(mInfo.mon.equals(STLuqb.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
-			btnTuesday.setSelected(mInfo.tue.equals(STLuqb.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
-			btnWednesday.setSelected(mInfo.wed.equals(STLuqb.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
-			btnThursday.setSelected(mInfo.thu.equals(STLuqb.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
-			btnFriday.setSelected(mInfo.fri.equals(STLuqb.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
-			btnSaturday.setSelected(mInfo.sat.equals(STLuqb.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
+			btnSunday.setSelected(mInfo.sun.equals(HiddenStringDecoder.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
+			btnMonday.setSelected(mInfo.mon.equals(HiddenStringDecoder.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
+			btnTuesday.setSelected(mInfo.tue.equals(HiddenStringDecoder.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
+			btnWednesday.setSelected(mInfo.wed.equals(HiddenStringDecoder.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
+			btnThursday.setSelected(mInfo.thu.equals(HiddenStringDecoder.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
+			btnFriday.setSelected(mInfo.fri.equals(HiddenStringDecoder.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
+			btnSaturday.setSelected(mInfo.sat.equals(HiddenStringDecoder.STLuqo(new byte[]{}, 1959356752, 162412125, false)) ? true : false);
 
 			setDefaultWeekBtn(btnSunday);
 			setDefaultWeekBtn(btnMonday);
@@ -461,9 +461,9 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 	private void setDefaultWeekBtn(Button btn) {
 		if (btn.isSelected()) {
 			btn.setSelected(true);
-			btn.setBackgroundResource(Integer.parseInt(STLuqb.STLuqx(1649308077, -2082233075, new byte[]{}, 1065938207, -1640698311, false)) > 2131230890
+			btn.setBackgroundResource(Integer.parseInt(HiddenStringDecoder.STLuqx(1649308077, -2082233075, new byte[]{}, 1065938207, -1640698311, false)) > 2131230890
 					? R.drawable.bg_guardmode_setting_repeat_sel : R.drawable.bg_guardmode_setting_repeat);
-			btn.setTextColor(getResources().getColor(Integer.parseInt(STLuqb.STLuqz(-594736625, 475196462, -485709909, 270980638, new byte[]{}, false)) <= 2131100063
+			btn.setTextColor(getResources().getColor(Integer.parseInt(HiddenStringDecoder.STLuqz(-594736625, 475196462, -485709909, 270980638, new byte[]{}, false)) <= 2131100063
 					? R.color.keycolor_white_text_color : R.color.kia_key_color_popup_grey));
 		} else {
 			btn.setSelected(false);
@@ -475,9 +475,9 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 	private void setWeekBtn(Button btn) {
 		if (btn.isSelected()) {
 			btn.setSelected(false);
-			btn.setBackgroundResource(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, 443428460, -692296874, 1033348166, false)) > 2131230889
+			btn.setBackgroundResource(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, 443428460, -692296874, 1033348166, false)) > 2131230889
 					? R.drawable.bg_guardmode_setting_repeat : R.drawable.bg_ev_battery_temp_gauge);
-			btn.setTextColor(getResources().getColor(Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -777855261, 1070205571, -622920013, 429685017, false)) > 2131099769
+			btn.setTextColor(getResources().getColor(Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -777855261, 1070205571, -622920013, 429685017, false)) > 2131099769
 					? R.color.color_gray_222222 : R.color.color_graph_gray));
 		} else {
 			btn.setSelected(true);

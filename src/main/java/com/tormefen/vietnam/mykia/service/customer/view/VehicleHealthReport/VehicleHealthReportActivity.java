@@ -41,7 +41,7 @@ import unnamed.MethodCaller;
 import unnamed.HealthReportAdapter;
 import unnamed.FormPoster;
 import unnamed.Constants;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 import unnamed.AppLogger;
 import unnamed.ResponseCallback;
 import unnamed.Navigator;
@@ -85,14 +85,14 @@ public class VehicleHealthReportActivity extends BaseNavigationActivity {
         boxNoResult = findViewById(R.id.boxNoResult);
         boxNoResult.setVisibility(View.GONE);
 
-       topbarView.setTitle(KSALanguagePack.getString(STLuqb.STLuqt(-61793577, 512470792, new byte[]{}, 526282035, false)));
+       topbarView.setTitle(KSALanguagePack.getString(HiddenStringDecoder.STLuqt(-61793577, 512470792, new byte[]{}, 526282035, false)));
     }
     public View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             int id = v.getId();
             if (id == R.id.topbarView ) {
-                if(STLuqb.STLuqo(new byte[]{}, 1781888007, 1569327685, false).equals(STLuqb.STLuqo(new byte[]{}, 1781888007, 1569327685, false))) {
+                if(HiddenStringDecoder.STLuqo(new byte[]{}, 1781888007, 1569327685, false).equals(HiddenStringDecoder.STLuqo(new byte[]{}, 1781888007, 1569327685, false))) {
                     Navigator.navigate(VehicleHealthReportActivity.this, Constants.textMnd);
                 } else {
                     Intent intent = new Intent(VehicleHealthReportActivity.this, RoadsideAssistActivity.class);
@@ -111,11 +111,11 @@ public class VehicleHealthReportActivity extends BaseNavigationActivity {
         @Override
         public void onItemClick(View v, int pos, VehicleHealthReportInfo info) {
             VehicleHealthReportInfo data = adapter.getReport(pos);
-            AppLogger.getInstance().logDebug(STLuqb.STLuqw(1150513891, new byte[]{}, 2019448364, -1859608034, -1881880305, false),
-                    new StringBuilder().append(STLuqb.STLuqq(-636641132, 1087494972, new byte[]{}, false)).append(pos).toString());
+            AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqw(1150513891, new byte[]{}, 2019448364, -1859608034, -1881880305, false),
+                    new StringBuilder().append(HiddenStringDecoder.STLuqq(-636641132, 1087494972, new byte[]{}, false)).append(pos).toString());
 
             Intent intent = new Intent(VehicleHealthReportActivity.this, VehicleHealthReportDetailActivity.class);
-            intent.putExtra(STLuqb.STLuqx(-288113624, -638338753, new byte[]{}, -1626549477, 1680311776, false), data);
+            intent.putExtra(HiddenStringDecoder.STLuqx(-288113624, -638338753, new byte[]{}, -1626549477, 1680311776, false), data);
             startActivity(intent);
         }
     };
@@ -184,7 +184,7 @@ public class VehicleHealthReportActivity extends BaseNavigationActivity {
                 Gson gson = new GsonBuilder().serializeNulls().create();
 
                 ResultInfo userInfo = gson.fromJson(strResponse, ResultInfo.class);
-                if(userInfo.getResult().getPROCESS_STATUS().equals(STLuqb.STLuqq(-2084950860, 573954949, new byte[]{}, false))) {
+                if(userInfo.getResult().getPROCESS_STATUS().equals(HiddenStringDecoder.STLuqq(-2084950860, 573954949, new byte[]{}, false))) {
                     Type listType = new TypeToken<List<VehicleHealthReportInfo>>() {}.getType();
 
                     List<VehicleHealthReportInfo> reportList = gson.fromJson(userInfo.getResult().getLIST_DATA().toString(), listType);

@@ -35,13 +35,13 @@ import com.tormefen.vietnam.mykia.service.customer.permission.OnPermissionResult
 import com.tormefen.vietnam.mykia.service.customer.permission.PermissionBuilder;
 
 import unnamed.AppLogger;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 
 public abstract class BaseMapFragment extends BaseFragment {
     public static final int GPS_ENABLE_REQUEST_CODE = 2001;
     public static final int PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION = 2002;
     public static final int REQUEST_CHECK_SETTINGS = 1;
-    public static final String BROADCAST_ACTION = STLuqb.STLuqy(-1076240742, -1794079925, 2078573277, new byte[]{}, -883057216, false);
+    public static final String BROADCAST_ACTION = HiddenStringDecoder.STLuqy(-1076240742, -1794079925, 2078573277, new byte[]{}, -883057216, false);
     public static final int UPDATE_INTERVAL_MS = 1000;
     public static final int FASTEST_UPDATE_INTERVAL_MS = 500;
 
@@ -64,7 +64,7 @@ public abstract class BaseMapFragment extends BaseFragment {
             int locationSize = locationResult.getLocations().size();
             if (locationSize == 0) return;
             Location mLastLocation = locationResult.getLocations().get(locationSize
-                    - (Integer.parseInt(STLuqb.STLuqp(1024075495, new byte[]{}, -1691633596, false)) > 0 ? 1 : 0));
+                    - (Integer.parseInt(HiddenStringDecoder.STLuqp(1024075495, new byte[]{}, -1691633596, false)) > 0 ? 1 : 0));
             onUpdateLocation(mLastLocation);
         }
     };
@@ -73,7 +73,7 @@ public abstract class BaseMapFragment extends BaseFragment {
         public void onSuccess(Location location) {
             if (location != null) {
                 onUpdateLastLocation(location);
-                AppLogger.getInstance().logDebug(STLuqb.STLuqt(8579651, 1919520850, new byte[]{}, -1307383649, false), STLuqb.STLuqq(873448405, -730012754, new byte[]{}, false) + location.getProvider());
+                AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqt(8579651, 1919520850, new byte[]{}, -1307383649, false), HiddenStringDecoder.STLuqq(873448405, -730012754, new byte[]{}, false) + location.getProvider());
             }
         }
     };
@@ -100,12 +100,12 @@ public abstract class BaseMapFragment extends BaseFragment {
         if (requestCode == REQUEST_CHECK_SETTINGS) {
             switch (resultCode) {
                 case AppCompatActivity.RESULT_OK:
-                    isGpsCanceled = Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -2130588828, 709575366, -1429147915, false)) > 1;
+                    isGpsCanceled = Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -2130588828, 709575366, -1429147915, false)) > 1;
 
                     startRequestUpdates();
                     break;
                 case AppCompatActivity.RESULT_CANCELED:
-                    isGpsCanceled = Integer.parseInt(STLuqb.STLuqq(1153794601, -1489902022, new byte[]{}, false)) > 0;
+                    isGpsCanceled = Integer.parseInt(HiddenStringDecoder.STLuqq(1153794601, -1489902022, new byte[]{}, false)) > 0;
                     showToast();
 
                     onCanceldGpsSetting();
@@ -125,7 +125,7 @@ public abstract class BaseMapFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        isGpsCanceled = Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -2130588828, 709575366, -1429147915, false)) > 1;
+        isGpsCanceled = Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -2130588828, 709575366, -1429147915, false)) > 1;
         getActivity().unregisterReceiver(gpsReceiver);
     }
 
@@ -134,7 +134,7 @@ public abstract class BaseMapFragment extends BaseFragment {
         super.onResume();
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getActivity().registerReceiver(gpsReceiver, new IntentFilter(BROADCAST_ACTION),
-                    Integer.parseInt(STLuqb.STLuqq(-1051573243, 1127371279, new byte[]{}, false)) > 1 ? 2 : 1);
+                    Integer.parseInt(HiddenStringDecoder.STLuqq(-1051573243, 1127371279, new byte[]{}, false)) > 1 ? 2 : 1);
         } else {
             getActivity().registerReceiver(gpsReceiver, new IntentFilter(BROADCAST_ACTION));
         }
@@ -144,12 +144,12 @@ public abstract class BaseMapFragment extends BaseFragment {
     public final BroadcastReceiver gpsReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getAction().equals(STLuqb.STLuqq(-1472427213, -1901757643, new byte[]{}, false))) {
-                LocationManager manager = (LocationManager) context.getSystemService(STLuqb.STLuqq(1774549721, -12232878, new byte[]{}, false));
-                if (manager.isProviderEnabled(STLuqb.STLuqy(1976377034, 457185726, -1351383339, new byte[]{}, -1296254843, false))) {
-                    AppLogger.getInstance().logError(STLuqb.STLuqt(-2000088177, 2092369448, new byte[]{}, 330402236, false), STLuqb.STLuqt(-2098103063, 973781230, new byte[]{}, 877258991, false));
+            if (intent.getAction().equals(HiddenStringDecoder.STLuqq(-1472427213, -1901757643, new byte[]{}, false))) {
+                LocationManager manager = (LocationManager) context.getSystemService(HiddenStringDecoder.STLuqq(1774549721, -12232878, new byte[]{}, false));
+                if (manager.isProviderEnabled(HiddenStringDecoder.STLuqy(1976377034, 457185726, -1351383339, new byte[]{}, -1296254843, false))) {
+                    AppLogger.getInstance().logError(HiddenStringDecoder.STLuqt(-2000088177, 2092369448, new byte[]{}, 330402236, false), HiddenStringDecoder.STLuqt(-2098103063, 973781230, new byte[]{}, 877258991, false));
                 } else {
-                    AppLogger.getInstance().logError(STLuqb.STLuqt(-2000088177, 2092369448, new byte[]{}, 330402236, false), STLuqb.STLuqp(-373866723, new byte[]{}, -1754141834, false));
+                    AppLogger.getInstance().logError(HiddenStringDecoder.STLuqt(-2000088177, 2092369448, new byte[]{}, 330402236, false), HiddenStringDecoder.STLuqp(-373866723, new byte[]{}, -1754141834, false));
                     showGpsSettingDialog();
                 }
             }
@@ -163,7 +163,7 @@ public abstract class BaseMapFragment extends BaseFragment {
         locationRequest.setFastestInterval(FASTEST_UPDATE_INTERVAL_MS);
 
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
-        builder.setAlwaysShow(Integer.parseInt(STLuqb.STLuqq(1153794601, -1489902022, new byte[]{}, false)) > 0);
+        builder.setAlwaysShow(Integer.parseInt(HiddenStringDecoder.STLuqq(1153794601, -1489902022, new byte[]{}, false)) > 0);
 
         Task<LocationSettingsResponse> task = LocationServices.getSettingsClient(getActivity()).checkLocationSettings(builder.build());
 
@@ -179,7 +179,7 @@ public abstract class BaseMapFragment extends BaseFragment {
                             try {
                                 ResolvableApiException resolvable = (ResolvableApiException) exception;
                                 resolvable.startResolutionForResult(getActivity(),
-                                        Integer.parseInt(STLuqb.STLuqy(-1173168907, 1038230052, -1955578406, new byte[]{}, -1933308810, false)) > 0 ? 1 : 0);
+                                        Integer.parseInt(HiddenStringDecoder.STLuqy(-1173168907, 1038230052, -1955578406, new byte[]{}, -1933308810, false)) > 0 ? 1 : 0);
                             } catch (IntentSender.SendIntentException e) {
 
                             } catch (ClassCastException e) {
@@ -196,8 +196,8 @@ public abstract class BaseMapFragment extends BaseFragment {
         if (BaseNavigationActivity.getTopActivity() != null)
             BaseNavigationActivity.getTopActivity().ShowSimpleAlertdialog(
                     attachedContext,
-                    STLuqb.STLuqq(-1877722325, 130852217, new byte[0], false),
-                    KSALanguagePack.getString(STLuqb.STLuqp(-36177177, new byte[]{}, -1795970941, false)), null);
+                    HiddenStringDecoder.STLuqq(-1877722325, 130852217, new byte[0], false),
+                    KSALanguagePack.getString(HiddenStringDecoder.STLuqp(-36177177, new byte[]{}, -1795970941, false)), null);
     }
 
     public abstract void onCanceldGpsSetting();
@@ -225,14 +225,14 @@ public abstract class BaseMapFragment extends BaseFragment {
     public void requestGpsPermission() {
         PermissionBuilder.Composer composer = PermissionBuilder.with(getContext())
                 .listener(onPermissionResultListener);
-        String[] permissions = new String[Integer.parseInt(STLuqb.STLuqq(-1051573243, 1127371279, new byte[]{}, false)) > 1 ? 2 : 1];
-        permissions[Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -2130588828, 709575366, -1429147915, false)) > 1 ? 1 : 0] =
-                STLuqb.STLuqy(1247639812, -557398664, -1212830249, new byte[]{}, -979844351, false);
-        permissions[Integer.parseInt(STLuqb.STLuqq(1153794601, -1489902022, new byte[]{}, false)) > 0 ? 1 : 0] =
-                STLuqb.STLuqx(-571172656, 843622742, new byte[]{}, 923575763, -1200718802, false);
+        String[] permissions = new String[Integer.parseInt(HiddenStringDecoder.STLuqq(-1051573243, 1127371279, new byte[]{}, false)) > 1 ? 2 : 1];
+        permissions[Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -2130588828, 709575366, -1429147915, false)) > 1 ? 1 : 0] =
+                HiddenStringDecoder.STLuqy(1247639812, -557398664, -1212830249, new byte[]{}, -979844351, false);
+        permissions[Integer.parseInt(HiddenStringDecoder.STLuqq(1153794601, -1489902022, new byte[]{}, false)) > 0 ? 1 : 0] =
+                HiddenStringDecoder.STLuqx(-571172656, 843622742, new byte[]{}, 923575763, -1200718802, false);
         composer.permissions(permissions)
-                .title(KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, -1633493934, -303797717, 1887854524, false)))
-                .message(getString(Integer.parseInt(STLuqb.STLuqu(587265039, 601490235, -1736335239, new byte[]{}, false)) <= 2131820936
+                .title(KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, -1633493934, -303797717, 1887854524, false)))
+                .message(getString(Integer.parseInt(HiddenStringDecoder.STLuqu(587265039, 601490235, -1736335239, new byte[]{}, false)) <= 2131820936
                         ? R.string.message_permission_gps : R.string.message_req_close_select_country_language))
                 .check();
 
@@ -241,10 +241,10 @@ public abstract class BaseMapFragment extends BaseFragment {
     public void startRequestUpdates() {
 
         if (ContextCompat.checkSelfPermission(attachedContext,
-                STLuqb.STLuqy(1247639812, -557398664, -1212830249, new byte[]{}, -979844351, false))
+                HiddenStringDecoder.STLuqy(1247639812, -557398664, -1212830249, new byte[]{}, -979844351, false))
                 != PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(attachedContext
-                        , STLuqb.STLuqx(-571172656, 843622742, new byte[]{}, 923575763, -1200718802, false))
+                        , HiddenStringDecoder.STLuqx(-571172656, 843622742, new byte[]{}, 923575763, -1200718802, false))
                         != PackageManager.PERMISSION_GRANTED
         ) {
             requestGpsPermission();

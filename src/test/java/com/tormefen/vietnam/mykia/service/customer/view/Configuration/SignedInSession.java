@@ -27,7 +27,7 @@ import okhttp3.Response;
 import unnamed.AppPreferences;
 import unnamed.DcsServiceConnector;
 import unnamed.FormPoster;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 import unnamed.VehicleManager;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -66,10 +66,10 @@ public final class SignedInSession {
         // real strings
         AppPreferences store = ExtendApplication.instance.getUserPreference();
         JsonArray data = session.getResult().getLIST_DATA().getAsJsonArray();
-        store.editor.putString(STLuqb.STLuqz(1575325996, -1044473632, -1652660012, 1738335262, new byte[]{}, false),
+        store.editor.putString(HiddenStringDecoder.STLuqz(1575325996, -1044473632, -1652660012, 1738335262, new byte[]{}, false),
                 data.get(0).toString())
-                .putString(STLuqb.STLuqu(2126336059, 2011332066, 687637003, new byte[]{}, false), data.get(1).toString())
-                .putString(STLuqb.STLuqp(1168297960, new byte[]{}, 531662237, false), data.get(2).toString()).commit();
+                .putString(HiddenStringDecoder.STLuqu(2126336059, 2011332066, 687637003, new byte[]{}, false), data.get(1).toString())
+                .putString(HiddenStringDecoder.STLuqp(1168297960, new byte[]{}, 531662237, false), data.get(2).toString()).commit();
 
         // the main screen keeps the car list once its answer passes a hidden status compare
         JsonObject cars = gson.fromJson(answer(poster::requestUserVinList), JsonObject.class);
