@@ -4,22 +4,22 @@ import android.view.View;
 
 public class DispatchKeys {
 
-    public static final int dispatchKey025 = 6480000;
-    public static final int dispatchKey152 = 6480001;
-    public static final int dispatchKey187 = 6480002;
-    public static final int dispatchKey194 = 6480003;
+    public static final int GET_VISIBILITY = 6480000;
+    public static final int SET_ALPHA = 6480001;
+    public static final int SET_ENABLED = 6480002;
+    public static final int REQUEST_FOCUS = 6480003;
 
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {
-            case dispatchKey025:
+            case GET_VISIBILITY:
                 return ((View) target).getVisibility();
-            case dispatchKey152:
+            case SET_ALPHA:
                 ((View) target).setAlpha(((Number) args[0]).floatValue());
                 return null;
-            case dispatchKey187:
+            case SET_ENABLED:
                 ((View) target).setEnabled((Boolean) args[0]);
                 return null;
-            case dispatchKey194:
+            case REQUEST_FOCUS:
                 return ((View) target).requestFocus();
             default:
                 return null;

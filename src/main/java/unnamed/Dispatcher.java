@@ -47,8 +47,8 @@ public class Dispatcher {
     public static final int VALUE_OF = 4028030;
     public static final int buttonTextKey = 4028031;
     public static final int clickListenerKey = 4028032;
-    public static final int dispatchKey194 = 4028033;
-    public static final int dispatchKeyA = 4028034;
+    public static final int REQUEST_FOCUS = 4028033;
+    public static final int permissionTextKey = 4028034;
     public static final int metricsMethodId = 4028035;
     public static final int paintColorMethodId = 4028036;
     public static final int paintStyleMethodId = 4028037;
@@ -136,9 +136,9 @@ public class Dispatcher {
             case clickListenerKey:
                 ((View) target).setOnClickListener((View.OnClickListener) args[0]);
                 return null;
-            case dispatchKey194:
+            case REQUEST_FOCUS:
                 return ((View) target).requestFocus();
-            case dispatchKeyA:
+            case permissionTextKey:
                 ((TextView) target).setText((CharSequence) args[0]);
                 return null;
             case metricsMethodId:

@@ -17,13 +17,13 @@ public class OpcodeInvoker {
     public static final int METHOD_SET_VISIBILITY = 6000341;
     public static final int METHOD_DOUBLE_VALUE = 6000342;
     public static final int METHOD_STRING_TEST = 6000343;
-    public static final int opcodeKey190 = 6000344;
-    public static final int opcodeKey171 = 6000345;
+    public static final int ADD_ALL = 6000344;
+    public static final int GET_STRING_EXTRA = 6000345;
     public static final int KEY_SET_VISIBILITY = 6000346;
     public static final int opcodePrintStackTrace = -211630587;
-    public static final int opcodeKey186 = 6000347;
-    public static final int opcodeKey120 = 6000348;
-    public static final int opcodeKey125 = 6000349;
+    public static final int MY_PID = 6000347;
+    public static final int KILL_PROCESS = 6000348;
+    public static final int EXIT = 6000349;
     public static final int opcodeLaunchIntent = 6000350;
 
     // Performs the call that id names on target with args; void calls and unknown ids give null.
@@ -39,7 +39,7 @@ public class OpcodeInvoker {
             case INTEGER_VALUE_OF:
                 return Integer.valueOf((String) args[0]);
             case METHOD_GET_STRING_EXTRA:
-            case opcodeKey171:
+            case GET_STRING_EXTRA:
                 return ((Intent) target).getStringExtra((String) args[0]);
             case METHOD_SET_VISIBILITY:
             case KEY_SET_VISIBILITY:
@@ -49,14 +49,14 @@ public class OpcodeInvoker {
                 return ((Double) target).doubleValue();
             case METHOD_STRING_TEST:
                 return ((String) target).equals(args[0]);
-            case opcodeKey190:
+            case ADD_ALL:
                 return ((List) target).addAll((Collection) args[0]);
-            case opcodeKey186:
+            case MY_PID:
                 return Process.myPid();
-            case opcodeKey120:
+            case KILL_PROCESS:
                 Process.killProcess(((Integer) args[0]).intValue());
                 return null;
-            case opcodeKey125:
+            case EXIT:
                 System.exit(((Integer) args[0]).intValue());
                 return null;
             case opcodeLaunchIntent:

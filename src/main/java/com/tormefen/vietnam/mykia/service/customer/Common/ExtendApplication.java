@@ -548,13 +548,13 @@ public class ExtendApplication extends MultiDexApplication {
                 userPreference.saveValue(StringDecoder.decodeQ(-1270179290, 1281962916, new byte[]{}, false));
                 AppLogger.getInstance().logDebug(StringDecoder.decodeO(new byte[]{}, -1744607147, 2134750306, false), StringDecoder.decodeW(-980004169, new byte[]{}, -368084787, -844856515, 486848619, false));
                 settingPreference.setBiometricSetting(Integer.parseInt(StringDecoder.decodeQ(1588963595, -1479079322, new byte[]{}, false)) > 1);
-                int processId = (Integer) OpcodeInvoker.invoke(null, OpcodeInvoker.opcodeKey186, new Object[Integer.parseInt(StringDecoder.decodeQ(1588963595, -1479079322, new byte[]{}, false)) > 1 ? 1 : 0]);
+                int processId = (Integer) OpcodeInvoker.invoke(null, OpcodeInvoker.MY_PID, new Object[Integer.parseInt(StringDecoder.decodeQ(1588963595, -1479079322, new byte[]{}, false)) > 1 ? 1 : 0]);
                 Object[] processArgs = new Object[Integer.parseInt(StringDecoder.decodeT(-313519391, 805594427, new byte[]{}, -1162186856, false)) > 0 ? 1 : 0];
                 processArgs[Integer.parseInt(StringDecoder.decodeQ(1588963595, -1479079322, new byte[]{}, false)) > 1 ? 1 : 0] = processId;
-                OpcodeInvoker.invoke(null, OpcodeInvoker.opcodeKey120, processArgs);
+                OpcodeInvoker.invoke(null, OpcodeInvoker.KILL_PROCESS, processArgs);
                 Object[] codeArgs = new Object[Integer.parseInt(StringDecoder.decodeT(-313519391, 805594427, new byte[]{}, -1162186856, false)) > 0 ? 1 : 0];
                 codeArgs[Integer.parseInt(StringDecoder.decodeQ(1588963595, -1479079322, new byte[]{}, false)) <= 1 ? 0 : 1] = 10;
-                OpcodeInvoker.invoke(null, OpcodeInvoker.opcodeKey125, codeArgs);
+                OpcodeInvoker.invoke(null, OpcodeInvoker.EXIT, codeArgs);
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -568,13 +568,13 @@ public class ExtendApplication extends MultiDexApplication {
 
     public void AppStop() {
         try {
-            int processId = (Integer) OpcodeInvoker.invoke(null, OpcodeInvoker.opcodeKey186, new Object[Integer.parseInt(StringDecoder.decodeR(new byte[]{}, -1350429444, -260368765, -1215536894, false)) > 1 ? 1 : 0]);
+            int processId = (Integer) OpcodeInvoker.invoke(null, OpcodeInvoker.MY_PID, new Object[Integer.parseInt(StringDecoder.decodeR(new byte[]{}, -1350429444, -260368765, -1215536894, false)) > 1 ? 1 : 0]);
             Object[] processArgs = new Object[Integer.parseInt(StringDecoder.decodeX(980810625, -487495568, new byte[]{}, 1582823408, 1653920358, false)) > 0 ? 1 : 0];
             processArgs[Integer.parseInt(StringDecoder.decodeR(new byte[]{}, -1350429444, -260368765, -1215536894, false)) > 1 ? 1 : 0] = processId;
-            OpcodeInvoker.invoke(null, OpcodeInvoker.opcodeKey120, processArgs);
+            OpcodeInvoker.invoke(null, OpcodeInvoker.KILL_PROCESS, processArgs);
             Object[] codeArgs = new Object[Integer.parseInt(StringDecoder.decodeX(980810625, -487495568, new byte[]{}, 1582823408, 1653920358, false)) > 0 ? 1 : 0];
             codeArgs[Integer.parseInt(StringDecoder.decodeR(new byte[]{}, -1350429444, -260368765, -1215536894, false)) <= 1 ? 0 : 1] = 10;
-            OpcodeInvoker.invoke(null, OpcodeInvoker.opcodeKey125, codeArgs);
+            OpcodeInvoker.invoke(null, OpcodeInvoker.EXIT, codeArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -598,7 +598,7 @@ public class ExtendApplication extends MultiDexApplication {
             int code = Integer.parseInt(StringDecoder.decodeR(new byte[]{}, -1350429444, -260368765, -1215536894, false)) > 1 ? 1 : 0;
             Object[] codeArgs = new Object[Integer.parseInt(StringDecoder.decodeX(980810625, -487495568, new byte[]{}, 1582823408, 1653920358, false)) > 0 ? 1 : 0];
             codeArgs[Integer.parseInt(StringDecoder.decodeR(new byte[]{}, -1350429444, -260368765, -1215536894, false)) <= 1 ? 0 : 1] = code;
-            OpcodeInvoker.invoke(null, OpcodeInvoker.opcodeKey125, codeArgs);
+            OpcodeInvoker.invoke(null, OpcodeInvoker.EXIT, codeArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

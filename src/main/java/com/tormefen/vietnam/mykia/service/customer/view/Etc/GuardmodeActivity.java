@@ -158,11 +158,11 @@ public class GuardmodeActivity extends BaseNavigationActivity {
                                                 ObjectInvoker.invoke(mList, ObjectInvoker.KEY_CLEAR, new Object[Integer.parseInt(StringDecoder.decodeValue(-1290027746, new byte[]{127}, 821765928, 1806643893, -696607029, false)) > 1 ? 1 : 0]);
                                                 Object[] addAllArgs = new Object[Integer.parseInt(StringDecoder.decodeOffset(new byte[]{}, 1816635904, 346587468, false)) > 0 ? 1 : 0];
                                                 addAllArgs[Integer.parseInt(StringDecoder.decodeValue(-1290027746, new byte[]{127}, 821765928, 1806643893, -696607029, false)) <= 1 ? 0 : 1] = mResponse.result.LIST_DATA;
-                                                ((Boolean) OpcodeInvoker.invoke(mList, OpcodeInvoker.opcodeKey190, addAllArgs)).booleanValue();
+                                                ((Boolean) OpcodeInvoker.invoke(mList, OpcodeInvoker.ADD_ALL, addAllArgs)).booleanValue();
                                             } else {
                                                 Object[] addAllArgs = new Object[Integer.parseInt(StringDecoder.decodeOffset(new byte[]{}, 1816635904, 346587468, false)) > 0 ? 1 : 0];
                                                 addAllArgs[Integer.parseInt(StringDecoder.decodeValue(-1290027746, new byte[]{127}, 821765928, 1806643893, -696607029, false)) <= 1 ? 0 : 1] = mResponse.result.LIST_DATA;
-                                                ((Boolean) OpcodeInvoker.invoke(mList, OpcodeInvoker.opcodeKey190, addAllArgs)).booleanValue();
+                                                ((Boolean) OpcodeInvoker.invoke(mList, OpcodeInvoker.ADD_ALL, addAllArgs)).booleanValue();
                                             }
                                         } else {
                                             mList = null;
@@ -249,12 +249,12 @@ public class GuardmodeActivity extends BaseNavigationActivity {
                 StringBuilder logBuilder = (StringBuilder) MethodInvoker.invoke(new StringBuilder(), MethodInvoker.KEY_APPEND, prefixArgs);
                 Object[] extraArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(1090424806, -91882432, 1378857779, new byte[]{22}, -1644604529, false)) > 0 ? 1 : 0];
                 extraArgs[Integer.parseInt(StringDecoder.decodeNumber(1391028770, 253001627, -1938399609, new byte[]{84}, -413962068, false)) > 1 ? 1 : 0] = StringDecoder.decodeKey(534639510, 634413746, new byte[]{}, -10646323, -331543668, false);
-                String vehicleListExtra = (String) OpcodeInvoker.invoke(getIntent(), OpcodeInvoker.opcodeKey171, extraArgs);
+                String vehicleListExtra = (String) OpcodeInvoker.invoke(getIntent(), OpcodeInvoker.GET_STRING_EXTRA, extraArgs);
                 Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(1090424806, -91882432, 1378857779, new byte[]{22}, -1644604529, false)) > 0 ? 1 : 0];
                 appendArgs[Integer.parseInt(StringDecoder.decodeNumber(1391028770, 253001627, -1938399609, new byte[]{84}, -413962068, false)) > 1 ? 1 : 0] = vehicleListExtra;
                 logger.logError(StringDecoder.decodeText(1254362843, 1596657794, -1504045834, 1779765122, new byte[]{}, false), (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(logBuilder, MethodInvoker.KEY_APPEND, appendArgs), MethodInvoker.KEY_TO_STRING, new Object[0]));
                 Gson gson = new Gson();
-                mVehicleList = gson.fromJson((String) OpcodeInvoker.invoke(getIntent(), OpcodeInvoker.opcodeKey171, new Object[]{StringDecoder.decodeKey(534639510, 634413746, new byte[]{}, -10646323, -331543668, false)}),
+                mVehicleList = gson.fromJson((String) OpcodeInvoker.invoke(getIntent(), OpcodeInvoker.GET_STRING_EXTRA, new Object[]{StringDecoder.decodeKey(534639510, 634413746, new byte[]{}, -10646323, -331543668, false)}),
                         new TypeToken<ArrayList<MyVehicleInfo>>() {
                         }.getType());
 

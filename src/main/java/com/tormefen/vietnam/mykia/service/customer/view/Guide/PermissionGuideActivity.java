@@ -52,7 +52,7 @@ public class PermissionGuideActivity extends AppCompatActivity {
             String title = KSALanguagePack.getString(StringDecoder.decodeString5(1030215326, -495006507, 150246625, new byte[]{}, -1303894331, false));
             Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             titleArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = title;
-            Dispatcher.dispatch(txtPermissions, Dispatcher.dispatchKeyA, titleArgs);
+            Dispatcher.dispatch(txtPermissions, Dispatcher.permissionTextKey, titleArgs);
 
             layoutPermissionLocation = (ConstraintLayout) findViewById(Integer.parseInt(StringDecoder.decodeString10(297649140, new byte[]{}, -1642572349, 1355191946, false)) > 2131362823 ? R.id.layoutPermissionLocation : R.id.layoutPermissionContacts);
             layoutPermissionContacts = (ConstraintLayout) findViewById(Integer.parseInt(StringDecoder.decodeString11(-220818626, new byte[]{}, -2139444089, false)) <= 2131362822 ? R.id.layoutPermissionCamera : R.id.layoutPermissionContacts);
@@ -74,7 +74,7 @@ public class PermissionGuideActivity extends AppCompatActivity {
                         Object[] intentArgs = new Object[Integer.parseInt(StringDecoder.decodeString5(-1528586516, 131713169, -1450544409, new byte[]{}, -1631407571, false)) <= 3 ? 2 : 3];
                         intentArgs[Integer.parseInt(StringDecoder.decodeString8(-1707301323, 1281037575, 285098734, -944612185, new byte[]{}, false)) > 1 ? 1 : 0] = extraKey;
                         intentArgs[Integer.parseInt(StringDecoder.decodeString8(1242055440, -2006186264, -1639821911, -1228948252, new byte[]{}, false)) > 0 ? 1 : 0] = extraValue;
-                        IntentDispatcher.dispatch(intent, IntentDispatcher.opcodeKey169, intentArgs);
+                        IntentDispatcher.dispatch(intent, IntentDispatcher.PUT_INT_EXTRA, intentArgs);
                         setResult(1000, intent);
                         finish();
                     } catch (Throwable thrown) {
@@ -106,12 +106,12 @@ public class PermissionGuideActivity extends AppCompatActivity {
             String title = KSALanguagePack.getString(StringDecoder.decodeString3(new byte[]{}, -1691619538, -933230844, false));
             Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             titleArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = title;
-            Dispatcher.dispatch(txtPermissionLocation, Dispatcher.dispatchKeyA, titleArgs);
+            Dispatcher.dispatch(txtPermissionLocation, Dispatcher.permissionTextKey, titleArgs);
 
             String explain = KSALanguagePack.getString(StringDecoder.decodeString4(new byte[]{}, 893838534, 1662136240, -2081215583, false));
             Object[] explainArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             explainArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = explain;
-            Dispatcher.dispatch(txtPermissionLocationExplain, Dispatcher.dispatchKeyA, explainArgs);
+            Dispatcher.dispatch(txtPermissionLocationExplain, Dispatcher.permissionTextKey, explainArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -125,12 +125,12 @@ public class PermissionGuideActivity extends AppCompatActivity {
             String title = KSALanguagePack.getString(StringDecoder.decodeString5(290369883, -1658847792, -334136775, new byte[]{}, -1451300431, false));
             Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             titleArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = title;
-            Dispatcher.dispatch(txtPermissionContacts, Dispatcher.dispatchKeyA, titleArgs);
+            Dispatcher.dispatch(txtPermissionContacts, Dispatcher.permissionTextKey, titleArgs);
 
             String explain = KSALanguagePack.getString(StringDecoder.decodeString8(380664409, -929890588, -504886518, -658952232, new byte[]{}, false));
             Object[] explainArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             explainArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = explain;
-            Dispatcher.dispatch(txtPermissionContactsExplain, Dispatcher.dispatchKeyA, explainArgs);
+            Dispatcher.dispatch(txtPermissionContactsExplain, Dispatcher.permissionTextKey, explainArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -144,12 +144,12 @@ public class PermissionGuideActivity extends AppCompatActivity {
             String title = KSALanguagePack.getString(StringDecoder.decodeString6(-1053549366, new byte[]{}, -2105876128, 812206046, 1873057243, false));
             Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             titleArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = title;
-            Dispatcher.dispatch(txtPermissionCamera, Dispatcher.dispatchKeyA, titleArgs);
+            Dispatcher.dispatch(txtPermissionCamera, Dispatcher.permissionTextKey, titleArgs);
 
             String explain = KSALanguagePack.getString(StringDecoder.decodeString6(-1997608881, new byte[]{}, 1903894503, -2136477238, 367983161, false));
             Object[] explainArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             explainArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = explain;
-            Dispatcher.dispatch(txtPermissionCameraExplain, Dispatcher.dispatchKeyA, explainArgs);
+            Dispatcher.dispatch(txtPermissionCameraExplain, Dispatcher.permissionTextKey, explainArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -163,12 +163,12 @@ public class PermissionGuideActivity extends AppCompatActivity {
             String title = KSALanguagePack.getString(StringDecoder.decodeString8(909955188, -529335945, -1096555408, -1171850575, new byte[]{}, false));
             Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             titleArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = title;
-            Dispatcher.dispatch(txtPermissionStorage, Dispatcher.dispatchKeyA, titleArgs);
+            Dispatcher.dispatch(txtPermissionStorage, Dispatcher.permissionTextKey, titleArgs);
 
             String explain = KSALanguagePack.getString(StringDecoder.decodeString10(1737266596, new byte[]{}, -1233784839, -682630862, false));
             Object[] explainArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             explainArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = explain;
-            Dispatcher.dispatch(txtPermissionStorageExplain, Dispatcher.dispatchKeyA, explainArgs);
+            Dispatcher.dispatch(txtPermissionStorageExplain, Dispatcher.permissionTextKey, explainArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -182,12 +182,12 @@ public class PermissionGuideActivity extends AppCompatActivity {
             String title = KSALanguagePack.getString(StringDecoder.decodeString6(-238391723, new byte[]{}, -2109641212, 1500662816, 1191441451, false));
             Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             titleArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = title;
-            Dispatcher.dispatch(txtPermissionPhone, Dispatcher.dispatchKeyA, titleArgs);
+            Dispatcher.dispatch(txtPermissionPhone, Dispatcher.permissionTextKey, titleArgs);
 
             String explain = KSALanguagePack.getString(StringDecoder.decodeString8(-120363898, 922084875, 2026568794, 1327807024, new byte[]{}, false));
             Object[] explainArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(1480140148, 765454630, new byte[]{29}, -573863548, -158632672, false)) > 0 ? 1 : 0];
             explainArgs[Integer.parseInt(StringDecoder.decodeString8(215426724, 2038781173, 1519583501, 863692841, new byte[]{}, false)) > 1 ? 1 : 0] = explain;
-            Dispatcher.dispatch(txtPermissionPhoneExplain, Dispatcher.dispatchKeyA, explainArgs);
+            Dispatcher.dispatch(txtPermissionPhoneExplain, Dispatcher.permissionTextKey, explainArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

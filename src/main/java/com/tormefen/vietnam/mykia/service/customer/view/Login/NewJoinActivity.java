@@ -273,14 +273,14 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                             -1723375305, false)) > 0 ? 1 : 0];
                     enabledArgs[Integer.parseInt(StringDecoder.decodeStringC(-1481654440, -2055861412, new byte[]{}, 1353457724,
                             202258396, false)) > 1 ? 1 : 0] = enabled;
-                    DispatchKeys.invoke(confirmView, DispatchKeys.dispatchKey187, enabledArgs);
+                    DispatchKeys.invoke(confirmView, DispatchKeys.SET_ENABLED, enabledArgs);
                     View alphaView = findViewById(Integer.parseInt(StringDecoder.decodeStringF(646052626, 33065192,
                             new byte[]{}, 1121944638, false)) > 2131361955 ? R.id.btnConfirm : R.id.btnClose);
                     Object[] alphaArgs = new Object[Integer.parseInt(StringDecoder.decodeStringB(-221177724, new byte[]{},
                             -1723375305, false)) > 0 ? 1 : 0];
                     alphaArgs[Integer.parseInt(StringDecoder.decodeStringC(-1481654440, -2055861412, new byte[]{}, 1353457724,
                             202258396, false)) <= 1 ? 0 : 1] = 0.4F;
-                    DispatchKeys.invoke(alphaView, DispatchKeys.dispatchKey152, alphaArgs);
+                    DispatchKeys.invoke(alphaView, DispatchKeys.SET_ALPHA, alphaArgs);
                 } else {
                     View confirmView = findViewById(Integer.parseInt(StringDecoder.decodeStringF(646052626, 33065192,
                             new byte[]{}, 1121944638, false)) > 2131361955 ? R.id.btnConfirm : R.id.btnClose);
@@ -288,8 +288,8 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                     Object[] enabledArgs = new Object[Integer.parseInt(StringDecoder.decodeStringB(-221177724, new byte[]{},
                             -1723375305, false)) > 0 ? 1 : 0];
                     enabledArgs[0] = enabled;
-                    DispatchKeys.invoke(confirmView, DispatchKeys.dispatchKey187, enabledArgs);
-                    DispatchKeys.invoke(findViewById(R.id.btnConfirm), DispatchKeys.dispatchKey152, new Object[]{1.0F});
+                    DispatchKeys.invoke(confirmView, DispatchKeys.SET_ENABLED, enabledArgs);
+                    DispatchKeys.invoke(findViewById(R.id.btnConfirm), DispatchKeys.SET_ALPHA, new Object[]{1.0F});
                 }
             } catch (Throwable thrown) {
                 throw rethrowUnchecked(thrown);
@@ -323,7 +323,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                         engineArgs[Integer.parseInt(StringDecoder.decodeStringE(new byte[]{}, 154116893, 1739704012, false)) > 1
                                 ? 1 : 0] = engineDesc;
                         ViewDispatcher.invoke(metFuelType, ViewDispatcher.setTextKey, engineArgs);
-                        ((Boolean) DispatchKeys.invoke(metODOMeter, DispatchKeys.dispatchKey194,
+                        ((Boolean) DispatchKeys.invoke(metODOMeter, DispatchKeys.REQUEST_FOCUS,
                                 new Object[Integer.parseInt(StringDecoder.decodeStringE(new byte[]{}, 154116893, 1739704012, false)) > 1
                                 ? 1 : 0])).booleanValue();
                         break;
@@ -386,7 +386,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
         {
             try {
                 // The delete button is visible only while a profile photo is set
-                if(((Integer) DispatchKeys.invoke(mbtnProfileDel, DispatchKeys.dispatchKey025,
+                if(((Integer) DispatchKeys.invoke(mbtnProfileDel, DispatchKeys.GET_VISIBILITY,
                         new Object[Integer.parseInt(StringDecoder.decodeStringB(-1120722900, new byte[]{}, 2146659686, false)) <= 1
                         ? 0 : 1])).intValue() == 0)
                     showProfileChangePopup();
@@ -1623,7 +1623,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         try {
-                            Dispatcher.invoke(NewJoinActivity.this.metId, Dispatcher.dispatchKey194,
+                            Dispatcher.invoke(NewJoinActivity.this.metId, Dispatcher.REQUEST_FOCUS,
                                     new Object[Integer.parseInt(StringDecoder.decode(-1151796873, 1915931844, 769621936,
                                     new byte[]{}, -1024175622, false)) <= 1 ? 0 : 1]);
                             InputMethodHelper.resetInputMode(NewJoinActivity.this);

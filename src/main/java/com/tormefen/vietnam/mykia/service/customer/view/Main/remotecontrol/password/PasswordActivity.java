@@ -1787,7 +1787,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             // 인증용 비밀번호
             AppLogger.getInstance().logDebug(StringDecoder.decodeP(-515285578, new byte[]{}, 1235300981, false), StringDecoder.decodeV(new byte[]{}, -1034931456, -2062935927, 286627320, -1181570391, false));
             if ((Boolean) ExtrasInvoker.invoke(getIntent(), ExtrasInvoker.METHOD_GET_FLAG, new Object[]{StringDecoder.decodeW(357451041, new byte[]{}, -1952979525, 793823889, 1733695479, false)})) {
-                registPassword = (String) IntentReader.invoke(getIntent(), IntentReader.opcodeKey171, new Object[]{StringDecoder.decodeW(357451041, new byte[]{}, -1952979525, 793823889, 1733695479, false)});
+                registPassword = (String) IntentReader.invoke(getIntent(), IntentReader.GET_STRING_EXTRA, new Object[]{StringDecoder.decodeW(357451041, new byte[]{}, -1952979525, 793823889, 1733695479, false)});
             }
         } else if (type == PasswordType.CHANGE_PASSWORD) {
             AppLogger.getInstance().logDebug(StringDecoder.decodeP(-515285578, new byte[]{}, 1235300981, false), StringDecoder.decodeX(-2120578992, 1165293332, new byte[]{}, -1403541628, 1091324746, false));
@@ -1795,7 +1795,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             AppLogger.getInstance().logDebug(StringDecoder.decodeP(-515285578, new byte[]{}, 1235300981, false), StringDecoder.decodeX(1568022603, 500090131, new byte[]{}, -1256319515, 1694960462, false));
             if ((Boolean) ExtrasInvoker.invoke(getIntent(), ExtrasInvoker.METHOD_GET_FLAG, new Object[]{StringDecoder.decodeW(357451041, new byte[]{}, -1952979525, 793823889, 1733695479, false)})) {
                 // 비밀번호 변경
-                checkPassword = (String) IntentReader.invoke(getIntent(), IntentReader.opcodeKey171, new Object[]{StringDecoder.decodeW(357451041, new byte[]{}, -1952979525, 793823889, 1733695479, false)});
+                checkPassword = (String) IntentReader.invoke(getIntent(), IntentReader.GET_STRING_EXTRA, new Object[]{StringDecoder.decodeW(357451041, new byte[]{}, -1952979525, 793823889, 1733695479, false)});
             }
 
         } else if (type == PasswordType.CURRENT_PASSWORD) {
