@@ -159,12 +159,9 @@ public class DrivingRecordStore {
     }
 
     public List<DrivingHistoryItem> queryRange(String keyword, int start, int size) {
-        List<DrivingHistoryItem> items = new ArrayList<>();
-
         try {
             helper = SqliteQueryHelper.open(context, getDbPath());
-            items = helper.queryPage(keyword, start, size);
-            return items;
+            return helper.queryPage(keyword, start, size);
         } catch (Exception e) {
             AppLogger.getInstance().logDebug(StringCrypto.decrypt(-1220979808, new byte[]{}, -1851303105, 1830606212, false),
                     StringCrypto.decrypt(-1410542100, new byte[]{}, -121803186, 1607841623, false) + e.getMessage());
@@ -179,12 +176,9 @@ public class DrivingRecordStore {
 
 
     public List<DrivingHistoryItem> queryByKey(String keyword) {
-        List<DrivingHistoryItem> items = new ArrayList<>();
-
         try {
             helper = SqliteQueryHelper.open(context, getDbPath());
-            items = helper.queryRecords2(keyword);
-            return items;
+            return helper.queryRecords2(keyword);
         } catch (Exception e) {
             e.printStackTrace();
             return new ArrayList<>();
