@@ -507,10 +507,9 @@ public class CanDeviceController {
 				String separator = StringDecoder.decode(new byte[]{}, -1565716467, -1808340089, 1972266706, 406889679, false);
 				StringBuilder withSeparator = (StringBuilder) ReflectionBridge.invoke(builder, ReflectionBridge.APPEND_STRING,
 						new Object[]{separator});
-				String suffix = StateFlags.emptyValue;
 				status = (String) ReflectionBridge.invoke(
 						(StringBuilder) ReflectionBridge.invoke(withSeparator, ReflectionBridge.APPEND_STRING,
-								new Object[]{suffix}),
+								new Object[]{StateFlags.emptyValue}),
 						ReflectionBridge.TO_STRING, new Object[0]);
 				logger = AppLogger.getInstance();
 				tag = StringDecoder.decode(1042439255, 698791822, new byte[]{}, 634088385, false);
@@ -533,10 +532,9 @@ public class CanDeviceController {
 				String separator = StringDecoder.decode(new byte[]{}, -1565716467, -1808340089, 1972266706, 406889679, false);
 				StringBuilder withSeparator = (StringBuilder) ReflectionBridge.invoke(withVin, ReflectionBridge.APPEND_STRING,
 						new Object[]{separator});
-				String suffix = StateFlags.emptyValue;
 				status = (String) ReflectionBridge.invoke(
 						(StringBuilder) ReflectionBridge.invoke(withSeparator, ReflectionBridge.APPEND_STRING,
-								new Object[]{suffix}),
+								new Object[]{StateFlags.emptyValue}),
 						ReflectionBridge.TO_STRING, new Object[0]);
 				logger = AppLogger.getInstance();
 				tag = StringDecoder.decode(1042439255, 698791822, new byte[]{}, 634088385, false);

@@ -96,23 +96,20 @@ public class CanFdInfo implements Serializable {
                     1194132934, false)) > 1 ? 1 : 0] = afterStatus;
             StringBuilder withAfterStatus = (StringBuilder) CommonCalls.invoke(withStatus, CommonCalls.APPEND_STRING,
                     afterStatusArgs);
-            int bootVer = this.canFdBootVer;
             StringBuilder withBootVer = (StringBuilder) CommonCalls.invoke(withAfterStatus, CommonCalls.APPEND_INT,
-                    new Object[]{bootVer});
+                    new Object[]{this.canFdBootVer});
             String afterBootVer = StringDecoder.decode(52937441, -1246008128, new byte[]{}, -238752492, false);
             StringBuilder withAfterBootVer = (StringBuilder) CommonCalls.invoke(withBootVer, CommonCalls.APPEND_STRING,
                     new Object[]{afterBootVer});
-            int appVer = this.canFdAppVer;
             StringBuilder withAppVer = (StringBuilder) CommonCalls.invoke(withAfterBootVer, CommonCalls.APPEND_INT,
-                    new Object[]{appVer});
+                    new Object[]{this.canFdAppVer});
             String afterAppVer = StringDecoder.decode(479362529, 1269634335, new byte[]{}, false);
             StringBuilder withAfterAppVer = (StringBuilder) CommonCalls.invoke(withAppVer, CommonCalls.APPEND_STRING,
                     new Object[]{afterAppVer});
-            int progress = this.canFdUpdateProgress;
             return (String) CommonCalls.invoke(
                     (StringBuilder) CommonCalls.invoke(
                             (StringBuilder) CommonCalls.invoke(withAfterAppVer, CommonCalls.APPEND_INT,
-                                    new Object[]{progress}),
+                                    new Object[]{this.canFdUpdateProgress}),
                             CommonCalls.APPEND_CHAR, new Object[]{'}'}),
                     CommonCalls.TO_STRING, new Object[0]);
         } catch (Throwable e) {

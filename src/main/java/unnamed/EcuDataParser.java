@@ -128,8 +128,7 @@ public class EcuDataParser {
             StringBuilder builder = new StringBuilder();
             String label = StringDecoder.decodeBytesThreeInts(new byte[]{}, 1951379630, 903558990, 1655425398, false);
             builder = (StringBuilder) Dispatcher.invoke(builder, Dispatcher.APPEND_STRING, new Object[]{label});
-            int sequence = sequenceNumber;
-            builder = (StringBuilder) Dispatcher.invoke(builder, Dispatcher.APPEND_INT, new Object[]{sequence});
+            builder = (StringBuilder) Dispatcher.invoke(builder, Dispatcher.APPEND_INT, new Object[]{sequenceNumber});
             String separator = StringDecoder.decodeThreeIntsBytes(1270921309, 1214251018, -1811622770, new byte[]{}, false);
             logger.logError(tag,
                     (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(builder,

@@ -458,8 +458,6 @@ public class PreferenceStore {
 
          String stringArg13 = StringDecoder.decodeTwoKeysBytesTwoKeys(-1974862742, -874139678, new byte[] {  }, -1145241083, 1568633979, false);
 
-         String stringArg14 = stringArg1;
-
 
          int paramCount2 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) > 3 ? 3
                : 2;
@@ -473,13 +471,11 @@ public class PreferenceStore {
 
          int intIndex4 = Integer.parseInt(StringDecoder.decodeTwoKeysBytesKey(1009793101, 817616257, new byte[] {  }, -1610008657, false)) > 0 ? 1 : 0;
 
-         args1[intIndex4] = stringArg14;
+         args1[intIndex4] = stringArg1;
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args1);
 
          String stringArg15 = StringDecoder.decodeTwoKeysBytesTwoKeys(-501011229, -590971432, new byte[] {  }, 925022938, 4163502, false);
-
-         String stringArg16 = stringArg2;
 
 
          int paramCount3 = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[] {  }, 1030544588, -754970411, -212175648, -277403994, false)) <= 3 ? 2
@@ -492,97 +488,79 @@ public class PreferenceStore {
 
          args2[intIndex5] = stringArg15;
 
-         args2[1] = stringArg16;
+         args2[1] = stringArg2;
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args2);
 
          String stringArg17 = StringDecoder.decodeBytesThenThreeKeys(new byte[] {  }, -1305376690, 1245997963, -288107995, false);
 
-         String stringArg18 = stringArg3;
-
 
          Object[] args3 = new Object[]
-         { stringArg17, stringArg18 };
+         { stringArg17, stringArg3 };
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args3);
 
          String stringArg19 = StringDecoder.decodeBytesThenThreeKeys(new byte[] {  }, 2131111482, 100121912, -1736803654, false);
 
-         String stringArg20 = stringArg4;
-
 
          Object[] args4 = new Object[]
-         { stringArg19, stringArg20 };
+         { stringArg19, stringArg4 };
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args4);
 
          String stringArg21 = StringDecoder.decodeFourKeysThenBytes(-75213478, 1803538778, -1487298877, 1017670693, new byte[] {  }, false);
 
-         String stringArg22 = stringArg6;
-
 
          Object[] args5 = new Object[]
-         { stringArg21, stringArg22 };
+         { stringArg21, stringArg6 };
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args5);
 
          String stringArg23 = StringDecoder.decodeKeyBytesTwoKeys(-486758145, new byte[] {  }, -290668748, 1309781632, false);
 
-         String stringArg24 = stringArg5;
-
 
          Object[] args6 = new Object[]
-         { stringArg23, stringArg24 };
+         { stringArg23, stringArg5 };
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args6);
 
          String stringArg25 = StringDecoder.decodeBytesThenTwoKeys(new byte[] {  }, -1217650226, -768470187, false);
 
-         String stringArg26 = stringArg7;
-
 
          Object[] args7 = new Object[]
-         { stringArg25, stringArg26 };
+         { stringArg25, stringArg7 };
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args7);
 
          String stringArg27 = StringDecoder.decodeFourKeysThenBytes(-1033845342, 156188488, -1727147340, 2101256871, new byte[] {  }, false);
 
-         String stringArg28 = stringArg8;
-
 
          Object[] args8 = new Object[]
-         { stringArg27, stringArg28 };
+         { stringArg27, stringArg8 };
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args8);
 
          String stringArg29 = StringDecoder.decodeKeyBytesTwoKeys(1971602512, new byte[] {  }, 1766042204, 1111565210, false);
 
-         String stringArg30 = stringArg9;
-
 
          Object[] args9 = new Object[]
-         { stringArg29, stringArg30 };
+         { stringArg29, stringArg9 };
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args9);
 
          String stringArg31 = StringDecoder.decodeTwoKeysBytesKey(-672505620, 1580585286, new byte[] {  }, -1697466475, false);
 
-         String stringArg32 = stringArg10;
-
 
          Object[] args10 = new Object[]
-         { stringArg31, stringArg32 };
+         { stringArg31, stringArg10 };
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args10);
 
          String stringArg33 = StringDecoder.decodeKeyBytesKey(-278136755, new byte[] {  }, -1617137649, false);
 
-         String stringArg34 = stringArg11;
-
 
          Object[] args11 = new Object[]
-         { stringArg33, stringArg34 };
+         { stringArg33, stringArg11 };
 
          MethodDispatcher.invoke(editor, MethodDispatcher.PUT_STRING, args11);
 

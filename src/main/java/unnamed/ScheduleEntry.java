@@ -285,16 +285,14 @@ public class ScheduleEntry {
             String titleLabel = StringDecoder.decode(22010489, -326549027, -912535689, 1861030300,
                     new byte[]{}, false);
             builder = (StringBuilder) CommonCallDispatcher.invoke(builder, CommonCallDispatcher.appendString, new Object[]{titleLabel});
-            String currentTitle = title;
             builder = (StringBuilder) CommonCallDispatcher.invoke((StringBuilder) CommonCallDispatcher.invoke(builder,
-                    CommonCallDispatcher.appendString, new Object[]{currentTitle}), CommonCallDispatcher.appendChar, new Object[]{'\''});
+                    CommonCallDispatcher.appendString, new Object[]{title}), CommonCallDispatcher.appendChar, new Object[]{'\''});
             String descriptionLabel = StringDecoder.decode(40404879, 77780899, 1941587331,
                     new byte[]{}, -1499116279,
                     false);
             builder = (StringBuilder) CommonCallDispatcher.invoke(builder, CommonCallDispatcher.appendString, new Object[]{descriptionLabel});
-            String currentDescription = description;
             return (String) CommonCallDispatcher.invoke((StringBuilder) CommonCallDispatcher.invoke((StringBuilder) CommonCallDispatcher.invoke((StringBuilder) CommonCallDispatcher.invoke(builder,
-                    CommonCallDispatcher.appendString, new Object[]{currentDescription}), CommonCallDispatcher.appendChar, new Object[]{'\''}), CommonCallDispatcher.appendChar,
+                    CommonCallDispatcher.appendString, new Object[]{description}), CommonCallDispatcher.appendChar, new Object[]{'\''}), CommonCallDispatcher.appendChar,
                     new Object[]{'}'}), CommonCallDispatcher.builderToString, new Object[0]);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -222,10 +222,9 @@ public class StoragePaths {
                 String overridePrefix = StringDecoder.decodeString(1439727317, -330919119,
                         new byte[]{}, -126715346, -464302075, false);
                 StringBuilder withOverridePrefix = (StringBuilder) StringBuilderInvoker.invoke(overrideBuilder, StringBuilderInvoker.APPEND, new Object[]{overridePrefix});
-                String overridePath = overrideStoragePath;
                 AppInfoLogger.logWarn(overrideTag,
                         (String) StringBuilderInvoker.invoke((StringBuilder) StringBuilderInvoker.invoke(withOverridePrefix, StringBuilderInvoker.APPEND,
-                        new Object[]{overridePath}), StringBuilderInvoker.TO_STRING, new Object[0]));
+                        new Object[]{overrideStoragePath}), StringBuilderInvoker.TO_STRING, new Object[0]));
                 resolvedPath = overrideStoragePath;
             }
             return resolvedPath;
