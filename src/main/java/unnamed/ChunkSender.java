@@ -39,9 +39,7 @@ public class ChunkSender extends Thread{
 
 		Object[] args1= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 		args1[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dtcInfo;
-		int dispatchId = CallDispatcher.dispatchId;
-		Object dispatchResult = CallDispatcher.dispatch(dtcs, dispatchId, args1);
-		boolean ret =(boolean)dispatchResult ;
+		boolean ret = (boolean) CallDispatcher.dispatch(dtcs, CallDispatcher.dispatchId, args1);
 
 		DtcInfo dtcInfo1 = new DtcInfo(
 				StringDecoder.decodeE(1839312287, new byte[]{}, -1451220001,1820825051,-424604349,false),
@@ -54,9 +52,7 @@ public class ChunkSender extends Thread{
 
 		Object[] args2= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 		args2[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dtcInfo1;
-		dispatchId = CallDispatcher.dispatchId;
-		dispatchResult = CallDispatcher.dispatch(dtcs, dispatchId, args2);
-		ret =(boolean)dispatchResult ;
+		ret = (boolean) CallDispatcher.dispatch(dtcs, CallDispatcher.dispatchId, args2);
 
 		DtcInfo dtcInfo2 = new DtcInfo(
 				StringDecoder.decodeE(1842579328, new byte[]{}, -382659053,1994184515,-1294253937,false),
@@ -71,9 +67,7 @@ public class ChunkSender extends Thread{
 		Object[] args3= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 
 		args3[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dtcInfo2;
-		dispatchId = CallDispatcher.dispatchId;
-		dispatchResult = CallDispatcher.dispatch(dtcs, dispatchId, args3);
-		ret =(boolean)dispatchResult ;
+		ret = (boolean) CallDispatcher.dispatch(dtcs, CallDispatcher.dispatchId, args3);
 
 
 		ssr.set_arrDTCInfo(dtcs);
@@ -94,8 +88,7 @@ public class ChunkSender extends Thread{
 			Object[] args;
 			args= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dataRecord;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
 
 
 		}
@@ -109,8 +102,7 @@ public class ChunkSender extends Thread{
 			Object[] args;
 			args= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dataRecord;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
 
 		}
 		{
@@ -123,8 +115,7 @@ public class ChunkSender extends Thread{
 			Object[] args;
 			args= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dataRecord;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
 
 		}
 		{
@@ -137,8 +128,7 @@ public class ChunkSender extends Thread{
 			Object[] args;
 			args= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dataRecord;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
 
 		}
 		{
@@ -151,8 +141,7 @@ public class ChunkSender extends Thread{
 			Object[] args;
 			args= new Object[Integer.parseInt(StringDecoder.decodeC(366453272, new byte[]{}, -1474761061,-790997232,false)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false)) > 1 ? 1 : 0] = dataRecord;
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, args);
 
 		}
 		{
@@ -162,8 +151,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeC(-39618508, new byte[]{}, 767551481,-2017924446,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeJ(new byte[]{}, 2033198661,-1059970669,-28705574,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -173,8 +161,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeF(new byte[]{}, -864144608,1687739861,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -184,8 +171,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeE(-1678515334, new byte[]{}, 1936008743,1378861024,1133350747,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -195,8 +181,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeB(-56637962,1630607141,-2084365410, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -206,8 +191,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeD(2056771425,2052017857, new byte[]{}, 2110453293,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeG(1920138118,-1936029206,1605444648,-1904863093, new byte[]{}, false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -217,8 +201,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeH(1630234730,-1212031473, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeH(1630234730,-1212031473, new byte[]{}, false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -228,8 +211,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeD(1703501795,994857751, new byte[]{}, -1969706274,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeE(-557699922, new byte[]{}, -1661193745,-1979544319,1413353489,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -239,8 +221,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeH(681126793,1627843089, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -250,8 +231,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeF(new byte[]{}, -916421109,1152054340,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -261,8 +241,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeH(-1167120574,-911573272, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeD(578430968,-983517331, new byte[]{}, 1822685628,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -272,8 +251,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeC(1941747554, new byte[]{}, 2068021568,-677227469,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -283,8 +261,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeI(-882171730, new byte[]{}, -962262913,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeI(-1158449937, new byte[]{}, -1404441595,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -294,8 +271,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeE(1177033172, new byte[]{}, -2124043001,-2028351959,-875253143,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -305,8 +281,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeC(282634964, new byte[]{}, 338960168,1543873978,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -316,8 +291,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeJ(new byte[]{}, -2051020328,1620121049,-1423138157,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -327,8 +301,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeC(1231726112, new byte[]{}, -311789946,-913183050,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeE(-557699922, new byte[]{}, -1661193745,-1979544319,1413353489,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -338,8 +311,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeK(new byte[]{}, -1903450362,-452483930,842559551,222673655,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -349,8 +321,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeB(356384090,2072784205,519474036, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -360,8 +331,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeF(new byte[]{}, -1539744759,-577541203,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeH(1630234730,-1212031473, new byte[]{}, false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 
 		}
 		{
@@ -371,8 +341,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeE(-1420331589, new byte[]{}, 2105921008,-700040843,1836155505,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeH(-2090428221,340531225, new byte[]{}, false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 		}
 		{
 			DataRecord dataRecord = new DataRecord();
@@ -381,8 +350,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeB(445079688,-1350994184,-25211870, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 		}
 		{
 			DataRecord dataRecord = new DataRecord();
@@ -391,8 +359,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeG(-309080142,528864024,-439653975,1321758089, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-213039054, new byte[]{}, 413119098,-1234155826,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 		}
 		{
 			DataRecord dataRecord = new DataRecord();
@@ -401,8 +368,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeE(1977200255, new byte[]{}, 1881360181,-1186275109,-755561514,false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeE(-557699922, new byte[]{}, -1661193745,-1979544319,1413353489,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 		}
 		{
 			DataRecord dataRecord = new DataRecord();
@@ -411,8 +377,7 @@ public class ChunkSender extends Thread{
 			dataRecord.set_strIndex(StringDecoder.decodeG(1875444860,-448697674,-373291208,681803327, new byte[]{}, false));
 			dataRecord.set_strSystem(StringDecoder.decodeB(507910727,-60959397,529018307, new byte[]{},false));
 			dataRecord.set_strUnit(StringDecoder.decodeC(-2087188817, new byte[]{}, -192902117,-669220487,false));
-			Object dispatchResult = CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
-			boolean ret =(boolean)dispatchResult ;
+			boolean ret = (boolean) CallDispatcher.dispatch(ffs, CallDispatcher.dispatchId, new Object[] {dataRecord});
 		}
 		dinfo.set_arrFFInfo(ffs);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Base64;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -24,8 +26,7 @@ public class CryptoUtil
         valueArgs[Integer.parseInt(StringDecoder.decode(-562215543, new byte[] {-80}, -1184785116, false)) > 1 ? 1 : 0] = charsetName;
         byte[] valueBytes = (byte[]) StringDispatcher.invoke(value, StringDispatcher.GET_BYTES, valueArgs);
 
-        byte[] byteIV = IV;
-        IvParameterSpec aps = new IvParameterSpec(byteIV);
+        IvParameterSpec aps = new IvParameterSpec(IV);
         String keyCharsetName = StringDecoder.decode(new byte[] {}, 2025217044, 1985547885, false);
         Object[] keyArgs = new Object[Integer.parseInt(StringDecoder.decode(-475936951, new byte[] {89}, 659259681, false)) > 0 ? 1 : 0];
         keyArgs[Integer.parseInt(StringDecoder.decode(-562215543, new byte[] {-80}, -1184785116, false)) > 1 ? 1 : 0] = keyCharsetName;
@@ -45,8 +46,7 @@ public class CryptoUtil
         CipherDispatcher.invoke(c, CipherDispatcher.INIT, initArgs);
         byte[] encrypted_bytes = (byte[]) CipherDispatcher.invoke(c, CipherDispatcher.DO_FINAL, new Object[] {valueBytes});
 
-        String encstr = (String) CipherDispatcher.invoke(null, CipherDispatcher.ENCODE, new Object[] {encrypted_bytes, 0});
-        return encstr;
+        return (String) CipherDispatcher.invoke(null, CipherDispatcher.ENCODE, new Object[] {encrypted_bytes, Base64.DEFAULT});
     }
 
     public static String encryptWithIv(String value, String aeskey, byte[] byteIV) throws Exception {
@@ -75,8 +75,7 @@ public class CryptoUtil
         CipherDispatcher.invoke(c, CipherDispatcher.INIT, initArgs);
         byte[] encrypted_bytes = (byte[]) CipherDispatcher.invoke(c, CipherDispatcher.DO_FINAL, new Object[] {valueBytes});
 
-        String encstr = (String) CipherDispatcher.invoke(null, CipherDispatcher.ENCODE, new Object[] {encrypted_bytes, 0});
-        return encstr;
+        return (String) CipherDispatcher.invoke(null, CipherDispatcher.ENCODE, new Object[] {encrypted_bytes, Base64.DEFAULT});
     }
 
     public static String decrypt(String enc, String aeskey) throws Exception {
@@ -87,8 +86,7 @@ public class CryptoUtil
         decodeArgs[Integer.parseInt(StringDecoder.decode(-475936951, new byte[] {89}, 659259681, false)) > 0 ? 1 : 0] = flags;
         byte[] encbytes = (byte[]) CipherDispatcher.invoke(null, CipherDispatcher.DECODE, decodeArgs);
 
-        byte[] byteIV = IV;
-        IvParameterSpec aps = new IvParameterSpec(byteIV);
+        IvParameterSpec aps = new IvParameterSpec(IV);
         String keyCharsetName = StringDecoder.decode(new byte[] {}, 2025217044, 1985547885, false);
         Object[] keyArgs = new Object[Integer.parseInt(StringDecoder.decode(-475936951, new byte[] {89}, 659259681, false)) > 0 ? 1 : 0];
         keyArgs[Integer.parseInt(StringDecoder.decode(-562215543, new byte[] {-80}, -1184785116, false)) > 1 ? 1 : 0] = keyCharsetName;
@@ -123,8 +121,7 @@ public class CryptoUtil
     }
 
     private static void cryptFile(int mode, File in, File out, String aeskey) throws Exception {
-        byte[] byteIV = IV;
-        IvParameterSpec aps = new IvParameterSpec(byteIV);
+        IvParameterSpec aps = new IvParameterSpec(IV);
         String keyCharsetName = StringDecoder.decode(new byte[] {}, 2025217044, 1985547885, false);
         Object[] keyArgs = new Object[Integer.parseInt(StringDecoder.decode(-475936951, new byte[] {89}, 659259681, false)) > 0 ? 1 : 0];
         keyArgs[Integer.parseInt(StringDecoder.decode(-562215543, new byte[] {-80}, -1184785116, false)) > 1 ? 1 : 0] = keyCharsetName;

@@ -85,8 +85,7 @@ public class HealthReportAdapter extends RecyclerView.Adapter<HealthReportAdapte
                 new byte[]{}, false)) <= 2131558680
                 ? R.layout.item_monthly_dtc_history : R.layout.item_my_kia_plus_maintenance;
         View view = inflater.inflate(resLayout, parent, false);
-        ReportViewHolder holder = new ReportViewHolder(view);
-        return holder;
+        return new ReportViewHolder(view);
     }
 
     @Override

@@ -102,9 +102,8 @@ public class ObdDiagnosticService implements ResponseListener {
         AppLogger logger = AppLogger.getInstance();
         String tag = StringDecoder.decodeString(789570059, 260522364, new byte[]{115, 52, -68, 55, 39, 103, -25}, false);
         StringBuilder append = new StringBuilder().append(StringDecoder.decodeString(-680262387, 1624126860, new byte[]{}, false));
-        int i = cycleLimit;
 
-        logger.logError(tag, append.append(i).toString());
+        logger.logError(tag, append.append(cycleLimit).toString());
         cycleCount = Integer.parseInt(StringDecoder.decodeString(944773300, new byte[]{}, 1003401804, 1762762346, false)) > FLAG_ON ? 1 : 0;
         stopped = Integer.parseInt(StringDecoder.decodeString(944773300, new byte[]{}, 1003401804, 1762762346, false)) > FLAG_ON;
         ready = Integer.parseInt(StringDecoder.decodeString(944773300, new byte[]{}, 1003401804, 1762762346, false)) > FLAG_ON;
@@ -311,8 +310,7 @@ public class ObdDiagnosticService implements ResponseListener {
         }
         int i = 0;
         while (i < arrDTCInfo.size()) {
-            Object element = MethodInvoker.invoke(arrDTCInfo, MethodInvoker.METHOD_GET, new Object[]{Integer.valueOf(i)});
-            DtcInfo dtcInfo = (DtcInfo) element;
+            DtcInfo dtcInfo = (DtcInfo) MethodInvoker.invoke(arrDTCInfo, MethodInvoker.METHOD_GET, new Object[]{Integer.valueOf(i)});
             if (dtcInfo != null) {
                 String str9 = dtcInfo.get_strStatus();
                 if (str9 == null) {
@@ -351,8 +349,7 @@ public class ObdDiagnosticService implements ResponseListener {
                 if (arrFFInfo != null) {
                     for (int j = 0; j < arrFFInfo.size(); j++) {
 
-                        Object element2 = arrFFInfo.get(j);
-                        DataRecord ffItem = (DataRecord) element2;
+                        DataRecord ffItem = arrFFInfo.get(j);
                         String str14 = ffItem.get_strData();
                         if (str14 == null) {
                             str14 = StringDecoder.decodeString(new byte[0], -894995556, -637016145, 1858820050, false);

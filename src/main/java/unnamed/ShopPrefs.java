@@ -149,9 +149,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
-            Object value = StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String)value;
+            return (String) StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -172,9 +170,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 3 ? 3 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
-            Object nameFromPrefs = StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String)nameFromPrefs;
+            return (String) StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -195,9 +191,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
-            String result = (String)StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return result;
+            return (String)StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -218,9 +212,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 3 ? 3 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
-            Object value = StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String)value;
+            return (String) StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -242,10 +234,7 @@ public class ShopPrefs {
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
 
-            Object value = StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            String rsaNm = (String)value;
-            return rsaNm;
+            return (String) StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -267,10 +256,7 @@ public class ShopPrefs {
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
 
-            Object value = StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            String rsaTel = (String)value;
-            return rsaTel;
+            return (String) StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -352,9 +338,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultVal;
-            String shopId = (String)StringInvoker.invoke(sharedPrefs, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return shopId;
+            return (String)StringInvoker.invoke(sharedPrefs, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -373,10 +357,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 3 ? 3 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = KEY_STORE_CODE;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
-            Object storeCodeObj = StringInvoker.invoke(sharedPreferences, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            String storeCode = (String) storeCodeObj;
-            return storeCode;
+            return (String) StringInvoker.invoke(sharedPreferences, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -421,10 +402,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = KEY_BRAND_NAME;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
-            Object result = StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            String brandName = (String)result;
-            return brandName;
+            return (String) StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -468,10 +446,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 3 ? 3 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = KEY_SHOP_NM;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
-            Object result = StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            String shopName = (String)result;
-            return shopName;
+            return (String) StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -492,9 +467,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
-            Object value = StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String) value;
+            return (String) StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -513,10 +486,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = KEY_ADDR;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
-            Object result = StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            String address = (String)result;
-            return address;
+            return (String) StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -537,9 +507,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
-            Object value = StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String) value;
+            return (String) StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -558,9 +526,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = KEY_MON;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
-            Object result = StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String)result;
+            return (String) StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -579,9 +545,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = KEY_TUE;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
-            Object value = StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String)value;
+            return (String) StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -600,9 +564,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = KEY_WED;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
-            Object result = StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String)result;
+            return (String) StringInvoker.invoke(prefs, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -621,9 +583,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 3 ? 3 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = KEY_THU;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
-            Object result = StringInvoker.invoke(sharedPref, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String)result;
+            return (String) StringInvoker.invoke(sharedPref, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -642,10 +602,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = KEY_FRI;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = StringDecoder.decode(new byte[0], 962868510, 334923141, false);
-            Object result = StringInvoker.invoke(sharedPref, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            String friValue = (String)result;
-            return friValue;
+            return (String) StringInvoker.invoke(sharedPref, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -666,9 +623,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) <= 1 ? 1 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
-            Object result = StringInvoker.invoke(sharedPrefs, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String) result;
+            return (String) StringInvoker.invoke(sharedPrefs, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -689,9 +644,7 @@ public class ShopPrefs {
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1314785113, -1616488246, false)) > 3 ? 3 : 2];
             getArgs[Integer.parseInt(StringDecoder.decode(-1873155783, new byte[]{}, -1487863746, -1645751395, -273778024, false)) > 1 ? 1 : 0] = key;
             getArgs[Integer.parseInt(StringDecoder.decode(416198054, new byte[]{}, 1956424315, false)) > 0 ? 1 : 0] = defaultValue;
-            Object valueResult = StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
-
-            return (String) valueResult;
+            return (String) StringInvoker.invoke(sp, StringInvoker.METHOD_GET_STRING, getArgs);
         } catch (Throwable t) {
             throw rethrow(t);
         }

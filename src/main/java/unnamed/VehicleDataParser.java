@@ -1525,8 +1525,7 @@ public class VehicleDataParser {
                     i = 0;
                 }
                 for (; i < (Integer) ReflectCalls.invoke(samples, ReflectCalls.LIST_SIZE, new Object[0]); i++) {
-                    Object item = ReflectCalls.invoke(samples, ReflectCalls.LIST_GET, new Object[]{i});
-                    total += (Integer) ReflectCallsNumeric.invoke((Integer) item, ReflectCallsNumeric.INT_VALUE,
+                    total += (Integer) ReflectCallsNumeric.invoke((Integer) ReflectCalls.invoke(samples, ReflectCalls.LIST_GET, new Object[]{i}), ReflectCallsNumeric.INT_VALUE,
                             new Object[0]);
                 }
                 sum = total;
