@@ -260,17 +260,14 @@ public class BleConnectionManager {
                     String tag = StringDecoder.decode(new byte[]{}, 1557867720, 950091361, false);
                     StringBuilder builder = new StringBuilder();
                     String prefix = StringDecoder.decode(2066630978, 262863464, new byte[]{}, false);
-                    int method = ReflectionMethods.APPEND_STRING;
                     Object[] args = new Object[Integer.parseInt(StringDecoder.decode(32211091, -689069764, -324378668, new byte[]{(byte)120}, false)) > 0?1:0];
                     args[Integer.parseInt(StringDecoder.decode(-972375888, -282445047, new byte[0], false)) > 1?1:0] = prefix;
-                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
-                    method = ReflectionMethods.APPEND_INT;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_STRING, args);
                     args = new Object[Integer.parseInt(StringDecoder.decode(32211091, -689069764, -324378668, new byte[]{(byte)120}, false)) > 0?1:0];
                     args[Integer.parseInt(StringDecoder.decode(-972375888, -282445047, new byte[0], false)) > 1?1:0] = status;
-                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
-                    method = ReflectionMethods.METHOD_TO_STRING;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_INT, args);
                     args = new Object[Integer.parseInt(StringDecoder.decode(-972375888, -282445047, new byte[0], false)) > 1?1:0];
-                    logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, method, args));
+                    logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, ReflectionMethods.METHOD_TO_STRING, args));
                     this.manager.startScanning();
                 }
             } catch (Throwable undeclared) {
@@ -349,17 +346,14 @@ public class BleConnectionManager {
                 String tag = StringDecoder.decode(new byte[]{}, 742041084, 752415224, -1558864746, 606102471, false);
                 StringBuilder builder = new StringBuilder();
                 String prefix = StringDecoder.decode(-1311762149, -1814591921, -1143156132, new byte[]{}, 1734629906, false);
-                int method = ReflectionMethods.APPEND_STRING;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{(byte)55}, 1986635807, 1173942213, false)) > 0?1:0];
                 args[Integer.parseInt(StringDecoder.decode(83215014, 1485599818, -676040261, 1380664978, new byte[]{(byte)23}, false)) > 1?1:0] = prefix;
-                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
-                method = ReflectionMethods.APPEND_INT;
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_STRING, args);
                 args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{(byte)55}, 1986635807, 1173942213, false)) > 0?1:0];
                 args[Integer.parseInt(StringDecoder.decode(83215014, 1485599818, -676040261, 1380664978, new byte[]{(byte)23}, false)) > 1?1:0] = status;
-                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
-                method = ReflectionMethods.METHOD_TO_STRING;
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_INT, args);
                 args = new Object[Integer.parseInt(StringDecoder.decode(83215014, 1485599818, -676040261, 1380664978, new byte[]{(byte)23}, false)) > 1?1:0];
-                logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, method, args));
+                logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, ReflectionMethods.METHOD_TO_STRING, args));
                 this.manager.startScanning();
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -392,17 +386,14 @@ public class BleConnectionManager {
                     String tag = StringDecoder.decode(-2100697087, 1787998609, 1466496925, new byte[]{}, 1646413201, false);
                     StringBuilder builder = new StringBuilder();
                     String prefix = StringDecoder.decode(new byte[]{}, -184594283, 210665960, false);
-                    int method = ReflectionMethods.APPEND_STRING;
                     Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-2052128850, -455265539, -1069601783, new byte[]{(byte)5}, false)) > 0?1:0];
                     args[Integer.parseInt(StringDecoder.decode(281069636, new byte[]{(byte)-103}, -137651973, -443302517, false)) > 1?1:0] = prefix;
-                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
-                    method = ReflectionMethods.APPEND_INT;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_STRING, args);
                     args = new Object[Integer.parseInt(StringDecoder.decode(-2052128850, -455265539, -1069601783, new byte[]{(byte)5}, false)) > 0?1:0];
                     args[Integer.parseInt(StringDecoder.decode(281069636, new byte[]{(byte)-103}, -137651973, -443302517, false)) > 1?1:0] = status;
-                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
-                    method = ReflectionMethods.METHOD_TO_STRING;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_INT, args);
                     args = new Object[Integer.parseInt(StringDecoder.decode(281069636, new byte[]{(byte)-103}, -137651973, -443302517, false)) > 1?1:0];
-                    logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, method, args));
+                    logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, ReflectionMethods.METHOD_TO_STRING, args));
                     this.manager.startScanning();
                 }
             } catch (Throwable undeclared) {
@@ -449,18 +440,15 @@ public class BleConnectionManager {
                     String tag = StringDecoder.decode(284880005, 993328235, -1392881274, new byte[]{}, -1443863481, false);
                     StringBuilder builder = new StringBuilder();
                     String prefix = StringDecoder.decode(1177734933, new byte[]{}, 1420869888, 375750270, false);
-                    int method = ReflectionMethods.APPEND_STRING;
                     Object[] args = new Object[Integer.parseInt(StringDecoder.decode(682486677, new byte[0], -9882153, -711991695, false)) > 0?1:0];
                     args[Integer.parseInt(StringDecoder.decode(1263565498, new byte[]{(byte)-119}, 895732604, -41667265, 578058319, false)) > 1?1:0] = prefix;
-                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_STRING, args);
                     String error = (String)ReflectionMethods.invoke(e, ReflectionMethods.EXCEPTION_TO_STRING, new Object[Integer.parseInt(StringDecoder.decode(1263565498, new byte[]{(byte)-119}, 895732604, -41667265, 578058319, false)) > 1?1:0]);
-                    method = ReflectionMethods.APPEND_STRING;
                     Object[] errorArgs = new Object[Integer.parseInt(StringDecoder.decode(682486677, new byte[0], -9882153, -711991695, false)) > 0?1:0];
                     errorArgs[Integer.parseInt(StringDecoder.decode(1263565498, new byte[]{(byte)-119}, 895732604, -41667265, 578058319, false)) > 1?1:0] = error;
-                    builder = (StringBuilder)ReflectionMethods.invoke(builder, method, errorArgs);
-                    method = ReflectionMethods.METHOD_TO_STRING;
+                    builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_STRING, errorArgs);
                     Object[] toStringArgs = new Object[Integer.parseInt(StringDecoder.decode(1263565498, new byte[]{(byte)-119}, 895732604, -41667265, 578058319, false)) > 1?1:0];
-                    logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, method, toStringArgs));
+                    logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, ReflectionMethods.METHOD_TO_STRING, toStringArgs));
                 }
 
                 this.task.manager.updateState(Integer.parseInt(StringDecoder.decode(682486677, new byte[0], -9882153, -711991695, false)) > 0?true:flag, Integer.parseInt(StringDecoder.decode(418465302, -852975023, 1511573582, new byte[0], 1883798069, false)) > -2?-1:-2);
@@ -491,28 +479,23 @@ public class BleConnectionManager {
                 String tag = StringDecoder.decode(323193249, 419179447, 1553108438, 909717249, new byte[]{}, false);
                 StringBuilder builder = new StringBuilder();
                 String text = StringDecoder.decode(new byte[]{}, 1959212281, 752382538, false);
-                int method = ReflectionMethods.APPEND_STRING;
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(809204641, 491704959, -1804147344, new byte[]{(byte)1}, false)) > 0?1:0];
                 args[Integer.parseInt(StringDecoder.decode(156643392, -1887803264, new byte[]{(byte)52}, -354894702, false)) > 1?1:0] = text;
-                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_STRING, args);
                 boolean value = BleConnectionManager.multiServiceMode;
-                method = ReflectionMethods.APPEND_BOOLEAN;
                 args = new Object[Integer.parseInt(StringDecoder.decode(809204641, 491704959, -1804147344, new byte[]{(byte)1}, false)) > 0?1:0];
                 args[Integer.parseInt(StringDecoder.decode(156643392, -1887803264, new byte[]{(byte)52}, -354894702, false)) > 1?1:0] = value;
-                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_BOOLEAN, args);
                 text = StringDecoder.decode(new byte[]{}, -1452732432, -1117774274, -1515129000, -849449017, false);
-                method = ReflectionMethods.APPEND_STRING;
                 args = new Object[Integer.parseInt(StringDecoder.decode(809204641, 491704959, -1804147344, new byte[]{(byte)1}, false)) > 0?1:0];
                 args[Integer.parseInt(StringDecoder.decode(156643392, -1887803264, new byte[]{(byte)52}, -354894702, false)) > 1?1:0] = text;
-                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_STRING, args);
                 value = BleConnectionManager.busy;
-                method = ReflectionMethods.APPEND_BOOLEAN;
                 args = new Object[Integer.parseInt(StringDecoder.decode(809204641, 491704959, -1804147344, new byte[]{(byte)1}, false)) > 0?1:0];
                 args[Integer.parseInt(StringDecoder.decode(156643392, -1887803264, new byte[]{(byte)52}, -354894702, false)) > 1?1:0] = value;
-                builder = (StringBuilder)ReflectionMethods.invoke(builder, method, args);
-                method = ReflectionMethods.METHOD_TO_STRING;
+                builder = (StringBuilder)ReflectionMethods.invoke(builder, ReflectionMethods.APPEND_BOOLEAN, args);
                 args = new Object[0];
-                logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, method, args));
+                logger.logDebug(tag, (String)ReflectionMethods.invoke(builder, ReflectionMethods.METHOD_TO_STRING, args));
                 this.manager.updateState(false, -1);
                 this.manager.updateState(true, -1);
             } catch (Throwable undeclared) {
