@@ -760,12 +760,11 @@ public class MainActivity extends BaseNavigationActivity
                             String processStatus = result.getResult().getPROCESS_STATUS();
                             int indexOne = 1;
                             String expectedStatus = StringDecoder.decode(1033765418, new byte[]{87}, -1206868655, 2105891509, false);
-                            int equalsCode = MethodDispatch.STRING_EQUALS;
                             Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decode(46395333, new byte[]{},
                                     813380950, -1460360274, -1025567260, false)) > 0 ? 1 : 0];
                             equalsArgs[Integer.parseInt(StringDecoder.decode(new byte[]{115}, -1745868182, 1615995748, false)) > 1 ? 1
                                     : 0] = expectedStatus;
-                            if ((Boolean) MethodDispatch.invoke(processStatus, equalsCode, equalsArgs)) {
+                            if ((Boolean) MethodDispatch.invoke(processStatus, MethodDispatch.STRING_EQUALS, equalsArgs)) {
 
                                 Type vehicleList = new TypeToken<List<OwnVehicleInfo>>() {
                                 }.getType();
@@ -777,12 +776,11 @@ public class MainActivity extends BaseNavigationActivity
                                 AppStatePreferences preferences = preferenceStore;
                                 int firstIndex = Integer.parseInt(StringDecoder.decode(new byte[]{115}, -1745868182, 1615995748, false))
                                         > 1 ? 1 : 0;
-                                int getCode = MethodDispatch.LIST_GET;
                                 Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(46395333, new byte[]{},
                                         813380950, -1460360274, -1025567260, false)) > 0 ? 1 : 0];
                                 getArgs[Integer.parseInt(StringDecoder.decode(new byte[]{115}, -1745868182, 1615995748, false))
                                         <= 1 ? 0 : indexOne] = firstIndex;
-                                Object firstVehicle = MethodDispatch.invoke(list, getCode, getArgs);
+                                Object firstVehicle = MethodDispatch.invoke(list, MethodDispatch.LIST_GET, getArgs);
                                 preferences.saveVin(((OwnVehicleInfo) firstVehicle).getUserVin());
 
                                 runOnUiThread(new Runnable() {
@@ -810,22 +808,20 @@ public class MainActivity extends BaseNavigationActivity
                 String tag = StringDecoder.decode(522438307, -877937227, -1295762658, new byte[]{}, -1550935189, false);
                 StringBuilder builder = new StringBuilder();
                 String prefix = StringDecoder.decode(-1210793387, new byte[]{}, 1341273546, false);
-                int appendCode = MethodDispatch.BUILDER_APPEND;
                 Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(1137913293, 559729920, -1589256178, -1397746581,
                         new byte[]{}, false)) > 0 ? 1 : 0];
                 prefixArgs[Integer.parseInt(StringDecoder.decode(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1
                         : 0] = prefix;
-                StringBuilder withPrefix = (StringBuilder) MethodDispatch.invoke(builder, appendCode, prefixArgs);
+                StringBuilder withPrefix = (StringBuilder) MethodDispatch.invoke(builder, MethodDispatch.BUILDER_APPEND, prefixArgs);
                 String message = (String) MethodDispatch.invoke(e, MethodDispatch.THROWABLE_GET_MESSAGE,
                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{126}, -545873131, -67247866, -936314003,
                         false)) > 1 ? 1 : 0]);
-                int appendMessageCode = MethodDispatch.BUILDER_APPEND;
                 Object[] messageArgs = new Object[Integer.parseInt(StringDecoder.decode(1137913293, 559729920, -1589256178,
                         -1397746581, new byte[]{}, false)) > 0 ? 1 : 0];
                 messageArgs[Integer.parseInt(StringDecoder.decode(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1
                         : 0] = message;
                 logger.logError(tag,
-                        (String) MethodDispatch.invoke((StringBuilder) MethodDispatch.invoke(withPrefix, appendMessageCode, messageArgs),
+                        (String) MethodDispatch.invoke((StringBuilder) MethodDispatch.invoke(withPrefix, MethodDispatch.BUILDER_APPEND, messageArgs),
                         MethodDispatch.BUILDER_TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{126}, -545873131, -67247866, -936314003,
                         false)) <= 1 ? 0 : one]));
@@ -848,12 +844,11 @@ public class MainActivity extends BaseNavigationActivity
 
                 TextView carNameView = this.tvUserCarName;
                 String carName = userSession.getCarName();
-                int setTextCode = MethodDispatch.TEXT_VIEW_SET_TEXT;
                 Object[] carNameArgs = new Object[Integer.parseInt(StringDecoder.decode(1137913293, 559729920, -1589256178, -1397746581,
                         new byte[]{}, false)) > 0 ? 1 : 0];
                 carNameArgs[Integer.parseInt(StringDecoder.decode(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1
                         : 0] = carName;
-                MethodDispatch.invoke(carNameView, setTextCode, carNameArgs);
+                MethodDispatch.invoke(carNameView, MethodDispatch.TEXT_VIEW_SET_TEXT, carNameArgs);
 
                 TextView vinView = this.tvUserVIN;
                 String vinFormat = StringDecoder.decode(1594862027, 1729515152, 304638099, new byte[]{}, -1445533935,
@@ -862,20 +857,18 @@ public class MainActivity extends BaseNavigationActivity
                         -1397746581, new byte[]{}, false)) > 0 ? 1 : 0];
                 formatValues[Integer.parseInt(StringDecoder.decode(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1
                         : 0] = userSession.getVin();
-                int formatCode = MethodDispatch.STRING_FORMAT;
                 Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(-2036518501, -1369183512, -1174882865,
                         new byte[]{2}, false)) <= 3 ? 2 : 3];
                 formatArgs[Integer.parseInt(StringDecoder.decode(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1
                         : 0] = vinFormat;
                 formatArgs[Integer.parseInt(StringDecoder.decode(1137913293, 559729920, -1589256178, -1397746581, new byte[]{},
                         false)) > 0 ? 1 : 0] = formatValues;
-                String vinText = (String) MethodDispatch.invoke(null, formatCode, formatArgs);
-                int setVinTextCode = MethodDispatch.TEXT_VIEW_SET_TEXT;
+                String vinText = (String) MethodDispatch.invoke(null, MethodDispatch.STRING_FORMAT, formatArgs);
                 Object[] vinTextArgs = new Object[Integer.parseInt(StringDecoder.decode(1137913293, 559729920, -1589256178,
                         -1397746581, new byte[]{}, false)) > 0 ? 1 : 0];
                 vinTextArgs[Integer.parseInt(StringDecoder.decode(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1
                         : 0] = vinText;
-                MethodDispatch.invoke(vinView, setVinTextCode, vinTextArgs);
+                MethodDispatch.invoke(vinView, MethodDispatch.TEXT_VIEW_SET_TEXT, vinTextArgs);
 
                 Object firstVehicle = MethodDispatch.invoke(globalValues.getOwnVehicles(), MethodDispatch.LIST_GET, new Object[]{0});
                 String url = ((OwnVehicleInfo) firstVehicle).getUserCarImgFileUrl();
@@ -1254,18 +1247,16 @@ public class MainActivity extends BaseNavigationActivity
             String logTag = StringDecoder.decode(522438307, -877937227, -1295762658, new byte[]{}, -1550935189, false);
             StringBuilder builder = new StringBuilder();
             String logPrefix = StringDecoder.decode(-109080303, new byte[]{}, -1349010120, -1521678357, false);
-            int appendString = Reflector.STRING_BUILDER_APPEND_STRING;
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(1137913293, 559729920, -1589256178, -1397746581,
                     new byte[]{-3}, false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0] = logPrefix;
-            StringBuilder prefixed = (StringBuilder) Reflector.invoke(builder, appendString, prefixArgs);
+            StringBuilder prefixed = (StringBuilder) Reflector.invoke(builder, Reflector.STRING_BUILDER_APPEND_STRING, prefixArgs);
             int state = pageState.getState();
-            int appendInt = Reflector.STRING_BUILDER_APPEND_INT;
             Object[] stateArgs = new Object[Integer.parseInt(StringDecoder.decode(1137913293, 559729920, -1589256178, -1397746581,
                     new byte[]{-3}, false)) > 0 ? 1 : 0];
             stateArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0] = state;
             logger.logDebug(logTag,
-                    (String) Reflector.invoke((StringBuilder) Reflector.invoke(prefixed, appendInt, stateArgs), Reflector.STRING_BUILDER_TO_STRING,
+                    (String) Reflector.invoke((StringBuilder) Reflector.invoke(prefixed, Reflector.STRING_BUILDER_APPEND_INT, stateArgs), Reflector.STRING_BUILDER_TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0]));
 
             // The pages after the main page depend on the page state and the vehicle's serial number
@@ -1280,11 +1271,10 @@ public class MainActivity extends BaseNavigationActivity
                 if (ownVehicleRepository.getOwnVehicles() != null) {
                     List<OwnVehicleInfo> ownVehicles = ownVehicleRepository.getOwnVehicles();
                     int vehicleIndex = Integer.parseInt(StringDecoder.decode(new byte[]{}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0;
-                    int listGet = Reflector.LIST_GET;
                     Object[] indexArgs = new Object[Integer.parseInt(StringDecoder.decode(1137913293, 559729920, -1589256178,
                             -1397746581, new byte[]{-3}, false)) > 0 ? 1 : 0];
                     indexArgs[0] = vehicleIndex;
-                    if (Reflector.invoke(ownVehicles, listGet, indexArgs) != null) {
+                    if (Reflector.invoke(ownVehicles, Reflector.LIST_GET, indexArgs) != null) {
                         serialNum = ((OwnVehicleInfo) Reflector.invoke(ownVehicleRepository.getOwnVehicles(), Reflector.LIST_GET, new Object[]{0})).getVciserialno();
                     }
                 }
@@ -1492,14 +1482,13 @@ public class MainActivity extends BaseNavigationActivity
                                                         MainActivity.this.setViewPagerIdx();
                                                     }
                                                 };
-                                                int postMethod = HandlerInvoker.HANDLER_POST;
                                                 Object[] postArgs = new Object[Integer.parseInt(StringDecoder.decode(-1025598273,
                                                         new byte[]{68}, -1744717310, 301154855, -1424243472, false)) <= 3 ? 2 : 3];
                                                 postArgs[Integer.parseInt(StringDecoder.decode(1807499101, -208331848, new byte[]{-17},
                                                         1975486796, -270018714, false)) > 1 ? 1 : 0] = runnable;
                                                 postArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -107334683, -995978163,
                                                         581491424, -1443084365, false)) <= 0 ? 0 : 1] = 500L;
-                                                ((Boolean) HandlerInvoker.invoke(handler, postMethod, postArgs)).booleanValue();
+                                                ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.HANDLER_POST, postArgs)).booleanValue();
                                             } catch (Throwable thrown) {
                                                 throw rethrow$(thrown);
                                             }
@@ -1551,7 +1540,6 @@ public class MainActivity extends BaseNavigationActivity
                                                             MainActivity.this.setViewPagerIdx();
                                                         }
                                                     };
-                                                    int postMethod = HandlerInvoker.HANDLER_POST;
                                                     Object[] postArgs = new Object[Integer.parseInt(StringDecoder.decode(188452078,
                                                             new byte[]{20}, 1190224233, 1088554369, 948583621,
                                                             false)) > 1 ? 2 : 1];
@@ -1559,7 +1547,7 @@ public class MainActivity extends BaseNavigationActivity
                                                             new byte[]{-108}, false)) > 1 ? 1 : 0] = runnable;
                                                     postArgs[Integer.parseInt(StringDecoder.decode(2008114160, -2077252186,
                                                             new byte[]{-52}, -163407795, false)) <= 0 ? 0 : 1] = 500L;
-                                                    ((Boolean) HandlerInvoker.invoke(handler, postMethod, postArgs)).booleanValue();
+                                                    ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.HANDLER_POST, postArgs)).booleanValue();
                                                 } catch (Throwable thrown) {
                                                     throw rethrow$(thrown);
                                                 }
@@ -1601,7 +1589,6 @@ public class MainActivity extends BaseNavigationActivity
                                                             MainActivity.this.setViewPagerIdx();
                                                         }
                                                     };
-                                                    int postMethod = HandlerInvoker.HANDLER_POST;
                                                     Object[] postArgs = new Object[Integer.parseInt(StringDecoder.decode(484091787,
                                                             -959846819, new byte[]{-84}, 1301303007, 935704503,
                                                             false)) > 1 ? 2 : 1];
@@ -1609,7 +1596,7 @@ public class MainActivity extends BaseNavigationActivity
                                                             585048901, 846915466, -1627388922, false)) > 1 ? 1 : 0] = runnable;
                                                     postArgs[Integer.parseInt(StringDecoder.decode(580203685, new byte[]{},
                                                             1260139218, false)) <= 0 ? 0 : 1] = 500L;
-                                                    ((Boolean) HandlerInvoker.invoke(handler, postMethod, postArgs)).booleanValue();
+                                                    ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.HANDLER_POST, postArgs)).booleanValue();
                                                 } catch (Throwable thrown) {
                                                     throw rethrow$(thrown);
                                                 }
@@ -1654,7 +1641,6 @@ public class MainActivity extends BaseNavigationActivity
                                                             MainActivity.this.setViewPagerIdx();
                                                         }
                                                     };
-                                                    int postMethod = HandlerInvoker.HANDLER_POST;
                                                     Object[] postArgs = new Object[Integer.parseInt(StringDecoder.decode(-223149730,
                                                             1128724402, -209187781, new byte[]{}, -194698124,
                                                             false)) <= 3 ? 2 : 3];
@@ -1662,7 +1648,7 @@ public class MainActivity extends BaseNavigationActivity
                                                             -167673511, new byte[]{}, false)) > 1 ? 1 : 0] = runnable;
                                                     postArgs[Integer.parseInt(StringDecoder.decode(-1708902603, 1634865498,
                                                             new byte[]{7}, 1405055082, false)) <= 0 ? 0 : 1] = 500L;
-                                                    ((Boolean) HandlerInvoker.invoke(handler, postMethod, postArgs)).booleanValue();
+                                                    ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.HANDLER_POST, postArgs)).booleanValue();
                                                 } catch (Throwable thrown) {
                                                     throw rethrow$(thrown);
                                                 }
@@ -1703,7 +1689,6 @@ public class MainActivity extends BaseNavigationActivity
                                                             MainActivity.this.setViewPagerIdx();
                                                         }
                                                     };
-                                                    int postMethod = HandlerInvoker.HANDLER_POST;
                                                     Object[] postArgs = new Object[Integer.parseInt(StringDecoder.decode(-358268237,
                                                             -149888834, new byte[]{-124}, 119624034, -1140568673,
                                                             false)) > 1 ? 2 : 1];
@@ -1711,7 +1696,7 @@ public class MainActivity extends BaseNavigationActivity
                                                             -1172341054, -298919630, 1719636422, false)) > 1 ? 1 : 0] = runnable;
                                                     postArgs[Integer.parseInt(StringDecoder.decode(-1028290714, 2103974388,
                                                             650014765, new byte[]{}, false)) <= 0 ? 0 : 1] = 500L;
-                                                    ((Boolean) HandlerInvoker.invoke(handler, postMethod, postArgs)).booleanValue();
+                                                    ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.HANDLER_POST, postArgs)).booleanValue();
                                                 } catch (Throwable thrown) {
                                                     throw rethrow$(thrown);
                                                 }
@@ -2229,17 +2214,15 @@ public class MainActivity extends BaseNavigationActivity
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.restore(new byte[]{}, 1006700652, 1803876657, 1421132743,
                     50281308, false);
-            int appendMethod = ReflectHelper.APPEND;
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.reveal(1137913293, 559729920, -1589256178, -1397746581,
                     new byte[]{-3}, false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decipher(new byte[]{}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0] = prefix;
-            StringBuilder prefixed = (StringBuilder) ReflectHelper.invoke(builder, appendMethod, prefixArgs);
-            int appendMethod1 = ReflectHelper.APPEND;
+            StringBuilder prefixed = (StringBuilder) ReflectHelper.invoke(builder, ReflectHelper.APPEND, prefixArgs);
             Object[] recoveryArgs = new Object[Integer.parseInt(StringDecoder.reveal(1137913293, 559729920, -1589256178, -1397746581,
                     new byte[]{-3}, false)) > 0 ? 1 : 0];
             recoveryArgs[Integer.parseInt(StringDecoder.decipher(new byte[]{}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0] = sTRecovery;
             logger.logDebug(tag,
-                    (String) ReflectHelper.invoke((StringBuilder) ReflectHelper.invoke(prefixed, appendMethod1, recoveryArgs), ReflectHelper.TO_STRING,
+                    (String) ReflectHelper.invoke((StringBuilder) ReflectHelper.invoke(prefixed, ReflectHelper.APPEND, recoveryArgs), ReflectHelper.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decipher(new byte[]{}, -545873131, -67247866, -936314003, false))
                     <= 1 ? 0 : 1]));
         } catch (Throwable throwable) {
@@ -2539,7 +2522,6 @@ public class MainActivity extends BaseNavigationActivity
                 String prefix =
                     StringDecoder.decode(
                         1076620298, 515486738, new byte[]{}, -961424911, -1596753612, false);
-                int appendPrefix = MethodInvoker.APPEND;
                 int secondIndex = 1;
                 // The log line is built through reflective StringBuilder calls.
                 Object[] prefixArguments =
@@ -2560,7 +2542,7 @@ public class MainActivity extends BaseNavigationActivity
                         : 0]
                     = prefix;
                 StringBuilder withPrefix =
-                    (StringBuilder) MethodInvoker.invoke(builder, appendPrefix, prefixArguments);
+                    (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.APPEND, prefixArguments);
                 String responseText =
                     (String)
                         MethodInvoker.invoke(
@@ -2574,7 +2556,6 @@ public class MainActivity extends BaseNavigationActivity
                                     > 1
                                 ? 1
                                 : 0]);
-                int appendText = MethodInvoker.APPEND;
                 Object[] textArguments =
                     new Object[
                         Integer.parseInt(
@@ -2596,7 +2577,7 @@ public class MainActivity extends BaseNavigationActivity
                     tag,
                     (String)
                         MethodInvoker.invoke(
-                            (StringBuilder) MethodInvoker.invoke(withPrefix, appendText, textArguments),
+                            (StringBuilder) MethodInvoker.invoke(withPrefix, MethodInvoker.APPEND, textArguments),
                             MethodInvoker.TO_STRING,
                             new Object[
                                 Integer.parseInt(
@@ -2642,8 +2623,6 @@ public class MainActivity extends BaseNavigationActivity
                                 1232451887, 1304247532, 1728555216, 730650189, new byte[]{}, false),
                             StringDecoder.decode(
                                 497454994, 24064566, new byte[]{}, 630095118, -1768348522, false));
-                    Handler msgHandler = MainActivity.this.msgHandler;
-                    int sendMethod = MessageInvoker.SEND_MESSAGE;
                     Object[] failArguments =
                         new Object[
                             Integer.parseInt(
@@ -2661,7 +2640,7 @@ public class MainActivity extends BaseNavigationActivity
                             ? 0
                             : secondIndex]
                         = -1111;
-                    invokeResult = MessageInvoker.invoke(msgHandler, sendMethod, failArguments);
+                    invokeResult = MessageInvoker.invoke(msgHandler, MessageInvoker.SEND_MESSAGE, failArguments);
                   }
                 } else {
                   AppLogger.getInstance()
@@ -2698,8 +2677,6 @@ public class MainActivity extends BaseNavigationActivity
                         StringDecoder.decode(1127293635, -14958113, new byte[]{}, false));
                 MainActivity.this.hideActionDlg();
                 new Message().obj = error.getMessage();
-                Handler msgHandler = MainActivity.this.msgHandler;
-                int sendMethod = MessageInvoker.SEND_MESSAGE;
                 Object[] failArguments =
                     new Object[
                         Integer.parseInt(
@@ -2715,7 +2692,7 @@ public class MainActivity extends BaseNavigationActivity
                         ? 1
                         : 0]
                     = -1111;
-                ((Boolean) MessageInvoker.invoke(msgHandler, sendMethod, failArguments))
+                ((Boolean) MessageInvoker.invoke(msgHandler, MessageInvoker.SEND_MESSAGE, failArguments))
                     .booleanValue();
               } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -2830,8 +2807,6 @@ public class MainActivity extends BaseNavigationActivity
                 Object invokeResult;
                 if (response != null) {
                   AppInformationManager.getInstance().setVehicleInformation(response);
-                  Handler msgHandler = MainActivity.this.msgHandler;
-                  int sendMethod = MessageInvoker.SEND_MESSAGE;
                   Object[] resultArguments =
                       new Object[
                           Integer.parseInt(
@@ -2848,15 +2823,13 @@ public class MainActivity extends BaseNavigationActivity
                           ? 1
                           : firstIndex]
                       = 1003;
-                  invokeResult = MessageInvoker.invoke(msgHandler, sendMethod, resultArguments);
+                  invokeResult = MessageInvoker.invoke(msgHandler, MessageInvoker.SEND_MESSAGE, resultArguments);
                 } else {
                   AppLogger.getInstance()
                       .logDebug(
                           StringDecoder.decode(
                               -1647552938, -695115127, new byte[]{}, 1033104183, false),
                           StringDecoder.decode(236046944, new byte[]{}, 633977066, false));
-                  Handler msgHandler = MainActivity.this.msgHandler;
-                  int sendMethod = MessageInvoker.SEND_MESSAGE;
                   Object[] resultArguments =
                       new Object[
                           Integer.parseInt(
@@ -2873,7 +2846,7 @@ public class MainActivity extends BaseNavigationActivity
                           ? 1
                           : firstIndex]
                       = -1111;
-                  invokeResult = MessageInvoker.invoke(msgHandler, sendMethod, resultArguments);
+                  invokeResult = MessageInvoker.invoke(msgHandler, MessageInvoker.SEND_MESSAGE, resultArguments);
                 }
                 ((Boolean) invokeResult).booleanValue();
               } catch (Throwable undeclared$) {
@@ -2897,7 +2870,6 @@ public class MainActivity extends BaseNavigationActivity
                 String prefix =
                     StringDecoder.decode(
                         new byte[]{}, -552350441, -429006563, 937042819, false);
-                int appendPrefix = MethodInvoker.APPEND;
                 // The log line is built through reflective StringBuilder calls.
                 Object[] prefixArguments =
                     new Object[
@@ -2914,9 +2886,8 @@ public class MainActivity extends BaseNavigationActivity
                         : 0]
                     = prefix;
                 StringBuilder withPrefix =
-                    (StringBuilder) MethodInvoker.invoke(builder, appendPrefix, prefixArguments);
+                    (StringBuilder) MethodInvoker.invoke(builder, MethodInvoker.APPEND, prefixArguments);
                 String message = error.getMessage();
-                int appendText = MethodInvoker.APPEND;
                 Object[] textArguments =
                     new Object[
                         Integer.parseInt(
@@ -2935,7 +2906,7 @@ public class MainActivity extends BaseNavigationActivity
                     tag,
                     (String)
                         MethodInvoker.invoke(
-                            (StringBuilder) MethodInvoker.invoke(withPrefix, appendText, textArguments),
+                            (StringBuilder) MethodInvoker.invoke(withPrefix, MethodInvoker.APPEND, textArguments),
                             MethodInvoker.TO_STRING,
                             new Object[
                                 Integer.parseInt(
@@ -2947,8 +2918,6 @@ public class MainActivity extends BaseNavigationActivity
 
                 MainActivity.this.hideActionDlg();
                 new Message().obj = error.getMessage();
-                Handler msgHandler = MainActivity.this.msgHandler;
-                int sendMethod = MessageInvoker.SEND_MESSAGE;
                 Object[] failArguments =
                     new Object[
                         Integer.parseInt(
@@ -2963,7 +2932,7 @@ public class MainActivity extends BaseNavigationActivity
                         ? 1
                         : firstIndex]
                     = -1111;
-                ((Boolean) MessageInvoker.invoke(msgHandler, sendMethod, failArguments))
+                ((Boolean) MessageInvoker.invoke(msgHandler, MessageInvoker.SEND_MESSAGE, failArguments))
                     .booleanValue();
               } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -3089,11 +3058,10 @@ public class MainActivity extends BaseNavigationActivity
                     new byte[]{}, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decipher(new byte[]{}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0] = typeLabel;
             builder = (StringBuilder) BuilderOps.invoke(builder, appendString, args);
-            int appendInt = BuilderOps.APPEND_INT;
             args = new Object[Integer.parseInt(StringDecoder.translate(1137913293, 559729920, -1589256178, -1397746581,
                     new byte[]{}, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decipher(new byte[]{}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0] = diagnosisType;
-            builder = (StringBuilder) BuilderOps.invoke(builder, appendInt, args);
+            builder = (StringBuilder) BuilderOps.invoke(builder, BuilderOps.APPEND_INT, args);
             String fileLabel = StringDecoder.expand(1521823371, new byte[]{}, -621077744, 1761337332,
                     1841247752, false);
             appendString = BuilderOps.APPEND_STRING;
@@ -3292,33 +3260,29 @@ public class MainActivity extends BaseNavigationActivity
                                     String logTag = StringDecoder.unpack(-709950579, 974124335, 199402259, new byte[]{}, false);
                                     StringBuilder builder = new StringBuilder();
                                     String prefix = StringDecoder.decipher(new byte[]{}, 1994230838, 43693143, -1396362471, false);
-                                    int appendString = BuilderOps.APPEND_STRING;
                                     Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-1816330517, -544838755,
                                             new byte[]{}, -605745855, false)) > 0 ? 1 : 0];
                                     args[Integer.parseInt(StringDecoder.decrypt(-1909078094, new byte[]{}, 1718814612, 1451507731,
                                             false)) > 1 ? 1 : 0] = prefix;
-                                    builder = (StringBuilder) BuilderOps.invoke(builder, appendString, args);
+                                    builder = (StringBuilder) BuilderOps.invoke(builder, BuilderOps.APPEND_STRING, args);
                                     NetworkResponse networkResponse = error.networkResponse;
-                                    int appendObject = BuilderOps.APPEND_OBJECT;
                                     args = new Object[Integer.parseInt(StringDecoder.decode(-1816330517, -544838755,
                                             new byte[]{}, -605745855, false)) > 0 ? 1 : 0];
                                     args[Integer.parseInt(StringDecoder.decrypt(-1909078094, new byte[]{}, 1718814612, 1451507731,
                                             false)) > 1 ? 1 : 0] = networkResponse;
                                     logger.logDebug(logTag,
-                                            (String) BuilderOps.invoke((StringBuilder) BuilderOps.invoke(builder, appendObject, args),
+                                            (String) BuilderOps.invoke((StringBuilder) BuilderOps.invoke(builder, BuilderOps.APPEND_OBJECT, args),
                                             BuilderOps.TO_STRING,
                                             new Object[Integer.parseInt(StringDecoder.decrypt(-1909078094, new byte[]{}, 1718814612,
                                             1451507731, false)) > 1 ? 1 : 0]));
                                     hideActionDlg();
                                     Message msg = new Message();
                                     msg.obj = error.getMessage();
-                                    Handler handler = msgHandler;
-                                    int sendEmpty = HandlerOps.SEND_EMPTY_MESSAGE;
                                     args = new Object[Integer.parseInt(StringDecoder.decode(-1816330517, -544838755,
                                             new byte[]{}, -605745855, false)) > 0 ? 1 : 0];
                                     args[Integer.parseInt(StringDecoder.decrypt(-1909078094, new byte[]{}, 1718814612, 1451507731,
                                             false)) > 1 ? 1 : 0] = -1111;
-                                    ((Boolean) HandlerOps.invoke(handler, sendEmpty, args)).booleanValue();
+                                    ((Boolean) HandlerOps.invoke(msgHandler, HandlerOps.SEND_EMPTY_MESSAGE, args)).booleanValue();
                                 } catch (Throwable thrown) {
                                     throw rethrow$(thrown);
                                 }
