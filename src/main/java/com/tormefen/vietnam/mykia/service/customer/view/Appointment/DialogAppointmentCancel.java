@@ -80,11 +80,9 @@ public class DialogAppointmentCancel extends Dialog {
                     dismiss();
                     if(mOnClickListenerYes != null) {
                         // Forward the click to the listener through the indirect invoker
-                        View.OnClickListener listener = mOnClickListenerYes;
-                        int methodId = Invoker.METHOD_ON_CLICK;
                         Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-1882398848, new byte[]{116}, 266103644, -179420266, 1720766029, false)) > 0 ? 1 : 0];
                         args[Integer.parseInt(StringDecoder.decode(1328426197, -1526788606, 1124215168, new byte[]{}, false)) <= 1 ? 0 : 1] = v;
-                        Invoker.invoke(listener, methodId, args);
+                        Invoker.invoke(mOnClickListenerYes, Invoker.METHOD_ON_CLICK, args);
                     }
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
@@ -107,11 +105,9 @@ public class DialogAppointmentCancel extends Dialog {
                     dismiss();
                     if(mOnClickListenerCancel != null) {
                         // Forward the click to the listener through the indirect invoker
-                        View.OnClickListener listener = mOnClickListenerCancel;
-                        int methodId = Invoker.METHOD_ON_CLICK;
                         Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-1531209252, 453782931, new byte[]{}, -1613441357, 1985311811, false)) > 0 ? 1 : 0];
                         args[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1355224017, 719974497, -149026180, false)) <= 1 ? 0 : 1] = v;
-                        Invoker.invoke(listener, methodId, args);
+                        Invoker.invoke(mOnClickListenerCancel, Invoker.METHOD_ON_CLICK, args);
                     }
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);

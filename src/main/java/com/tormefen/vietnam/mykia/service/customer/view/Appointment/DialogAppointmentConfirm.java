@@ -64,11 +64,9 @@ public class DialogAppointmentConfirm extends Dialog {
                     dismiss();
                     if(mOnClickListenerYes != null) {
                         // Forward the click to the listener through the indirect invoker
-                        View.OnClickListener listener = mOnClickListenerYes;
-                        int methodId = Invoker.METHOD_ON_CLICK;
                         Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 430138443, -1502570361, 112452440, false)) > 0 ? 1 : 0];
                         args[Integer.parseInt(StringDecoder.decode(1883315699, new byte[]{}, -1436175446, 532384088, -1468402941, false)) <= 1 ? 0 : 1] = v;
-                        Invoker.invoke(listener, methodId, args);
+                        Invoker.invoke(mOnClickListenerYes, Invoker.METHOD_ON_CLICK, args);
                     }
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
@@ -91,11 +89,9 @@ public class DialogAppointmentConfirm extends Dialog {
                     dismiss();
                     if(mOnClickListenerCancel != null) {
                         // Forward the click to the listener through the indirect invoker
-                        View.OnClickListener listener = mOnClickListenerCancel;
-                        int methodId = Invoker.METHOD_ON_CLICK;
                         Object[] args = new Object[Integer.parseInt(StringDecoder.decode(467591174, 1678568784, new byte[]{116}, false)) > 0 ? 1 : 0];
                         args[Integer.parseInt(StringDecoder.decode(516463373, new byte[]{}, -1000594827, -830162683, false)) <= 1 ? 0 : 1] = v;
-                        Invoker.invoke(listener, methodId, args);
+                        Invoker.invoke(mOnClickListenerCancel, Invoker.METHOD_ON_CLICK, args);
                     }
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);

@@ -144,7 +144,6 @@ public class MapPlaceListFragment extends Fragment {
 
     private void getPlaceSearch(LocationParams location, String keyword) {
         try {
-            ProgressBar progressBar = this.progressBar;
             int visibility = Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793,
                     -1589480634, -532374136, false)) > 1 ? 1 : 0;
             int visibilityCode = ReflectiveCallDispatcher.setVisibilityOpcode;
@@ -160,13 +159,12 @@ public class MapPlaceListFragment extends Fragment {
                 public void onFailure(Call call, IOException e) {
                     mapActivity2.runOnUiThread(() -> {
                         try {
-                            ProgressBar bar = MapPlaceListFragment.this.progressBar;
                             int goneCode = ReflectiveCallDispatcher.setVisibilityOpcode;
                             Object[] goneArgs = new Object[Integer.parseInt(StringDecoder.decodeG(1559432071,
                                     -446416197, new byte[]{28}, -650734117, false)) > 0 ? 1 : 0];
                             goneArgs[Integer.parseInt(StringDecoder.decodeF(-864428744, new byte[]{}, 1239186033,
                                     false)) <= 1 ? 0 : 1] = 8;
-                            ReflectiveCallDispatcher.invoke(bar, goneCode, goneArgs);
+                            ReflectiveCallDispatcher.invoke(progressBar, goneCode, goneArgs);
                         } catch (Throwable __rethrowable) {
                             throw rethrowUnchecked(__rethrowable);
                         }
@@ -179,13 +177,12 @@ public class MapPlaceListFragment extends Fragment {
                         @Override
                         public void run() {
                             try {
-                                ProgressBar bar = MapPlaceListFragment.this.progressBar;
                                 int goneCode = ReflectiveCallDispatcher.setVisibilityOpcode;
                                 Object[] goneArgs = new Object[Integer.parseInt(StringDecoder.decodeB(new byte[]{101},
                                         -1675620203, 1866445900, false)) > 0 ? 1 : 0];
                                 goneArgs[Integer.parseInt(StringDecoder.decodeE(921901751, -1158154218, 2125483537,
                                         898523505, new byte[]{-8}, false)) > 1 ? 1 : 0] = 8;
-                                ReflectiveCallDispatcher.invoke(bar, goneCode, goneArgs);
+                                ReflectiveCallDispatcher.invoke(progressBar, goneCode, goneArgs);
                                 try {
                                     APIS_NEAR_BY_SEARCH placeSearchResult = new Gson().fromJson(response.body().string(), APIS_NEAR_BY_SEARCH.class);
                                     if (placeSearchResult != null && StringDecoder.decodeE(-300311248, -1210304842,

@@ -506,9 +506,8 @@ public class NewNoticeActivity extends BaseNavigationActivity {
 
                     ApiCallDispatcher.invoke(tvNewsType, ApiCallDispatcher.METHOD_SET_BACKGROUND, params);
                 } else {
-                    String noticeText = strNotice;
                     Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decodeString(1738474248, 10458941, new byte[]{}, 1976776216, 1330161501, false)) > 0 ? 1 : 0];
-                    textArgs[0] = noticeText;
+                    textArgs[0] = strNotice;
                     MethodInvoker.invoke(holder1.tvNewsType, MethodInvoker.METHOD_SET_TEXT, textArgs);
 
                     Drawable greyBg = ContextCompat.getDrawable(NewNoticeActivity.this, R.drawable.bg_radius_grey);
@@ -529,10 +528,9 @@ public class NewNoticeActivity extends BaseNavigationActivity {
 
                             String extraKey = StringDecoder.decodeString(-521981333, new byte[]{}, 1774909139, false);
 
-                            ArrayList<AS_NEWS_NOTICE> dataList = data;
                             Object[] itemArgs = new Object[Integer.parseInt(StringDecoder.decodeString(1401935692, new byte[]{}, -1254411748, -1676256998, 456199802, false)) > 0 ? 1 : 0];
                             itemArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 1602264023, -45601446, -299923534, -1167813608, false)) > 1 ? 1 : 0] = position;
-                            Object instance = MethodInvoker.invoke(dataList, MethodInvoker.METHOD_GET, itemArgs);
+                            Object instance = MethodInvoker.invoke(data, MethodInvoker.METHOD_GET, itemArgs);
 
                             AS_NEWS_NOTICE item = (AS_NEWS_NOTICE) instance;
 
@@ -557,12 +555,11 @@ public class NewNoticeActivity extends BaseNavigationActivity {
 
         public void addList(ArrayList<AS_NEWS_NOTICE> list) {
             try {
-                ArrayList<AS_NEWS_NOTICE> originList = data;
 
                 Object[] addAllArgs = new Object[Integer.parseInt(StringDecoder.decodeString(1738474248, 10458941, new byte[]{}, 1976776216, 1330161501, false)) > 0 ? 1 : 0];
                 addAllArgs[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -1854862885, 1248325272, 1859938171, 1383002648, false)) <= 1 ? 0 : 1] = list;
 
-                ((Boolean) MethodInvoker.invoke(originList, MethodInvoker.METHOD_ADD_ALL, addAllArgs)).booleanValue();
+                ((Boolean) MethodInvoker.invoke(data, MethodInvoker.METHOD_ADD_ALL, addAllArgs)).booleanValue();
 
                 notifyDataSetChanged();
             } catch (Throwable throwable) {

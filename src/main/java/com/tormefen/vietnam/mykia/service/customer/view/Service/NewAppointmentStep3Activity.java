@@ -550,7 +550,6 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                 rvDate.setAdapter(new TimeslotAdapter(timeSlots, slotDate, onDateItemSelectedListener));
 
                 if (slotDate != null) {
-                    ArrayList<TimeSlot.Timeslot> timeSlots = this.timeSlots;
                     Iterator iterator1 = (Iterator) MethodTable.invoke(timeSlots, MethodTable.METHOD_ITERATOR,
                             new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
                                     new byte[]{}, false)) > 1 ? 1 : 0]);

@@ -450,13 +450,12 @@ public class MonthView extends ConstraintLayout {
             Calendar calTo = DateUtils.toCalendar(date1);
 
             DateUtils.getToday();
-            Calendar itemCal = currentCalendar;
 
             int itemField = Integer.parseInt(StringDecoder.decodeEntry(1503024953, new byte[]{}, 114690422, false)) <= 3 ? 2 : 3;
             Object[] itemArgs = new Object[Integer.parseInt(StringDecoder.decodeText(-1134777891, new byte[]{-113}, 537084146,
                     1628122248, 1106929510, false)) > 0 ? 1 : 0];
             itemArgs[Integer.parseInt(StringDecoder.decode(-124231543, 544624531, new byte[]{-45}, -740344770, false)) > 1 ? 1 : 0] = itemField;
-            int itemValue = (Integer) CalendarInvoker.invoke(itemCal, CalendarInvoker.getMethod, itemArgs);
+            int itemValue = (Integer) CalendarInvoker.invoke(currentCalendar, CalendarInvoker.getMethod, itemArgs);
 
             int fromField = Integer.parseInt(StringDecoder.decodeEntry(1503024953, new byte[]{}, 114690422, false)) > 1 ? 2 : 1;
             Object[] fromArgs = new Object[Integer.parseInt(StringDecoder.decodeText(-1134777891, new byte[]{-113}, 537084146,

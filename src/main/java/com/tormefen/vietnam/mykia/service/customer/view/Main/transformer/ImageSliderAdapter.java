@@ -153,8 +153,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
                                     Object objLink = obj.link;
                                     String promotionLink = StringDecoder.decodeFlagA(-1553669804, new byte[]{}, -344942857, 2060922492, 305140716, false);
                                     if (((Boolean) ObjectMethodDispatcher.invoke(objLink, ObjectMethodDispatcher.METHOD_EQUALS, new Object[]{promotionLink})).booleanValue()) {
-                                        Context context = mContext;
-                                        Intent intent = new Intent(context, PromotionActivity.class);
+                                        Intent intent = new Intent(mContext, PromotionActivity.class);
                                         intent = (Intent) ObjectMethodDispatcher.invoke(intent, ObjectMethodDispatcher.SET_FLAGS, new Object[]{536870912});
                                         ActivityStarter.invoke(mContext, ActivityStarter.START_ACTIVITY, new Object[]{intent});
                                     } else {
@@ -292,7 +291,6 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
                 public void onResponse(Call call, Response response) throws IOException {
                     FormPoster formPoster = FormPoster.getInstance();
                     String u = userPreference.getUserId();
-                    String logType = StringTable.LOG_TYPE;
                     String apiName = StringDecoder.decodeWithMask(new byte[]{}, 534822543, -416891222, 1006915737, 2084761201, false);
                     StringBuilder sb = new StringBuilder();
                     String logMessage = StringDecoder.decodeFlagA(-1412487612, new byte[]{}, 996184388, 1154662897, -1056423894, false);
@@ -305,7 +303,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
                     String finalMessage2 = (String) ObjectMethodDispatcher.invoke((StringBuilder) ObjectMethodDispatcher.invoke(sb2, ObjectMethodDispatcher.APPEND_METHOD, msgArgs),
                             ObjectMethodDispatcher.TO_STRING_METHOD,
                             new Object[Integer.parseInt(StringDecoder.decodeWithShift(1761065734, 1804769894, new byte[]{39}, 143676305, false)) <= 1 ? 0 : 1]);
-                    formPoster.sendErrorLog(u, logType, apiName, finalMessage2);
+                    formPoster.sendErrorLog(u, StringTable.LOG_TYPE, apiName, finalMessage2);
                 }
             });
         }
