@@ -76,41 +76,37 @@ public class KSALanguagePack {
             String strReturn = key;
             if (ConfigHolder.getInstance().getLanguageMap() != null && !ObjectUtils.isEmpty(key)) {
                 String containsTarget = HiddenStringDecoder.STLuqp(-1180342240, new byte[]{}, -563150118, false);
-                int containsId = ReflectiveDispatcher.STRING_CONTAINS;
                 Object[] containsArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318,
                         new byte[]{}, 499404984, false)) > 0 ? 1 : 0];
                 containsArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1
                         : 0] = key;
-                if (!(Boolean) ReflectiveDispatcher.invoke(containsTarget, containsId, containsArgs)) {
+                if (!(Boolean) ReflectiveDispatcher.invoke(containsTarget, ReflectiveDispatcher.STRING_CONTAINS, containsArgs)) {
                     HashMap<String, String> SystemMap = ConfigHolder.getInstance().getLanguageMap();
-                    int getId = ReflectionInvoker.MAP_GET;
                     Object[] getArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318,
                             new byte[]{}, 499404984, false)) > 0 ? 1 : 0];
                     getArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1
                             ? 1 : 0] = key;
-                    String value = (String) ReflectionInvoker.invoke(SystemMap, getId, getArgs);
+                    String value = (String) ReflectionInvoker.invoke(SystemMap, ReflectionInvoker.MAP_GET, getArgs);
                     if (ObjectUtils.isEmpty(value) && ConfigHolder.getInstance().getDefaultLanguageMap() != null) {
                         HashMap<String, String> defaultMap = ConfigHolder.getInstance().getDefaultLanguageMap();
-                        int defaultGetId = ReflectionInvoker.MAP_GET;
                         Object[] defaultGetArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318,
                                 new byte[]{}, 499404984, false)) > 0 ? 1 : 0];
                         defaultGetArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false))
                                 > 1 ? 1 : 0] = key;
-                        value = (String) ReflectionInvoker.invoke(defaultMap, defaultGetId, defaultGetArgs);
+                        value = (String) ReflectionInvoker.invoke(defaultMap, ReflectionInvoker.MAP_GET, defaultGetArgs);
                     }
 
                     // Fall back to the app's string resources
                     if (ObjectUtils.isEmpty(value)) {
                         String replaceTarget = HiddenStringDecoder.STLuqv(new byte[]{}, -25526112, 1875239331, -1753248132, -166257505, false);
                         String replacement = HiddenStringDecoder.STLuqw(1978832962, new byte[]{}, 108002725, -216160700, 190550010, false);
-                        int replaceId = ReflectionInvoker.STRING_REPLACE;
                         Object[] replaceArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -457443938, 837815222,
                                 599970906, 2096213852, false)) > 3 ? 3 : 2];
                         replaceArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false))
                                 > 1 ? 1 : 0] = replaceTarget;
                         replaceArgs[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318, new byte[]{},
                                 499404984, false)) > 0 ? 1 : 0] = replacement;
-                        String strResName = (String) StringInvoker.invoke((String) ReflectionInvoker.invoke(key, replaceId, replaceArgs),
+                        String strResName = (String) StringInvoker.invoke((String) ReflectionInvoker.invoke(key, ReflectionInvoker.STRING_REPLACE, replaceArgs),
                                 StringInvoker.STRING_TO_LOWER_CASE,
                                 new Object[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252,
                                 -104768750, false)) > 1 ? 1 : 0]);
@@ -268,17 +264,15 @@ public class KSALanguagePack {
                         new Object[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750,
                         false)) > 1 ? 1 : 0]);
                 if (!ObjectUtils.isEmpty(dto.KTDL_GUBUN_CODE)) {
-                    HashMap<String, String> targetMap = languageMap;
                     String keyName = dto.KTDL_GUBUN_CODE;
                     String keyOrgin = dto.KTDL_CONTENT;
-                    int putId = MethodInvoker.MAP_PUT;
                     Object[] putArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -457443938, 837815222,
                             599970906, 2096213852, false)) > 1 ? 2 : 1];
                     putArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1
                             ? 1 : 0] = keyName;
                     putArgs[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318, new byte[]{}, 499404984,
                             false)) > 0 ? 1 : 0] = keyOrgin;
-                    MethodInvoker.invoke(targetMap, putId, putArgs);
+                    MethodInvoker.invoke(languageMap, MethodInvoker.MAP_PUT, putArgs);
                 }
             }
             HashMap<String, String> filledMap = languageMap;
@@ -316,17 +310,15 @@ public class KSALanguagePack {
                         new Object[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750,
                         false)) > 1 ? 1 : 0]);
                 if (!ObjectUtils.isEmpty(dto.KTDL_GUBUN_CODE)) {
-                    HashMap<String, String> targetMap = defaultlangMap;
                     String keyName = dto.KTDL_GUBUN_CODE;
                     String keyOrgin = dto.KTDL_CONTENT;
-                    int putId = MethodInvoker.MAP_PUT;
                     Object[] putArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -457443938, 837815222,
                             599970906, 2096213852, false)) > 1 ? 2 : 1];
                     putArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1
                             ? 1 : 0] = keyName;
                     putArgs[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318, new byte[]{}, 499404984,
                             false)) > 0 ? 1 : 0] = keyOrgin;
-                    MethodInvoker.invoke(targetMap, putId, putArgs);
+                    MethodInvoker.invoke(defaultlangMap, MethodInvoker.MAP_PUT, putArgs);
                 }
             }
             HashMap<String, String> filledMap = defaultlangMap;
@@ -378,22 +370,20 @@ public class KSALanguagePack {
                         -1050330467, false);
                 StringBuilder builder = new StringBuilder();
                 String prefix = HiddenStringDecoder.STLuqr(new byte[]{}, 1789070315, 1607999617, -1260882071, false);
-                int appendId = ReflectiveDispatcher.BUILDER_APPEND;
                 Object[] prefixArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318,
                         new byte[]{}, 499404984, false)) > 0 ? 1 : 0];
                 prefixArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1
                         : 0] = prefix;
-                StringBuilder withPrefix = (StringBuilder) ReflectiveDispatcher.invoke(builder, appendId, prefixArgs);
+                StringBuilder withPrefix = (StringBuilder) ReflectiveDispatcher.invoke(builder, ReflectiveDispatcher.BUILDER_APPEND, prefixArgs);
                 String message = (String) ReflectiveDispatcher.invoke(ex, ReflectiveDispatcher.GET_MESSAGE,
                         new Object[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750,
                         false)) > 1 ? 1 : 0]);
-                int messageAppendId = ReflectiveDispatcher.BUILDER_APPEND;
                 Object[] messageArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318,
                         new byte[]{}, 499404984, false)) > 0 ? 1 : 0];
                 messageArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1
                         : 0] = message;
                 logger.logError(logTag,
-                        (String) ReflectiveDispatcher.invoke((StringBuilder) ReflectiveDispatcher.invoke(withPrefix, messageAppendId, messageArgs),
+                        (String) ReflectiveDispatcher.invoke((StringBuilder) ReflectiveDispatcher.invoke(withPrefix, ReflectiveDispatcher.BUILDER_APPEND, messageArgs),
                         ReflectiveDispatcher.TO_STRING,
                         new Object[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750,
                         false)) <= 1 ? 0 : oneArgCount]));
@@ -439,22 +429,20 @@ public class KSALanguagePack {
                         -1050330467, false);
                 StringBuilder builder = new StringBuilder();
                 String prefix = HiddenStringDecoder.STLuqr(new byte[]{}, 1789070315, 1607999617, -1260882071, false);
-                int appendId = ReflectiveDispatcher.BUILDER_APPEND;
                 Object[] prefixArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318,
                         new byte[]{}, 499404984, false)) > 0 ? 1 : 0];
                 prefixArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1
                         : 0] = prefix;
-                StringBuilder withPrefix = (StringBuilder) ReflectiveDispatcher.invoke(builder, appendId, prefixArgs);
+                StringBuilder withPrefix = (StringBuilder) ReflectiveDispatcher.invoke(builder, ReflectiveDispatcher.BUILDER_APPEND, prefixArgs);
                 String message = (String) ReflectiveDispatcher.invoke(ex, ReflectiveDispatcher.GET_MESSAGE,
                         new Object[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750,
                         false)) > 1 ? 1 : 0]);
-                int messageAppendId = ReflectiveDispatcher.BUILDER_APPEND;
                 Object[] messageArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318,
                         new byte[]{}, 499404984, false)) > 0 ? 1 : 0];
                 messageArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1
                         : 0] = message;
                 logger.logError(logTag,
-                        (String) ReflectiveDispatcher.invoke((StringBuilder) ReflectiveDispatcher.invoke(withPrefix, messageAppendId, messageArgs),
+                        (String) ReflectiveDispatcher.invoke((StringBuilder) ReflectiveDispatcher.invoke(withPrefix, ReflectiveDispatcher.BUILDER_APPEND, messageArgs),
                         ReflectiveDispatcher.TO_STRING,
                         new Object[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750,
                         false)) <= 1 ? 0 : oneArgCount]));
@@ -501,50 +489,45 @@ public class KSALanguagePack {
             firstItem.KTDL_CONTENT = HiddenStringDecoder.STLuqu(-1301416989, -1614465070, 469120953,
                     new byte[]{}, false);
             firstItem.KTDL_GUBUN_CODE = HiddenStringDecoder.STLuqo(new byte[]{}, 638412553, -1752593992, false);
-            int firstAddId = ReflectiveDispatcher.LIST_ADD;
             Object[] firstAddArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318, new byte[]{},
                     499404984, false)) > 0 ? 1 : 0];
             firstAddArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1 : 0] = firstItem;
-            ((Boolean) ReflectiveDispatcher.invoke(list, firstAddId, firstAddArgs)).booleanValue();
+            ((Boolean) ReflectiveDispatcher.invoke(list, ReflectiveDispatcher.LIST_ADD, firstAddArgs)).booleanValue();
             AS_LANG_STRING secondItem = new AS_LANG_STRING();
             secondItem.KTDL_CONTENT = HiddenStringDecoder.STLuqu(-271939099, -1948733216, 1403009445,
                     new byte[]{}, false);
             secondItem.KTDL_GUBUN_CODE = HiddenStringDecoder.STLuqy(606942000, 1026792936, -1324964853,
                     new byte[]{}, 819744471, false);
-            int secondAddId = ReflectiveDispatcher.LIST_ADD;
             Object[] secondAddArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318, new byte[]{},
                     499404984, false)) > 0 ? 1 : 0];
             secondAddArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1 : 0] = secondItem;
-            ((Boolean) ReflectiveDispatcher.invoke(list, secondAddId, secondAddArgs)).booleanValue();
+            ((Boolean) ReflectiveDispatcher.invoke(list, ReflectiveDispatcher.LIST_ADD, secondAddArgs)).booleanValue();
             AS_LANG_STRING thirdItem = new AS_LANG_STRING();
             thirdItem.KTDL_CONTENT = HiddenStringDecoder.STLuqq(692103705, -1463438871,
                     new byte[]{}, false);
             thirdItem.KTDL_GUBUN_CODE = HiddenStringDecoder.STLuqz(371562956, -1330817463, -354808736, -1988852778,
                     new byte[]{}, false);
-            int thirdAddId = ReflectiveDispatcher.LIST_ADD;
             Object[] thirdAddArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318, new byte[]{},
                     499404984, false)) > 0 ? 1 : 0];
             thirdAddArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1 : 0] = thirdItem;
-            ((Boolean) ReflectiveDispatcher.invoke(list, thirdAddId, thirdAddArgs)).booleanValue();
+            ((Boolean) ReflectiveDispatcher.invoke(list, ReflectiveDispatcher.LIST_ADD, thirdAddArgs)).booleanValue();
             AS_LANG_STRING fourthItem = new AS_LANG_STRING();
             fourthItem.KTDL_CONTENT = HiddenStringDecoder.STLuqp(992210896, new byte[]{}, -63736442,
                     false);
             fourthItem.KTDL_GUBUN_CODE = HiddenStringDecoder.STLuqz(-1617149412, -383799699, -955229574, -1672786484,
                     new byte[]{}, false);
-            int fourthAddId = ReflectiveDispatcher.LIST_ADD;
             Object[] fourthAddArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318, new byte[]{},
                     499404984, false)) > 0 ? 1 : 0];
             fourthAddArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1 : 0] = fourthItem;
-            ((Boolean) ReflectiveDispatcher.invoke(list, fourthAddId, fourthAddArgs)).booleanValue();
+            ((Boolean) ReflectiveDispatcher.invoke(list, ReflectiveDispatcher.LIST_ADD, fourthAddArgs)).booleanValue();
             AS_LANG_STRING fifthItem = new AS_LANG_STRING();
             fifthItem.KTDL_CONTENT = HiddenStringDecoder.STLuqo(new byte[]{}, 961170539, -1816661320, false);
             fifthItem.KTDL_GUBUN_CODE = HiddenStringDecoder.STLuqv(new byte[]{}, -1251559721,
                     -1588036353, 216432814, -943961874, false);
-            int fifthAddId = ReflectiveDispatcher.LIST_ADD;
             Object[] fifthAddArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318, new byte[]{},
                     499404984, false)) > 0 ? 1 : 0];
             fifthAddArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1 : 0] = fifthItem;
-            ((Boolean) ReflectiveDispatcher.invoke(list, fifthAddId, fifthAddArgs)).booleanValue();
+            ((Boolean) ReflectiveDispatcher.invoke(list, ReflectiveDispatcher.LIST_ADD, fifthAddArgs)).booleanValue();
             AS_LANG_STRING sixthItem = new AS_LANG_STRING();
             sixthItem.KTDL_CONTENT = HiddenStringDecoder.STLuqz(1506600180, -1671133297, 1100466790, -1012062045,
                     new byte[]{}, false);
@@ -613,32 +596,29 @@ public class KSALanguagePack {
             int fallbackIndex = 0;
             if (isTextView) {
                 TextView tv = (TextView) view;
-                int setTextId = ReflectiveDispatcher.TEXT_VIEW_SET_TEXT;
                 Object[] args = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318,
                         new byte[]{}, 499404984, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1
                         : fallbackIndex] = translatedStr;
-                ReflectiveDispatcher.invoke(tv, setTextId, args);
+                ReflectiveDispatcher.invoke(tv, ReflectiveDispatcher.TEXT_VIEW_SET_TEXT, args);
                 return;
             }
             if (view instanceof Button) {
                 Button btn = (Button) view;
-                int setTextId = ReflectiveDispatcher.BUTTON_SET_TEXT;
                 Object[] args = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318,
                         new byte[]{}, 499404984, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1
                         : fallbackIndex] = translatedStr;
-                ReflectiveDispatcher.invoke(btn, setTextId, args);
+                ReflectiveDispatcher.invoke(btn, ReflectiveDispatcher.BUTTON_SET_TEXT, args);
                 return;
             }
             if (view instanceof CheckBox) {
                 CheckBox checkbox = (CheckBox) view;
-                int setTextId = MethodInvoker.CHECK_BOX_SET_TEXT;
                 Object[] args = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(1378346918, 454430115, 1552732318,
                         new byte[]{}, 499404984, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(HiddenStringDecoder.STLuqs(214181887, new byte[]{}, -1443887252, -104768750, false)) > 1 ? 1
                         : fallbackIndex] = translatedStr;
-                MethodInvoker.invoke(checkbox, setTextId, args);
+                MethodInvoker.invoke(checkbox, MethodInvoker.CHECK_BOX_SET_TEXT, args);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
