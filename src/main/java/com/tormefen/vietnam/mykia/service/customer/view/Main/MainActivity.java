@@ -35,7 +35,7 @@ import unnamed.ServerConfig;
 import unnamed.StringDecoder;
 import unnamed.DriveInfo;
 import unnamed.AppLogger;
-import unnamed.VehicleListAdapter2;
+import unnamed.SideMenuVehicleAdapter;
 import unnamed.VehicleStateInfo;
 import unnamed.VehicleTelemetry;
 import com.google.gson.Gson;
@@ -152,7 +152,7 @@ public class MainActivity extends BaseNavigationActivity
     public final int REQ_FAIL = -1111;
 
     public ServerConfig updateIfModelNew;
-    public VehicleListAdapter2 vehicleListAdapter;
+    public SideMenuVehicleAdapter vehicleListAdapter;
 
     public int curDoorStatus = 0;
 
@@ -160,7 +160,7 @@ public class MainActivity extends BaseNavigationActivity
 
     public Handler msgHandler;
     public Handler mHandlerGotoHome;
-    public VehicleListAdapter2.OnItemClickListener adapterListener;
+    public SideMenuVehicleAdapter.OnItemClickListener adapterListener;
     // the session (the base's globalValues), the page state and the stores that this screen's parts read, under the names they use
     public VehicleManager ownVehicleRepository = globalValues, OwnVehicleRepository = globalValues, mVehicleRepo = globalValues;
     public AppPreferences userSession = ExtendApplication.getInstance().getUserPreference();
@@ -326,7 +326,7 @@ public class MainActivity extends BaseNavigationActivity
             }
         };
 
-        adapterListener = new VehicleListAdapter2.OnItemClickListener() {
+        adapterListener = new SideMenuVehicleAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, OwnVehicleInfo info) {
                 try {
@@ -1230,7 +1230,7 @@ public class MainActivity extends BaseNavigationActivity
         if (itemAnimator instanceof DefaultItemAnimator) {
             ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        vehicleListAdapter = new VehicleListAdapter2(context, adapterListener, globalValues.getVehicleList());
+        vehicleListAdapter = new SideMenuVehicleAdapter(context, adapterListener, globalValues.getVehicleList());
         rvCarList.setLayoutManager(mLayoutManager);
         rvCarList.setAdapter(vehicleListAdapter);
         rvCarList.setVisibility(View.GONE);

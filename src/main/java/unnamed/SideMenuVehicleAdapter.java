@@ -14,7 +14,7 @@ import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
 
 import java.util.List;
 
-public class VehicleListAdapter2 extends RecyclerView.Adapter<VehicleListAdapter2.VehicleViewHolder> {
+public class SideMenuVehicleAdapter extends RecyclerView.Adapter<SideMenuVehicleAdapter.VehicleViewHolder> {
 
     public List<OwnVehicleInfo> vehicles;
     public OnItemClickListener listener;
@@ -25,7 +25,7 @@ public class VehicleListAdapter2 extends RecyclerView.Adapter<VehicleListAdapter
         void onItemClick(View view, int position, OwnVehicleInfo vehicle);
     }
 
-    public VehicleListAdapter2(Context context, OnItemClickListener listener, List<OwnVehicleInfo> vehicles) {
+    public SideMenuVehicleAdapter(Context context, OnItemClickListener listener, List<OwnVehicleInfo> vehicles) {
         this.context = context;
         this.listener = listener;
         this.vehicles = vehicles;
@@ -34,7 +34,7 @@ public class VehicleListAdapter2 extends RecyclerView.Adapter<VehicleListAdapter
         }
     }
 
-    public static List getVehicles(VehicleListAdapter2 adapter) {
+    public static List getVehicles(SideMenuVehicleAdapter adapter) {
         return adapter.vehicles;
     }
 
@@ -117,7 +117,7 @@ public class VehicleListAdapter2 extends RecyclerView.Adapter<VehicleListAdapter
         public void onClick(View v) {
             if (listener != null) {
                 int position = getAdapterPosition();
-                OwnVehicleInfo vehicle = (OwnVehicleInfo) VehicleListAdapter2.getVehicles(VehicleListAdapter2.this).get(position);
+                OwnVehicleInfo vehicle = (OwnVehicleInfo) SideMenuVehicleAdapter.getVehicles(SideMenuVehicleAdapter.this).get(position);
                 listener.onItemClick(v, position, vehicle);
             }
         }
