@@ -13,9 +13,9 @@ public class PasswordAlertTask implements Runnable {
 
     private final MyProfileActivity activity;
     private final String message;
-    public PasswordAlertTask(MyProfileActivity activity, String res) {
+    public PasswordAlertTask(MyProfileActivity activity, String message) {
         this.activity = activity;
-        message = res;
+        this.message = message;
     }
 
     @Override
