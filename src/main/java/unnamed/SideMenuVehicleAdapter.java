@@ -117,7 +117,7 @@ public class SideMenuVehicleAdapter extends RecyclerView.Adapter<SideMenuVehicle
         public void onClick(View v) {
             if (listener != null) {
                 int position = getAdapterPosition();
-                OwnVehicleInfo vehicle = (OwnVehicleInfo) SideMenuVehicleAdapter.getVehicles(SideMenuVehicleAdapter.this).get(position);
+                OwnVehicleInfo vehicle = vehicles.get(position);
                 listener.onItemClick(v, position, vehicle);
             }
         }
