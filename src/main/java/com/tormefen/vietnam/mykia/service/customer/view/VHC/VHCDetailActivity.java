@@ -742,7 +742,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
             repairImgIdx = 0;
             repairImgChange();
         } else {
-            CommonInvoker.invoke(llAddOnRepair, CommonInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
+            CommonInvoker.invoke(llAddOnRepair, CommonInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
         }
 
         if (ObjectUtils.isEmpty(confirm = vhcDetailInfo.getUserEvhcVO().getUserConfirm()) || !((Boolean) CoreInvoker.invoke((confirm), CoreInvoker.METHOD_EQUALS, new Object[]{StringDecoder.decode(-1888275270, new byte[]{}, 793656175, false)}))) {
@@ -807,34 +807,34 @@ public class VHCDetailActivity extends BaseNavigationActivity {
                 VisibilityInvoker.invoke(iv3on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{(Integer.parseInt(StringDecoder.decode(new byte[]{}, 1066142796, -505553973, 974713618, false)) > 1 ? 1 : 0)});
                 return;
             case 4:
-                VisibilityInvoker.invoke(iv4on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                VisibilityInvoker.invoke(iv4on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 return;
             case 5:
-                VisibilityInvoker.invoke(iv5on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                VisibilityInvoker.invoke(iv5on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 return;
             case 6:
-                VisibilityInvoker.invoke(iv6on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                VisibilityInvoker.invoke(iv6on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 return;
             case 7:
-                VisibilityInvoker.invoke(iv7on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                VisibilityInvoker.invoke(iv7on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 return;
             case 8:
-                VisibilityInvoker.invoke(iv8on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                VisibilityInvoker.invoke(iv8on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 return;
             case 9:
-                VisibilityInvoker.invoke(iv9on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                VisibilityInvoker.invoke(iv9on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 return;
             case 10:
-                VisibilityInvoker.invoke(iv10on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                VisibilityInvoker.invoke(iv10on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 return;
             case 11:
-                VisibilityInvoker.invoke(iv11on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                VisibilityInvoker.invoke(iv11on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 return;
             case 12:
-                VisibilityInvoker.invoke(iv12on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                VisibilityInvoker.invoke(iv12on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 return;
             case 13:
-                VisibilityInvoker.invoke(iv13on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                VisibilityInvoker.invoke(iv13on, VisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 return;
             default:
                 return;

@@ -416,9 +416,9 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
                 Object[] startVisibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(-478331484, -261588827, new byte[]{}, -1313943688, -861287348, false)) > 0 ? 1 : 0];
                 startVisibilityArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 96284039, -23691475, -612595830, false)) > 1 ? 1 : 0] = startVisibility;
                 MethodInvoker.invoke(btnStart, MethodInvoker.METHOD_SET_VISIBILITY, startVisibilityArgs);
-                MethodInvoker.invoke(btnCancel, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
-                MethodInvoker.invoke(btnCall, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
-                MethodInvoker.invoke(btnClose, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
+                MethodInvoker.invoke(btnCancel, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
+                MethodInvoker.invoke(btnCall, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
+                MethodInvoker.invoke(btnClose, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
 
             } else if (mStatus == STATUS.CHECKING) {
                 Glide.with(this).asGif().load((Integer) MethodInvoker.invoke(null, MethodInvoker.METHOD_VALUE_OF, new Object[]{Integer.valueOf(R.drawable.img_diagnostic_scan)})).into(imageView);
@@ -427,12 +427,12 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
                 MethodInvoker.invoke(tvExplanation, MethodInvoker.METHOD_SET_TEXT, new Object[]{szCheckingExplanation});
 
 
-                MethodInvoker.invoke(btnStart, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
-                MethodInvoker.invoke(btnCancel, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                MethodInvoker.invoke(btnStart, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
+                MethodInvoker.invoke(btnCancel, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 Drawable cancelDrawable = (Drawable) IntentInvoker.invoke(getResources(), IntentInvoker.METHOD_GET_DRAWABLE, new Object[]{R.drawable.keycolor_background_black_btn_arround_nagative});
                 ApiCallDispatcher.invoke(btnCancel, ApiCallDispatcher.METHOD_SET_BACKGROUND, new Object[]{cancelDrawable});
-                MethodInvoker.invoke(btnCall, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
-                MethodInvoker.invoke(btnClose, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
+                MethodInvoker.invoke(btnCall, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
+                MethodInvoker.invoke(btnClose, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
 
             } else if (mStatus == STATUS.RESULT_OK) {
                 Glide.with(this).asGif().load((Integer) MethodInvoker.invoke(null, MethodInvoker.METHOD_VALUE_OF, new Object[]{Integer.valueOf(R.drawable.img_diagnostic_ok)})).into(imageView);
@@ -440,10 +440,10 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
                 MethodInvoker.invoke(tvTitle, MethodInvoker.METHOD_SET_TEXT, new Object[]{szResultOkTitle});
                 MethodInvoker.invoke(tvExplanation, MethodInvoker.METHOD_SET_TEXT, new Object[]{szResultOkExplanation});
 
-                MethodInvoker.invoke(btnStart, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
-                MethodInvoker.invoke(btnCancel, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
-                MethodInvoker.invoke(btnCall, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
-                MethodInvoker.invoke(btnClose, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                MethodInvoker.invoke(btnStart, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
+                MethodInvoker.invoke(btnCancel, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
+                MethodInvoker.invoke(btnCall, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
+                MethodInvoker.invoke(btnClose, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 Drawable closeDrawable = (Drawable) IntentInvoker.invoke(getResources(), IntentInvoker.METHOD_GET_DRAWABLE, new Object[]{R.drawable.keycolor_background_black_btn_arround_positive});
                 ApiCallDispatcher.invoke(btnClose, ApiCallDispatcher.METHOD_SET_BACKGROUND, new Object[]{closeDrawable});
 
@@ -453,10 +453,10 @@ public class FragmentDTCCheck extends BTBaseFragment implements View.OnClickList
                 MethodInvoker.invoke(tvTitle, MethodInvoker.METHOD_SET_TEXT, new Object[]{szResultWarningTitle});
                 MethodInvoker.invoke(tvExplanation, MethodInvoker.METHOD_SET_TEXT, new Object[]{szResultWarningExplanation});
 
-                MethodInvoker.invoke(btnStart, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
-                MethodInvoker.invoke(btnCancel, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
-                MethodInvoker.invoke(btnCall, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
-                MethodInvoker.invoke(btnClose, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{0});
+                MethodInvoker.invoke(btnStart, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
+                MethodInvoker.invoke(btnCancel, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
+                MethodInvoker.invoke(btnCall, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
+                MethodInvoker.invoke(btnClose, MethodInvoker.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
                 Drawable closeDrawable = (Drawable) IntentInvoker.invoke(getResources(), IntentInvoker.METHOD_GET_DRAWABLE, new Object[]{R.drawable.keycolor_background_black_btn_arround_nagative});
                 ApiCallDispatcher.invoke(btnClose, ApiCallDispatcher.METHOD_SET_BACKGROUND, new Object[]{closeDrawable});
                 int closeTextColor = (Integer) AndroidInvoker.invoke(getResources(), AndroidInvoker.METHOD_GET_COLOR, new Object[]{R.color.keycolor_white_text_color});

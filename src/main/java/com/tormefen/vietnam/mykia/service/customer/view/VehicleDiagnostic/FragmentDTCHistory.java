@@ -136,7 +136,7 @@ public class FragmentDTCHistory extends BTBaseFragment implements View.OnClickLi
 
         btnMore = (ImageView) (View) MethodInvoker.invoke(rootView, MethodInvoker.FIND_VIEW_BY_ID,
                 new Object[]{R.id.btnMore});
-        ViewInvoker.invoke(btnMore, ViewInvoker.SET_VISIBILITY, new Object[]{8});
+        ViewInvoker.invoke(btnMore, ViewInvoker.SET_VISIBILITY, new Object[]{View.GONE});
         MethodInvoker.invoke(btnMore, MethodInvoker.SET_ON_CLICK_LISTENER, new Object[]{this});
 
         textView = (TextView) (View) MethodInvoker.invoke(rootView, MethodInvoker.FIND_VIEW_BY_ID,
@@ -147,7 +147,7 @@ public class FragmentDTCHistory extends BTBaseFragment implements View.OnClickLi
 
         layoutInfor = (LinearLayout) (View) MethodInvoker.invoke(rootView, MethodInvoker.FIND_VIEW_BY_ID,
                 new Object[]{R.id.layoutInfor});
-        LayoutInvoker.invoke(layoutInfor, LayoutInvoker.SET_VISIBILITY, new Object[]{8});
+        LayoutInvoker.invoke(layoutInfor, LayoutInvoker.SET_VISIBILITY, new Object[]{View.GONE});
     }
 
     @SneakyThrows

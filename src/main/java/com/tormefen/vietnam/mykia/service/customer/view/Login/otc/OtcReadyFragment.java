@@ -291,7 +291,7 @@ public class OtcReadyFragment extends BTBaseFragment implements View.OnClickList
                 ViewVisibilityInvoker.invoke( bluetoothOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{Integer.parseInt(StringDecoder.decode(-1925148516, 431943259, -1573078807, 1685158984, new byte[]{}, false)) > 1 ? 1 : 0});
                 ResourceInvoker.invoke( bluetoothOnTv, ResourceInvoker.SET_TEXT_COLOR, new Object[]{ResourceInvoker.invoke( null, ResourceInvoker.PARSE_COLOR, new Object[]{StringDecoder.decode(new byte[]{}, 1155330790, 847198873, 736332286, -1589547940, false)})});
             }else{
-                ViewVisibilityInvoker.invoke( bluetoothOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{8});
+                ViewVisibilityInvoker.invoke( bluetoothOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{View.GONE});
                 ResourceInvoker.invoke( bluetoothOnTv, ResourceInvoker.SET_TEXT_COLOR, new Object[]{ResourceInvoker.invoke( null, ResourceInvoker.PARSE_COLOR, new Object[]{StringDecoder.decode(1291462686, -1558541521, new byte[]{}, -504363808, false)})});
             }
 
@@ -509,10 +509,10 @@ public class OtcReadyFragment extends BTBaseFragment implements View.OnClickList
                     );
 
                     if (isBLTConnected) {
-                        ViewVisibilityInvoker.invoke( bluetoothOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{0});
+                        ViewVisibilityInvoker.invoke( bluetoothOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                         ResourceInvoker.invoke( bluetoothOnTv, ResourceInvoker.SET_TEXT_COLOR, new Object[]{ResourceInvoker.invoke( null, ResourceInvoker.PARSE_COLOR, new Object[]{StringDecoder.decode(-735746678, 2070598, new byte[]{}, false)})});
                     } else {
-                        ViewVisibilityInvoker.invoke( bluetoothOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{8});
+                        ViewVisibilityInvoker.invoke( bluetoothOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{View.GONE});
                         ResourceInvoker.invoke( bluetoothOnTv, ResourceInvoker.SET_TEXT_COLOR, new Object[]{ResourceInvoker.invoke( null, ResourceInvoker.PARSE_COLOR, new Object[]{StringDecoder.decode(1040558923, 690643566, new byte[]{}, -919427024, -1264475021, false)})});
                     }
 
@@ -523,7 +523,7 @@ public class OtcReadyFragment extends BTBaseFragment implements View.OnClickList
                                .sendLog(StringDecoder.decode( new byte[0],  -1341101488, 1353327929, 518476127, false)
                                        , StringDecoder.decode(-1575195487, -1279365064, -611218161, -2020835501, new byte[]{}, false), StringDecoder.decode( new byte[0],  -1341101488, 1353327929, 518476127, false));
                         engineCheckCount = 0;
-                        ViewVisibilityInvoker.invoke( engineOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{0});
+                        ViewVisibilityInvoker.invoke( engineOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                         ResourceInvoker.invoke(  engineOnTv, ResourceInvoker.SET_TEXT_COLOR, new Object[]{ResourceInvoker.invoke(  null, ResourceInvoker.PARSE_COLOR, new Object[]{StringDecoder.decode(-735746678, 2070598, new byte[]{}, false)})});
                     } else {
                         ((BaseActivity) getActivity())
@@ -531,7 +531,7 @@ public class OtcReadyFragment extends BTBaseFragment implements View.OnClickList
                                         StringDecoder.decode(1019946786, new byte[]{}, 533410418,  -811654139, false),
                                         StringDecoder.decode(new byte[0],    -1341101488, 1353327929, 518476127, false));
 
-                        ViewVisibilityInvoker.invoke( engineOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{8});
+                        ViewVisibilityInvoker.invoke( engineOnCheckIv, ViewVisibilityInvoker.SET_VISIBILITY, new Object[]{View.GONE});
                         ResourceInvoker.invoke(  engineOnTv, ResourceInvoker.SET_TEXT_COLOR, new Object[]{ResourceInvoker.invoke(  null, ResourceInvoker.PARSE_COLOR, new Object[]{StringDecoder.decode(1040558923, 690643566, new byte[]{}, -919427024, -1264475021, false)})});
                     }
                     if (isBLTConnected && hasCL2) {
