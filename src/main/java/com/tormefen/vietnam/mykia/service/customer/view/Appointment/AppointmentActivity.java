@@ -503,7 +503,7 @@ public class AppointmentActivity extends BaseNavigationActivity implements View.
 	                		  mAdapter.setItems(mtempList);	                		 
 	                		  mAdapter.notifyDataSetChanged();
 	                		  
-	                		  Integer gone = 8;
+	                		  Integer gone = View.GONE;
 	                		  if (mAdapter.getItemCount() == 0) {
 	                			  mboxNoResult.setVisibility(Integer.parseInt(StringDecoder.decodeNumber(1069174114, 1500409200, -1559282714, new byte[0], -1339651807, false)) > 1 ? 1 : 0);
 	                			  Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decodeLabel(211910363, new byte[0], 993778533, false)) > 0 ? 1 : 0];

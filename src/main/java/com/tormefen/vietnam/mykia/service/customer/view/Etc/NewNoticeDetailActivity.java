@@ -239,7 +239,7 @@ public class NewNoticeDetailActivity extends BaseNavigationActivity {
 
                                 if (file != null) {
                                     if (file.boardFileName !=  null && !(Boolean) ApiCallDispatcher.invoke(file.boardFileName, ApiCallDispatcher.MTD_equalsString, new Object[]{StringDecoder.decodeString4(903067150, -1746090641, 57128445, new byte[0], false)}) ) {
-                                        ReflectMethods.invoke(ivContent, ReflectMethods.MTD_setVisibility, new Object[]{0});
+                                        ReflectMethods.invoke(ivContent, ReflectMethods.MTD_setVisibility, new Object[]{View.VISIBLE});
                                         StringBuilder builder = new StringBuilder();
                                         StringBuilder withBase = (StringBuilder) ApiCallDispatcher.invoke(builder, ApiCallDispatcher.MTD_append, new Object[]{StringTable.getSelectedString()});
                                         StringBuilder withSeparator = (StringBuilder) ApiCallDispatcher.invoke(withBase, ApiCallDispatcher.MTD_append, new Object[]{StringDecoder.decodeString10(-735074592, -243679981, new byte[]{}, 1935130166, false)});

@@ -222,7 +222,6 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
             super.onViewCreated(view, savedInstanceState);
 
             byte[] emptyBytes = {};
-            Integer visible = 0;
 
             int image1 = Integer.parseInt(StringDecoder.decode(1942279306, emptyBytes, 1949308376, false)) > 2131362745
                     ? R.id.iv_gallery_image2 : R.id.iv_gallery_image1;
@@ -263,15 +262,15 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
             addImageView2 = (ImageView) MethodInvoker.invoke(view, MethodInvoker.FIND_VIEW_BY_ID,
                     new Object[]{R.id.iv_gallery_add2});
 
-            ImageViewInvoker.invoke(addImageView1, ImageViewInvoker.SET_VISIBILITY, new Object[]{visible});
-            ImageViewInvoker.invoke(addImageView2, ImageViewInvoker.SET_VISIBILITY, new Object[]{visible});
+            ImageViewInvoker.invoke(addImageView1, ImageViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
+            ImageViewInvoker.invoke(addImageView2, ImageViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
 
             memoTextView1 = (TextView) MethodInvoker.invoke(view, MethodInvoker.FIND_VIEW_BY_ID,
                     new Object[]{R.id.tv_parking_gallery_memo_1});
-            MethodInvoker.invoke(memoTextView1, MethodInvoker.SET_VISIBILITY, new Object[]{8});
+            MethodInvoker.invoke(memoTextView1, MethodInvoker.SET_VISIBILITY, new Object[]{View.GONE});
             memoTextView2 = (TextView) MethodInvoker.invoke(view, MethodInvoker.FIND_VIEW_BY_ID,
                     new Object[]{R.id.tv_parking_gallery_memo_2});
-            MethodInvoker.invoke(memoTextView2, MethodInvoker.SET_VISIBILITY, new Object[]{8});
+            MethodInvoker.invoke(memoTextView2, MethodInvoker.SET_VISIBILITY, new Object[]{View.GONE});
 
             loadImageView(ParkingConfig.FILE_PATH_CAMERA_1, cameraImageView1, removeImageView1, memoTextView1,
                     StringDecoder.decode(-718123697, 1395296301, 1744716787, new byte[]{}, -2113323591, false),

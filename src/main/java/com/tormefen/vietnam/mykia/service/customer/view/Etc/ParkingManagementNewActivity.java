@@ -145,7 +145,7 @@ public class ParkingManagementNewActivity extends BaseMapActivity implements OnM
         tvParkingAddress = findViewById(R.id.tv_parking_address);
         tvViewAddress = findViewById(R.id.tv_parking_view_address);
         tvMoveText = findViewById(R.id.tv_move_map);
-        MethodTable.invoke(tvMoveText, MethodTable.METHOD_SET_VISIBILITY, new Object[]{8});
+        MethodTable.invoke(tvMoveText, MethodTable.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
 
         MethodTable.invoke(dropPinButton, MethodTable.METHOD_BUTTON_SET_TEXT, new Object[]{KSALanguagePack.getString(StringDecoder.decodeStrQ(-731274822, 1155994024, new byte[]{}, false))});
         MethodTable.invoke(locationEditButton, MethodTable.METHOD_BUTTON_SET_TEXT, new Object[]{KSALanguagePack.getString(StringDecoder.decodeStrO(new byte[]{}, -1844506573, 1281591794, false))});
@@ -272,18 +272,18 @@ public class ParkingManagementNewActivity extends BaseMapActivity implements OnM
 
                     int dropPinBackground = Integer.parseInt(StringDecoder.decodeStrW(852770448, new byte[]{}, 1611503949, -1008198102, 364249007, false)) > 2131230948 ? R.drawable.btn_around_orange_h40 : R.drawable.btn_around_h40;
                     ViewInvoker.invoke(dropPinButton, ViewInvoker.METHOD_SET_BACKGROUND_RESOURCE, new Object[]{dropPinBackground});
-                    MethodTable.invoke(tvParkingAddress, MethodTable.METHOD_SET_VISIBILITY, new Object[]{4});
+                    MethodTable.invoke(tvParkingAddress, MethodTable.METHOD_SET_VISIBILITY, new Object[]{View.INVISIBLE});
 
                     ViewInvoker.invoke(locationEditButton, ViewInvoker.METHOD_SET_ENABLED, new Object[]{true});
                     ViewInvoker.invoke(locationEditButton, ViewInvoker.METHOD_SET_BACKGROUND_RESOURCE, new Object[]{R.drawable.btn_around_orange_h40});
                 } else {
                     visibleParkingMarker();
-                    ViewVisibilityInvoker.invoke(locationPinLayout, ViewVisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{8});
-                    MethodTable.invoke(tvMoveText, MethodTable.METHOD_SET_VISIBILITY, new Object[]{8});
+                    ViewVisibilityInvoker.invoke(locationPinLayout, ViewVisibilityInvoker.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
+                    MethodTable.invoke(tvMoveText, MethodTable.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
                     String dropPinText = KSALanguagePack.getString(StringDecoder.decodeStrX(1449684763, 914709767, new byte[]{}, 570882767, 1891923527, false));
                     MethodTable.invoke(dropPinButton, MethodTable.METHOD_BUTTON_SET_TEXT, new Object[]{dropPinText});
                     ViewInvoker.invoke(dropPinButton, ViewInvoker.METHOD_SET_BACKGROUND_RESOURCE, new Object[]{R.drawable.keycolor_background_white_btn_around_dkgrey_h40});
-                    MethodTable.invoke(tvParkingAddress, MethodTable.METHOD_SET_VISIBILITY, new Object[]{0});
+                    MethodTable.invoke(tvParkingAddress, MethodTable.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
 
                     ViewInvoker.invoke(locationEditButton, ViewInvoker.METHOD_SET_ENABLED, new Object[]{false});
                     ViewInvoker.invoke(locationEditButton, ViewInvoker.METHOD_SET_BACKGROUND_RESOURCE, new Object[]{R.drawable.keycolor_background_white_btn_around_dkgrey_h40_able_disable});
@@ -788,8 +788,8 @@ public class ParkingManagementNewActivity extends BaseMapActivity implements OnM
                                     textArgs[0] = address;
                                     MethodTable.invoke(tvParkingAddress, MethodTable.METHOD_SET_TEXT, textArgs);
                                 }
-                                MethodTable.invoke(tvParkingAddress, MethodTable.METHOD_SET_VISIBILITY, new Object[]{0});
-                                MethodTable.invoke(tvMoveText, MethodTable.METHOD_SET_VISIBILITY, new Object[]{8});
+                                MethodTable.invoke(tvParkingAddress, MethodTable.METHOD_SET_VISIBILITY, new Object[]{View.VISIBLE});
+                                MethodTable.invoke(tvMoveText, MethodTable.METHOD_SET_VISIBILITY, new Object[]{View.GONE});
 
                                 PrefsHelper.setLocaleName(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.latitude}));
                                 PrefsHelper.setRegionCode(ParkingManagementNewActivity.this, (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.METHOD_TO_STRING_DOUBLE, new Object[]{mGoogleMap.getCameraPosition().target.longitude}));
