@@ -64,7 +64,6 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
         try {
             Context context = getContext();
             int res = R.layout.view_topbar_whitebg;
-            Integer visible = 0;
             if (minvertColor) {
                 if (Integer.parseInt(StringDecoder.decodeTrailingBytes(1869870377, -1476706194,
                         new byte[]{}, false)) > 2131558844) {
@@ -101,9 +100,9 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
             MethodInvoker.invoke(btnRight, MethodInvoker.SET_ON_CLICK_LISTENER, new Object[]{this});
 
             if (!museBackButton && !museSideMenuButton) {
-                MethodInvoker.invoke(btnLeft, MethodInvoker.SET_VISIBILITY, new Object[]{8});
+                MethodInvoker.invoke(btnLeft, MethodInvoker.SET_VISIBILITY, new Object[]{View.GONE});
             } else {
-                MethodInvoker.invoke(btnLeft, MethodInvoker.SET_VISIBILITY, new Object[]{visible});
+                MethodInvoker.invoke(btnLeft, MethodInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                 if (museBackButton) {
                     IntentInvoker.invoke(btnLeft, IntentInvoker.SET_IMAGE_RESOURCE, new Object[]{R.drawable.icon_back});
                 } else if (museSideMenuButton) {
@@ -113,9 +112,9 @@ public class TopbarView extends ConstraintLayout implements View.OnClickListener
 
             if (museRSAButton) {
                 IntentInvoker.invoke(btnRight, IntentInvoker.SET_IMAGE_RESOURCE, new Object[]{R.drawable.btn_navi_assistance});
-                MethodInvoker.invoke(btnRight, MethodInvoker.SET_VISIBILITY, new Object[]{visible});
+                MethodInvoker.invoke(btnRight, MethodInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
             } else {
-                MethodInvoker.invoke(btnRight, MethodInvoker.SET_VISIBILITY, new Object[]{8});
+                MethodInvoker.invoke(btnRight, MethodInvoker.SET_VISIBILITY, new Object[]{View.GONE});
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -410,7 +410,7 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
                     imageArgs[Integer.parseInt(StringDecoder.decodeKey(1984302799, 336904992, -1068045441, new byte[]{}, -753226913, false)) > 1 ? 1 : 0] = imageArg;
                     DispatchCaller.invoke(this.imgReceipt, DispatchCaller.OP_SET_IMAGE_RESOURCE, imageArgs);
                     this.clNoImgReceipt.setVisibility(Integer.parseInt(StringDecoder.decodeKey(1984302799, 336904992, -1068045441, new byte[]{}, -753226913, false)) > 1 ? 1 : 0);
-                    this.clHasImgReceipt.setVisibility(8);
+                    this.clHasImgReceipt.setVisibility(View.GONE);
                     this.isRemovePhoto = Integer.parseInt(StringDecoder.decodeText(1945185560, 1182628411, new byte[]{}, 1934830353, false)) > 0;
                     this.mParam.setReceiptPhoto(StringDecoder.decodeMessage(new byte[]{}, -1001976811, -74074947, -835771943, 2052124199, false));
                     this.mParam.setPhoto_yn(StringDecoder.decodeUnit(1657527617, 255689058, 1017782085, new byte[]{}, false));
@@ -689,13 +689,13 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
                                             photoUrl = info.receiptPhoto;
                                         }
                                         ImageUtils.setImageFitCenterCrop(CarExpensesEditActivity.this, CarExpensesEditActivity.this.imgReceipt, photoUrl);
-                                        CarExpensesEditActivity.this.clNoImgReceipt.setVisibility(8);
-                                        CarExpensesEditActivity.this.clHasImgReceipt.setVisibility(0);
+                                        CarExpensesEditActivity.this.clNoImgReceipt.setVisibility(View.GONE);
+                                        CarExpensesEditActivity.this.clHasImgReceipt.setVisibility(View.VISIBLE);
                                         return;
                                     }
                                 }
-                                CarExpensesEditActivity.this.clNoImgReceipt.setVisibility(0);
-                                CarExpensesEditActivity.this.clHasImgReceipt.setVisibility(8);
+                                CarExpensesEditActivity.this.clNoImgReceipt.setVisibility(View.VISIBLE);
+                                CarExpensesEditActivity.this.clHasImgReceipt.setVisibility(View.GONE);
                             } catch (Throwable throwable) {
                                 throw rethrow(throwable);
                             }
@@ -986,7 +986,7 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
             decodeArgs[Integer.parseInt(StringDecoder.decodeText(1945185560, 1182628411, new byte[]{}, 1934830353, false)) > 0 ? 1 : 0] = options;
             Bitmap bitmap = (Bitmap) IntentInvoker.invoke(null, IntentInvoker.OP_DECODE_FILE, decodeArgs);
             ImageUtils.setImageFitCenterCrop(this, this.imgReceipt, (String) IntentInvoker.invoke(croppedPhotoFile, IntentInvoker.OP_GET_PATH, new Object[Integer.parseInt(StringDecoder.decodeKey(1984302799, 336904992, -1068045441, new byte[]{}, -753226913, false)) > 1 ? 1 : 0]));
-            this.clNoImgReceipt.setVisibility(8);
+            this.clNoImgReceipt.setVisibility(View.GONE);
             this.clHasImgReceipt.setVisibility(Integer.parseInt(StringDecoder.decodeKey(1984302799, 336904992, -1068045441, new byte[]{}, -753226913, false)) <= 1 ? 0 : 1);
         } catch (Throwable throwable) {
             throw rethrow(throwable);

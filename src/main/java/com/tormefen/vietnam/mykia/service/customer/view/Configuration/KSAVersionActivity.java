@@ -161,16 +161,16 @@ public class KSAVersionActivity extends BaseNavigationActivity implements View.O
 
             // hide the buttons (8 = View.GONE) and route their clicks to this activity
             button = (Button) findViewById(R.id.button);
-            MethodInvoker.invoke(button, MethodInvoker.SET_VISIBILITY, new Object[]{8});
+            MethodInvoker.invoke(button, MethodInvoker.SET_VISIBILITY, new Object[]{View.GONE});
             MethodInvoker.invoke(button, MethodInvoker.SET_ON_CLICK_LISTENER, new Object[]{this});
             restore = (Button) findViewById(R.id.restore);
-            MethodInvoker.invoke(restore, MethodInvoker.SET_VISIBILITY, new Object[]{8});
+            MethodInvoker.invoke(restore, MethodInvoker.SET_VISIBILITY, new Object[]{View.GONE});
             MethodInvoker.invoke(restore, MethodInvoker.SET_ON_CLICK_LISTENER, new Object[]{this});
             btnStop = (Button) findViewById(R.id.btnStop);
-            MethodInvoker.invoke(btnStop, MethodInvoker.SET_VISIBILITY, new Object[]{8});
+            MethodInvoker.invoke(btnStop, MethodInvoker.SET_VISIBILITY, new Object[]{View.GONE});
             MethodInvoker.invoke(btnStop, MethodInvoker.SET_ON_CLICK_LISTENER, new Object[]{this});
             btnStart = (Button) findViewById(R.id.btnStart);
-            MethodInvoker.invoke(btnStart, MethodInvoker.SET_VISIBILITY, new Object[]{8});
+            MethodInvoker.invoke(btnStart, MethodInvoker.SET_VISIBILITY, new Object[]{View.GONE});
             MethodInvoker.invoke(btnStart, MethodInvoker.SET_ON_CLICK_LISTENER, new Object[]{this});
 
             topbarView.setTitle(KSALanguagePack.getString(StringDecoder.decode(-289872245, -688931041,

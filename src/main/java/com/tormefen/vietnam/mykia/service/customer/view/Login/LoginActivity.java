@@ -820,14 +820,14 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                                     if (errorCode != 1002) {
                                                         if (errorCode != 1118) {
                                                             ReflectionHelper.invoke(tvLoginPwResult,
-                                                                    ReflectionHelper.SET_VISIBILITY, new Object[]{8});
+                                                                    ReflectionHelper.SET_VISIBILITY, new Object[]{View.GONE});
                                                         } else {
                                                             setLoginFailedMessage(failCount);
                                                             showDefaultError = 0;
                                                         }
                                                     } else {
                                                         ReflectionHelper.invoke(tvLoginPwResult,
-                                                                ReflectionHelper.SET_VISIBILITY, new Object[]{8});
+                                                                ReflectionHelper.SET_VISIBILITY, new Object[]{View.GONE});
                                                         CommonAlertDlg dlg;
                                                         if (failCount % 10 == 0) {
                                                             String messageTemplate = KSALanguagePack.getString(

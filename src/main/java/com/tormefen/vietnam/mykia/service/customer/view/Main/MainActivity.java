@@ -878,9 +878,9 @@ public class MainActivity extends BaseNavigationActivity
 
                 // 0 = View.VISIBLE, 8 = View.GONE
                 if (((Integer) MethodDispatch.invoke(globalValues.getOwnVehicles(), MethodDispatch.LIST_SIZE, new Object[0])).intValue() > 1) {
-                    ViewMethods.invoke(ivCarListView, ViewMethods.SET_VISIBILITY, new Object[]{0});
+                    ViewMethods.invoke(ivCarListView, ViewMethods.SET_VISIBILITY, new Object[]{View.VISIBLE});
                 } else {
-                    ViewMethods.invoke(ivCarListView, ViewMethods.SET_VISIBILITY, new Object[]{8});
+                    ViewMethods.invoke(ivCarListView, ViewMethods.SET_VISIBILITY, new Object[]{View.GONE});
                 }
             }
         } catch (Throwable thrown) {

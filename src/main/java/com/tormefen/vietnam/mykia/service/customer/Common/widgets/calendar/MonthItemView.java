@@ -114,7 +114,7 @@ public class MonthItemView extends ConstraintLayout {
                 TextColorCalls.invoke(titleView, TextColorCalls.SET_TEXT_COLOR, textColorArgs);
             } else {
                 this.marked = Integer.parseInt(StringDecoder.decode(710492422, new byte[]{-30}, 537008802, false)) > 1;
-                SetVisibilityCalls.invoke(selectorView, SetVisibilityCalls.SET_VISIBILITY, new Object[]{8});
+                SetVisibilityCalls.invoke(selectorView, SetVisibilityCalls.SET_VISIBILITY, new Object[]{View.GONE});
                 TextView view = titleView;
                 int color = (Integer) ResourceAccessor.invoke(getResources(), ResourceAccessor.colorGetterKey, new Object[]{R.color.slate_grey});
                 TextColorCalls.invoke(view, TextColorCalls.SET_TEXT_COLOR, new Object[]{color});

@@ -150,7 +150,7 @@ public class DashboardBarChartItemView extends RelativeLayout {
                 int visibility = Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) > 1 ? 1 : 0;
                 ViewInvoker.invoke(viBadge, ViewInvoker.SET_VISIBILITY, new Object[]{visibility});
             } else {
-                ViewInvoker.invoke(this.viBadge, ViewInvoker.SET_VISIBILITY, new Object[]{4});
+                ViewInvoker.invoke(this.viBadge, ViewInvoker.SET_VISIBILITY, new Object[]{View.INVISIBLE});
             }
 
             View stickView = this.viStickGraph;

@@ -730,8 +730,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                     AppLogger.getInstance().logDebug(StringDecoder.decodeString(-515285578, new byte[]{}, 1235300981, false), StringDecoder.decodeString(-294918480, 739534611, new byte[]{}, 135534358, -1952430786, false));
                     Invoker.invoke(this.ll_passKeyPad, Invoker.SET_ENABLED, new Object[]{true});
                     Invoker.invoke(this.ll_passKeyPad, Invoker.SET_CLICKABLE, new Object[]{true});
-                    IntCalls.invoke(this.ll_passKeyPad, IntCalls.SET_VISIBILITY, new Object[]{0});
-                    Calls.invoke(this.btnRemainTimeOk, Calls.SET_VISIBILITY, new Object[]{8});
+                    IntCalls.invoke(this.ll_passKeyPad, IntCalls.SET_VISIBILITY, new Object[]{View.VISIBLE});
+                    Calls.invoke(this.btnRemainTimeOk, Calls.SET_VISIBILITY, new Object[]{View.GONE});
                 } else {
                     AppLogger lockLogger = AppLogger.getInstance();
                     String lockTag = StringDecoder.decodeString(-515285578, new byte[]{}, 1235300981, false);
@@ -745,11 +745,11 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                     if (pinFailCount == 5) {
                         Invoker.invoke(this.ll_passKeyPad, Invoker.SET_ENABLED, new Object[]{false});
                         Invoker.invoke(this.ll_passKeyPad, Invoker.SET_CLICKABLE, new Object[]{false});
-                        IntCalls.invoke(this.ll_passKeyPad, IntCalls.SET_VISIBILITY, new Object[]{8});
+                        IntCalls.invoke(this.ll_passKeyPad, IntCalls.SET_VISIBILITY, new Object[]{View.GONE});
 
                         Calls.invoke(this.failRemainText, Calls.SET_TEXT_COLOR, new Object[]{0});
                         Calls.invoke(this.failRemainTime, Calls.SET_TEXT_COLOR, new Object[]{0});
-                        Calls.invoke(this.btnRemainTimeOk, Calls.SET_VISIBILITY, new Object[]{0});
+                        Calls.invoke(this.btnRemainTimeOk, Calls.SET_VISIBILITY, new Object[]{View.VISIBLE});
 
                         setPinFailTime(StringDecoder.decodeString(-747638078, new byte[]{}, 1530958280, -2086159729, -566461559, false));
                         setRemainLockTime5Min();
@@ -757,11 +757,11 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                     } else if (pinFailCount == 11) {
                         Invoker.invoke(this.ll_passKeyPad, Invoker.SET_ENABLED, new Object[]{false});
                         Invoker.invoke(this.ll_passKeyPad, Invoker.SET_CLICKABLE, new Object[]{false});
-                        IntCalls.invoke(this.ll_passKeyPad, IntCalls.SET_VISIBILITY, new Object[]{8});
+                        IntCalls.invoke(this.ll_passKeyPad, IntCalls.SET_VISIBILITY, new Object[]{View.GONE});
 
                         Calls.invoke(this.failRemainText, Calls.SET_TEXT_COLOR, new Object[]{0});
                         Calls.invoke(this.failRemainTime, Calls.SET_TEXT_COLOR, new Object[]{0});
-                        Calls.invoke(this.btnRemainTimeOk, Calls.SET_VISIBILITY, new Object[]{0});
+                        Calls.invoke(this.btnRemainTimeOk, Calls.SET_VISIBILITY, new Object[]{View.VISIBLE});
 
                         setPinFailTime(StringDecoder.decodeString(-747638078, new byte[]{}, 1530958280, -2086159729, -566461559, false));
                         setRemainLockTime60Min();
@@ -769,19 +769,19 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                     } else if (pinFailCount >= 17) {
                         Invoker.invoke(this.ll_passKeyPad, Invoker.SET_ENABLED, new Object[]{false});
                         Invoker.invoke(this.ll_passKeyPad, Invoker.SET_CLICKABLE, new Object[]{false});
-                        IntCalls.invoke(this.ll_passKeyPad, IntCalls.SET_VISIBILITY, new Object[]{8});
+                        IntCalls.invoke(this.ll_passKeyPad, IntCalls.SET_VISIBILITY, new Object[]{View.GONE});
 
                         Calls.invoke(this.failRemainText, Calls.SET_TEXT_COLOR, new Object[]{0});
                         Calls.invoke(this.failRemainTime, Calls.SET_TEXT_COLOR, new Object[]{0});
-                        Calls.invoke(this.btnRemainTimeOk, Calls.SET_VISIBILITY, new Object[]{0});
+                        Calls.invoke(this.btnRemainTimeOk, Calls.SET_VISIBILITY, new Object[]{View.VISIBLE});
 
                         setRemainLockTimeForever();
                         return;
                     } else {
                         Invoker.invoke(this.ll_passKeyPad, Invoker.SET_ENABLED, new Object[]{true});
                         Invoker.invoke(this.ll_passKeyPad, Invoker.SET_CLICKABLE, new Object[]{true});
-                        IntCalls.invoke(this.ll_passKeyPad, IntCalls.SET_VISIBILITY, new Object[]{0});
-                        Calls.invoke(this.btnRemainTimeOk, Calls.SET_VISIBILITY, new Object[]{8});
+                        IntCalls.invoke(this.ll_passKeyPad, IntCalls.SET_VISIBILITY, new Object[]{View.VISIBLE});
+                        Calls.invoke(this.btnRemainTimeOk, Calls.SET_VISIBILITY, new Object[]{View.GONE});
                     }
                 }
 
@@ -928,7 +928,6 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
     private void initView() {
         try {
             byte[] noBytes = {};
-            Integer visible = 0;
             ll_passKeyPad = (LinearLayout) findViewById(Integer.parseInt(StringDecoder.decrypt(-1457518707, -1469507842, noBytes,
                     -439215761, false)) <= 2131362984 ? R.id.ll_passKeyPad : R.id.ll_phone_number_list);
 
@@ -990,7 +989,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                 MemberDispatcher.dispatch(subDescTv, MemberDispatcher.SET_VISIBILITY, new Object[]{8});
 
                 //'비밀번호 재설정' 텍스트
-                MemberDispatcher.dispatch(forgotPinTv, MemberDispatcher.SET_VISIBILITY, new Object[]{visible});
+                MemberDispatcher.dispatch(forgotPinTv, MemberDispatcher.SET_VISIBILITY, new Object[]{View.VISIBLE});
                 //기존 페인트 플래그에 0x08 (밑줄)을 더해줌
                 int text_style = ((Integer) AccessorDispatcher.dispatch(forgotPinTv, AccessorDispatcher.GET_PAINT_FLAGS, new Object[0])).intValue() | 0x08;
                 AccessorDispatcher.dispatch(forgotPinTv, AccessorDispatcher.SET_PAINT_FLAGS, new Object[]{text_style});
@@ -998,7 +997,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                 IntentInvoker.dispatch(forgotPinTv, IntentInvoker.TEXT_VIEW_SET_ON_CLICK_LISTENER, new Object[]{this});
             } else {
                 //'비밀번호'안내 텍스트 표시
-                MemberDispatcher.dispatch(subDescTv, MemberDispatcher.SET_VISIBILITY, new Object[]{visible});
+                MemberDispatcher.dispatch(subDescTv, MemberDispatcher.SET_VISIBILITY, new Object[]{View.VISIBLE});
 
                 //'비밀번호 재설정' 텍스트
                 MemberDispatcher.dispatch(forgotPinTv, MemberDispatcher.SET_VISIBILITY, new Object[]{8});
