@@ -58,7 +58,7 @@ public class FormPoster {
         post("/api/user/logout", callback);
     }
 
-    public void fetchStatus(Callback callback) {
+    public void getCountryLanguageList(Callback callback) {
         post("/api/country/language/list", callback);
     }
 
@@ -98,15 +98,15 @@ public class FormPoster {
         post("/api/car-expenses/detail", callback, "seq", seq, "userCode", userCode);
     }
 
-    public void postTwoFields(Object seq, Object userCode, Callback callback) {
+    public void requestCarExpensesDetail(Object seq, Object userCode, Callback callback) {
         post("/api/car-expenses/detail", callback, "seq", seq, "userCode", userCode);
     }
 
-    public void postSingleField2(Object seq, Callback callback) {
+    public void deleteCarExpenses(Object seq, Callback callback) {
         post("/api/car-expenses/delete", callback, "seq", seq);
     }
 
-    public void postForm(Object pageNo, Object beginDate, Object endDate, Object type, Callback callback) {
+    public void getCarExpensesList(Object pageNo, Object beginDate, Object endDate, Object type, Callback callback) {
         post("/api/car-expenses/list", callback, "pageNo", pageNo, "beginDate", beginDate, "endDate",
                 endDate, "type", type);
     }
@@ -155,7 +155,7 @@ public class FormPoster {
                 "dealerCvisId", dealerCvisId, "modelCvisId", modelCvisId, "mileage", mileage);
     }
 
-    public void postFormExtended(Object userId, Object userCode, Object vin, Object dealerCvisId,
+    public void getAppointmentServices(Object userId, Object userCode, Object vin, Object dealerCvisId,
             Object modelCvisId, Object mileage, Object operationId, Object sectionId, Callback callback) {
         post("/api/appointment/services", callback, "userId", userId, "userCode", userCode, "vin", vin,
                 "dealerCvisId", dealerCvisId, "modelCvisId", modelCvisId, "mileage", mileage,
@@ -209,13 +209,13 @@ public class FormPoster {
                 "totalPriceExTax", totalPriceExTax, "tax", tax, "totalPrice", totalPrice);
     }
 
-    public void postPartialForm(Object userId, Object userCode, Object vin, Object appointmentId,
+    public void getAppointmentDetail(Object userId, Object userCode, Object vin, Object appointmentId,
             Object latitude, Object longitude, Callback callback) {
         post("/api/appointment/detail", callback, "userId", userId, "userCode", userCode, "vin", vin,
                 "appointmentId", appointmentId, "latitude", latitude, "longitude", longitude);
     }
 
-    public void postFiveFields(Object userId, Object userCode, Object vin, Object appointmentId,
+    public void cancelAppointment(Object userId, Object userCode, Object vin, Object appointmentId,
             Object dealerCvisId, Callback callback) {
         post("/api/appointment/cancel", callback, "userId", userId, "userCode", userCode, "vin", vin,
                 "appointmentId", appointmentId, "dealerCvisId", dealerCvisId);
@@ -225,11 +225,11 @@ public class FormPoster {
         post("/api/repair-order/status", callback, "userId", userId, "userCode", userCode, "vin", vin);
     }
 
-    public void postAsync(Object vin, Object userCode, Object pageNo, Callback callback) {
+    public void getGuardModeList(Object vin, Object userCode, Object pageNo, Callback callback) {
         post("/api/guard-mode/list", callback, "vin", vin, "userCode", userCode, "pageNo", pageNo);
     }
 
-    public void postSerialRequest(Object seq, Object vrsSerialNo, Object vrsGuardId, Callback callback) {
+    public void deleteGuardMode(Object seq, Object vrsSerialNo, Object vrsGuardId, Callback callback) {
         post("/api/guard-mode/delete", callback, "seq", seq, "vrsSerialNo", vrsSerialNo, "vrsGuardId",
                 vrsGuardId);
     }
@@ -297,11 +297,11 @@ public class FormPoster {
         post("/api/push/token", callback, "userId", userId, "pushToken", pushToken);
     }
 
-    public void postSingleParam(Object pushToken, Callback callback) {
+    public void getUserByPushToken(Object pushToken, Callback callback) {
         post("/api/user/by-push-token", callback, "pushToken", pushToken);
     }
 
-    public void postForm(Object vin, Object modelCode, Object modelName, Object engineCode,
+    public void join(Object vin, Object modelCode, Object modelName, Object engineCode,
             Object engineDesc, Object modelYear, Object year, Object licensePlate, Object userId,
             Object password, Object firstName, Object middleName, Object lastName, Object phone,
             Object gender, Object dealerSeq, Object odometer, Object purchaseDate, Object insurancePeriod,
@@ -317,7 +317,7 @@ public class FormPoster {
                 "blueLinkCustomerCode", blueLinkCustomerCode);
     }
 
-    public void postForm(Object userId, Object firstName, Object middleName, Object lastName, Object phone,
+    public void updateProfile(Object userId, Object firstName, Object middleName, Object lastName, Object phone,
             Object gender, Object countryName, Object nickname, Object languageName, Object language,
             Object dealerSeq, Object currentPassword, Object newPassword, Object photoFileName,
             Object birthday, Callback callback) {
@@ -328,7 +328,7 @@ public class FormPoster {
                 "photoFileName", photoFileName, "birthday", birthday);
     }
 
-    public void postSecondDefaultField(Callback callback) {
+    public void getProfile(Callback callback) {
         post("/api/user/profile", callback);
     }
 
@@ -341,11 +341,11 @@ public class FormPoster {
         post("/api/user/withdraw", callback, "userId", userId, "password", password);
     }
 
-    public void postSingleField(Object userId, Callback callback) {
+    public void checkUserId(Object userId, Callback callback) {
         post("/api/user/check-id", callback, "userId", userId);
     }
 
-    public void postPaged(Object userId, Object vin, Object phone, Callback callback) {
+    public void findPassword(Object userId, Object vin, Object phone, Callback callback) {
         post("/api/user/find-password", callback, "userId", userId, "vin", vin, "phone", phone);
     }
 
@@ -361,13 +361,13 @@ public class FormPoster {
         post("/api/user/email-auth/confirm", callback, "email", email, "uuid", uuid, "code", code);
     }
 
-    public void postSixFields(Object searchWord, Object language, Object country, Object longitude, Object latitude,
+    public void getDealerList(Object searchWord, Object language, Object country, Object longitude, Object latitude,
             Object dealerType, Callback callback) {
         post("/api/dealer/list", callback, "searchWord", searchWord, "language", language, "country", country,
                 "longitude", longitude, "latitude", latitude, "dealerType", dealerType);
     }
 
-    public void postSignedForm(Object userId, Object userToken, Object latitude, Object longitude, Callback callback) {
+    public void sendEmergencySms(Object userId, Object userToken, Object latitude, Object longitude, Callback callback) {
         post("/api/emergency/sms", callback, "userId", userId, "userToken", userToken, "latitude", latitude,
                 "longitude", longitude);
     }
@@ -380,11 +380,11 @@ public class FormPoster {
         post("/api/appointment/list-all", callback, "userId", userId, "userCode", userCode, "vin", vin);
     }
 
-    public void postPair(Object countrySeq, Object languageSeq, Callback callback) {
+    public void getLanguagePack(Object countrySeq, Object languageSeq, Callback callback) {
         post("/api/language/pack", callback, "countrySeq", countrySeq, "languageSeq", languageSeq);
     }
 
-    public void postPair2(Object vin, Object detail, Callback callback) {
+    public void checkVin(Object vin, Object detail, Callback callback) {
         post("/api/vin/check", callback, "vin", vin, "detail", detail);
     }
 
@@ -478,7 +478,7 @@ public class FormPoster {
                 "hqDealer", hqDealer);
     }
 
-    public void registerDevice(Object userId, Object password, Context context, Callback callback) {
+    public void login(Object userId, Object password, Context context, Callback callback) {
         post("/api/user/login", callback, "userId", userId, "password", password, "deviceModel", Build.MODEL,
                 "osVersion", Build.VERSION.RELEASE, "appVersion", appVersion(context));
     }
@@ -490,7 +490,7 @@ public class FormPoster {
         enqueue(new Request.Builder().url(resolve("/api/car-expenses/save")).post(form(fields)), callback);
     }
 
-    public void submitVehicleSchedule(Object isNew, Object type, Object schedule, Callback callback) {
+    public void saveGuardMode(Object isNew, Object type, Object schedule, Callback callback) {
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("isNew", isNew);
         fields.put("type", type);
@@ -509,7 +509,7 @@ public class FormPoster {
     }
 
     /** Posts to the address that the caller builds, with the token of the report service. */
-    public void postPairForm(Object url, Object token, Callback callback) {
+    public void postWithBearerToken(Object url, Object token, Callback callback) {
         Request.Builder request = new Request.Builder().url(resolve(String.valueOf(url)))
                 .post(form(fields("token", token)));
         request.header("Authorization", "Bearer " + token);

@@ -43,13 +43,13 @@ public class AccountJoinSignInTest {
     public void aUserWhoJoinedSignsInAndGetsTheirAccountAndVehicle() throws Exception {
         FormPoster poster = FormPoster.getInstance();
         Answer joined = new Answer();
-        poster.postForm("KNADM4A35F6123456", "YB", "Compact sedan", "G4FG", "1.6 MPI", "2015", "2015", "51A-123.45",
+        poster.join("KNADM4A35F6123456", "YB", "Compact sedan", "G4FG", "1.6 MPI", "2015", "2015", "51A-123.45",
                 "an.nguyen@example.com", "Secret#2024", "An", "Van", "Nguyen", "0901234567", "M", "2", "12000",
                 "2015-06-01", "12", "", "", "push-token-1", "", "VCI0001", "", joined);
         joined.body();
 
         Answer signedIn = new Answer();
-        poster.registerDevice("an.nguyen@example.com", "Secret#2024", RuntimeEnvironment.getApplication(), signedIn);
+        poster.login("an.nguyen@example.com", "Secret#2024", RuntimeEnvironment.getApplication(), signedIn);
         ResultInfoMx session = gson.fromJson(signedIn.body(), ResultInfoMx.class);
 
         assertFalse(session.getAccessToken().isEmpty());
@@ -62,7 +62,7 @@ public class AccountJoinSignInTest {
 
         poster.setAuthToken(session.getAccessToken());
         Answer profile = new Answer();
-        poster.postSecondDefaultField(profile);
+        poster.getProfile(profile);
         APIS_PROFILE_INFO info = gson.fromJson(profile.body(), APIS_PROFILE_INFO.class);
         assertEquals("0901234567", info.userVO.userPhone);
         assertEquals("KNADM4A35F6123456", info.userVinVO.get(0).userVin);

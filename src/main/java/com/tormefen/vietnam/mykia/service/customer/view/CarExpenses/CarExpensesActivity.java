@@ -441,7 +441,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
                            : HiddenStringDecoder.STLuqw(-499330390, new byte[]{}, 1769871966, -2012983319, -1952554499, false);
 
         showProgressDlg();
-        FormPoster.getInstance().postForm(
+        FormPoster.getInstance().getCarExpensesList(
                 pageNo,
                 bDate,
                 eDate,

@@ -218,7 +218,7 @@ public class CarExpensesDetailActivity extends BaseNavigationActivity implements
 	public void requestCarExpensesDetail(String seq){
 		showProgressDlg();
 
-		FormPoster.getInstance().postTwoFields(seq, UserSession.getInstance().userCode, new CallbackWrapper(this, new okhttp3.Callback() {
+		FormPoster.getInstance().requestCarExpensesDetail(seq, UserSession.getInstance().userCode, new CallbackWrapper(this, new okhttp3.Callback() {
 
 			@Override
 			public void onFailure(Call call, IOException e) {
@@ -379,7 +379,7 @@ public class CarExpensesDetailActivity extends BaseNavigationActivity implements
 
 		showProgressDlg();
 
-		FormPoster.getInstance().postSingleField2(seq, new CallbackWrapper(this, new okhttp3.Callback() {
+		FormPoster.getInstance().deleteCarExpenses(seq, new CallbackWrapper(this, new okhttp3.Callback() {
 
 			@Override
 			public void onFailure(Call call, IOException e) {

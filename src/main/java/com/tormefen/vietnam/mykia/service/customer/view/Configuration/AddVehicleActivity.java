@@ -661,7 +661,7 @@ public class AddVehicleActivity extends BaseNavigationActivity {
         if(gotoscreen != null && (gotoscreen.equals(BaseNavigationActivity.GOTOSCREEN.CONFIG) || gotoscreen.equals(BaseNavigationActivity.GOTOSCREEN.MAIN))) {
             detailedVehicleInfo = StringDecoder.decodeIntBytesThreeInts(-501266891, new byte[]{}, 834548314, -271178200, -1125242101, false);
         }
-        FormPoster.getInstance().postPair2(vinnum, detailedVehicleInfo, new ApiCallback(context, new Callback() {
+        FormPoster.getInstance().checkVin(vinnum, detailedVehicleInfo, new ApiCallback(context, new Callback() {
             @Override
             public void onFailure(Call call, final IOException e) {
                 hideProgressDlg();

@@ -724,7 +724,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
 
         showProgressDlg();
 
-        FormPoster.getInstance().postForm(
+        FormPoster.getInstance().updateProfile(
                 prevUserId,
                 username,
                 usermiddleName,
@@ -829,7 +829,7 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
     private void requestUserProfile() {
         showProgressDlg();
 
-        FormPoster.getInstance().postSecondDefaultField(new ActivityCallback(this, new okhttp3.Callback() {
+        FormPoster.getInstance().getProfile(new ActivityCallback(this, new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();

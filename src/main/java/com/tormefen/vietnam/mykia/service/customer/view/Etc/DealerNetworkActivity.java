@@ -244,7 +244,7 @@ public class DealerNetworkActivity extends BaseNavigationActivity {
             latArgs[Integer.parseInt(StringDecoder.decode(2039640170, new byte[]{}, 380787467, -1564527477, false)) <= 1 ? 0 : 1] = lat;
 
             FormPoster.getInstance()
-                       .postSixFields(StringDecoder.decode(-551855853, new byte[]{}, -2067532500, false)
+                       .getDealerList(StringDecoder.decode(-551855853, new byte[]{}, -2067532500, false)
                                     , langSeq
                                     , countrySeq
                                     , (String) MethodRelay.invoke(null, MethodRelay.DOUBLE_TO_STRING, lonArgs)
@@ -314,7 +314,7 @@ public class DealerNetworkActivity extends BaseNavigationActivity {
             lonArgs[Integer.parseInt(StringDecoder.decode(2039640170, new byte[]{}, 380787467, -1564527477, false)) > 1 ? 1 : 0] = lon;
 
             FormPoster.getInstance()
-                      .postSixFields(strDealerInfo
+                      .getDealerList(strDealerInfo
                                    , langSeq
                                    , countrySeq
                                    , StringDecoder.decode(-728939639, new byte[]{}, 549246736, false)

@@ -95,7 +95,7 @@ public class EmergencySMSActivity extends BaseMapActivity {
         showProgressDlg();
 
         FormPoster api = FormPoster.getInstance();
-        api.postSignedForm(uid, userToken, lat, lon, new ApiCallback(this, new Callback() {
+        api.sendEmergencySms(uid, userToken, lat, lon, new ApiCallback(this, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();

@@ -125,7 +125,7 @@ public class GuardmodeActivity extends BaseNavigationActivity {
             pageArgs[Integer.parseInt(StringDecoder.decodeNumber(1391028770, 253001627, -1938399609, new byte[]{84}, -413962068, false)) <= 1 ? 0 : 1] = pageIndex;
 
             formPoster
-                    .postAsync( vin
+                    .getGuardModeList( vin
                             , userCode
                             , (String) MethodInvoker.invoke(null, MethodInvoker.KEY_VALUE_OF, pageArgs)
                             , new Callback() {
@@ -189,7 +189,7 @@ public class GuardmodeActivity extends BaseNavigationActivity {
         showProgressDlg();
 
         FormPoster.getInstance()
-                .postSerialRequest(info.seq, selectedVehicleInfo.getVrsSerialNo(), info.vrs_guard_id
+                .deleteGuardMode(info.seq, selectedVehicleInfo.getVrsSerialNo(), info.vrs_guard_id
                         , new Callback() {
 
                             @Override

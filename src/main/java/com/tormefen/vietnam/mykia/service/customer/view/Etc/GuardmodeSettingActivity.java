@@ -324,7 +324,7 @@ public class GuardmodeSettingActivity extends BaseNavigationActivity {
 		HiddenStringDecoder.STLuqp(517408209, new byte[0], 499324599, false);
 		String type = isNew ? HiddenStringDecoder.STLuqo(new byte[]{}, 637757707, -1235709076, false)
 				: HiddenStringDecoder.STLuqs(-936783775, new byte[]{}, -899790081, 1925368959, false);
-		FormPoster.getInstance().submitVehicleSchedule(isNew, type, info, new Callback() {
+		FormPoster.getInstance().saveGuardMode(isNew, type, info, new Callback() {
 			@Override
 			public void onFailure(Call call, IOException e) {
 				hideProgressDlg();

@@ -278,7 +278,7 @@ public class DealerSelectActivity extends BaseNavigationActivity {
             latArgs[Integer.parseInt(StringDecoder.decode(-1466132915, new byte[]{}, 1152991829, 1042883147, false)) <= 1 ? 0
                     : 1] = lat;
 
-            poster.postSixFields(szSearch,
+            poster.getDealerList(szSearch,
                     language, languageSeq,
                     lngText, (String) MethodInvoker.invoke(null, MethodInvoker.DOUBLE_TO_STRING, latArgs), getDealerType(), new CallbackWrapper(this, new Callback() {
                 @Override
@@ -366,7 +366,7 @@ public class DealerSelectActivity extends BaseNavigationActivity {
                 language = savedCredentials.getCurrentSession().userCurrDistributorSeq;
                 languageSeq = savedCredentials.getCurrentSession().userCurrDistributorLangSeq;
             }
-            FormPoster.getInstance().postSixFields(StringDecoder.decode(1880216993, 238000648, new byte[0], -1482332543, 978195226, false),
+            FormPoster.getInstance().getDealerList(StringDecoder.decode(1880216993, 238000648, new byte[0], -1482332543, 978195226, false),
                     language, languageSeq,
                     (String) MethodInvoker.invoke(null, MethodInvoker.DOUBLE_TO_STRING, new Object[]{lat}),
                     (String) MethodInvoker.invoke(null, MethodInvoker.DOUBLE_TO_STRING, new Object[]{lng}), getDealerType(),

@@ -198,7 +198,7 @@ public class ForgetPWFragment extends BaseFragment {
 
 
                         showProgressDlg();
-                        FormPoster.getInstance().postPaged(strID, strVIN, strPhoneNum, new ResponseCallback(context, new okhttp3.Callback() {
+                        FormPoster.getInstance().findPassword(strID, strVIN, strPhoneNum, new ResponseCallback(context, new okhttp3.Callback() {
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 hideProgressDlg();

@@ -627,7 +627,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                     StringDecoder.decodeBytesThird3Keys(662680623, -1926615537, new byte[]{}, 1196897993, false),
                     StringDecoder.decodeBytesThird3Keys(21309919, 1531841815, new byte[0], 1387087077, false));
 
-            FormPoster.getInstance().registerDevice(loginid, password, this, new LoginCallback(this, new okhttp3.Callback() {
+            FormPoster.getInstance().login(loginid, password, this, new LoginCallback(this, new okhttp3.Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
                             try {
@@ -1129,7 +1129,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                     ReflectHelper.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decodeIndex(-2064126862, 503359276, new byte[] {  },
                     235416165, -705398745, false)) <= 1 ? 0 : 1]));
-            FormPoster.getInstance().postSingleParam(pushToken
+            FormPoster.getInstance().getUserByPushToken(pushToken
                     , new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
@@ -2214,7 +2214,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 
 	public void reqLanguagePack(String _countrySeq, String _languageSeq)
 	{
-		FormPoster.getInstance().postPair(_countrySeq, _languageSeq, new okhttp3.Callback()
+		FormPoster.getInstance().getLanguagePack(_countrySeq, _languageSeq, new okhttp3.Callback()
 		{
 			@Override
 			public void onFailure(final Call call, IOException e)
@@ -2293,7 +2293,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 				1206012636, false),
 				StringDecoder.decode(-289865924,
 				new byte[]{}, -935222274, false));
-		FormPoster.getInstance().fetchStatus(new okhttp3.Callback()
+		FormPoster.getInstance().getCountryLanguageList(new okhttp3.Callback()
 		{
 			@Override
 			public void onFailure(final Call call, IOException e)

@@ -188,7 +188,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
     private void checkId(String strId )
     {
             showProgressDlg();
-            FormPoster.getInstance().postSingleField(strId, new Callback() {
+            FormPoster.getInstance().checkUserId(strId, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     hideProgressDlg();
@@ -723,7 +723,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
             }
             showProgressDlg();
 
-            FormPoster.getInstance().postPair2((String) WidgetInvoker.invoke((Editable) WidgetInvoker.invoke(metVINNum, WidgetInvoker.GET_TEXT,
+            FormPoster.getInstance().checkVin((String) WidgetInvoker.invoke((Editable) WidgetInvoker.invoke(metVINNum, WidgetInvoker.GET_TEXT,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1546710750, -1974791059, -1820086978, -1359359130, false)) > 1 ? 1 : 0]), WidgetInvoker.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1546710750, -1974791059, -1820086978, -1359359130, false)) <= 1 ? 0 : 1]), strVINNumberURL, new ApiCallback(
                     NewJoinActivity.this, new Callback() {
@@ -1980,7 +1980,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
             logger.logDebug(logKey, (String) TextInvoker.invoke((StringBuilder) TextInvoker.invoke(prefixed, TextInvoker.APPEND, new Object[]{vciserialno}), TextInvoker.BUILDER_TO_STRING, new Object[0]));
             // send new join POST request
 
-            FormPoster.getInstance().postForm(VINNum, model_code, ModelName, engine_code, engine_desc, model_year, year, LicensePlate, UserId, password, UserFirstName, UserMiddleName, UserLastName, UserPhone, Gender, DealerSeq, OdoMeter, WelcomePurchaseDate, PeriodofInsurance, FBUserID, NTAPID, fcmToken, AdvertisingID, vciserialno, blueLinkCustomerCode, new JoinCallback(this, new okhttp3.Callback() {
+            FormPoster.getInstance().join(VINNum, model_code, ModelName, engine_code, engine_desc, model_year, year, LicensePlate, UserId, password, UserFirstName, UserMiddleName, UserLastName, UserPhone, Gender, DealerSeq, OdoMeter, WelcomePurchaseDate, PeriodofInsurance, FBUserID, NTAPID, fcmToken, AdvertisingID, vciserialno, blueLinkCustomerCode, new JoinCallback(this, new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     hideAllProgressDlg();

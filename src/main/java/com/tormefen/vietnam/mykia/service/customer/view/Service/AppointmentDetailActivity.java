@@ -82,7 +82,7 @@ public class AppointmentDetailActivity extends BaseNavigationActivity {
             showProgressDlg();
 
             FormPoster.getInstance()
-                    .postFiveFields(
+                    .cancelAppointment(
                             UserSession.getInstance().userId,
                             UserSession.getInstance().userCode,
                             UserPreferences.getInstance().getUserPreference().getUserVin(),
@@ -228,7 +228,7 @@ public class AppointmentDetailActivity extends BaseNavigationActivity {
     public View.OnClickListener exclamationOnClickListener =  view -> {
         showProgressDlg();
         FormPoster.getInstance()
-                .postFormExtended(
+                .getAppointmentServices(
                         appointment.getUserId(),
                         appointment.getUserCode(),
                         appointment.getVin(),
@@ -346,7 +346,7 @@ public class AppointmentDetailActivity extends BaseNavigationActivity {
             Object[] longitudeArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoIntBytesTwoInts(1182556097, 847967123, new byte[]{ }, 1497070613, 657014177, false)) > 0 ? 1 : 0];
             longitudeArgs[Integer.parseInt(StringDecoder.decodeBytesThreeInts(new byte[]{ }, 715912571, 1146245582, 782690990, false)) > 1 ? 1 : 0] = currentLongitude;
 
-            formPoster.postPartialForm(
+            formPoster.getAppointmentDetail(
                     userId,
                     userCode,
                     userVin,

@@ -465,7 +465,7 @@ public class NewAppointmentStep2Activity extends BaseNavigationActivity {
             SelectItem selectItem = (SelectItem) view.getTag();
             DealerInfo.Service service = (DealerInfo.Service) selectItem.getTag();
 
-            FormPoster.getInstance().postFormExtended(
+            FormPoster.getInstance().getAppointmentServices(
                     appointment.getUserId(),
                     appointment.getUserCode(),
                     appointment.getVin(),

@@ -164,7 +164,7 @@ public class VehicleHealthReportActivity extends BaseNavigationActivity {
         // builds the list URL for the current page
         String url = (String) MethodCaller.invoke(null, MethodCaller.REPORT_LIST_URL, new Object[]{currentPageNo});
         FormPoster poster = FormPoster.getInstance();
-        poster.postPairForm(url, token, new ResponseCallback(context,  new Callback() {
+        poster.postWithBearerToken(url, token, new ResponseCallback(context,  new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();

@@ -53,11 +53,11 @@ public final class SignedInSession {
         DcsServiceConnector.getInstance().init(RuntimeEnvironment.getApplication());
         VehicleManager.instance = null;
         FormPoster poster = FormPoster.getInstance();
-        answer(c -> poster.postForm(VIN, "YB", "Compact sedan", "G4FG", "1.6 MPI", "2015", "2015", "51A-123.45", USER_ID,
+        answer(c -> poster.join(VIN, "YB", "Compact sedan", "G4FG", "1.6 MPI", "2015", "2015", "51A-123.45", USER_ID,
                 PASSWORD, "An", "Van", "Nguyen", "0901234567", "M", "2", "12000", "2015-06-01", "12", "", "", "push-token-1",
                 "", "VCI0001", "", c));
         Gson gson = new Gson();
-        ResultInfoMx session = gson.fromJson(answer(c -> poster.registerDevice(USER_ID, PASSWORD,
+        ResultInfoMx session = gson.fromJson(answer(c -> poster.login(USER_ID, PASSWORD,
                 RuntimeEnvironment.getApplication(), c)), ResultInfoMx.class);
         VehicleManager.getInstance().handleMainResult(session);
 
