@@ -5,7 +5,7 @@ import android.content.Context;
 public class CanDeviceController {
 	public static final int RETRY_LIMIT = 3;
 
-	public Message2 request = null;
+	public RouterMessage request = null;
 
 	public VinParser dataBuffer = null;
 
@@ -388,7 +388,7 @@ public class CanDeviceController {
 
 
 
-	public void start(Message2 m) {
+	public void start(RouterMessage m) {
 		try {
 			AppLogger logger = AppLogger.getInstance();
 			String tag = StringDecoder.decode(1042439255, 698791822, new byte[]{}, 634088385, false);
@@ -491,7 +491,7 @@ public class CanDeviceController {
 				retryCount++;
 			}
 
-			Message2 responseMessage = new Message2();
+			RouterMessage responseMessage = new RouterMessage();
 			responseMessage.setTopic((String) ReflectionBridge.invoke(DeviceInfoHolder.class, ReflectionBridge.CLASS_GET_NAME,
 					new Object[0]));
 

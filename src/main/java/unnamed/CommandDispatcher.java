@@ -16,11 +16,11 @@ public class CommandDispatcher implements ContextAware {
     }
 
     @Override
-    public void handle(Message2 message) {
+    public void handle(RouterMessage message) {
         dispatch(message);
     }
 
-    public void dispatch(Message2 message) {
+    public void dispatch(RouterMessage message) {
         AppLogger.getInstance().logDebug(getClass().getSimpleName(), message.toLogString());
         if (context != null) {
             MessageRouter.getInstance(context).notifyListener(getClass().getName(), message.getName(),

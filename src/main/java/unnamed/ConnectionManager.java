@@ -101,7 +101,7 @@ public class ConnectionManager {
 
         @Override
         public void run() {
-            Message2 message2 = new Message2();
+            RouterMessage message2 = new RouterMessage();
             message2.setTitle(this.title);
             message2.setData(null);
             message2.setBody(this.body);
@@ -122,7 +122,7 @@ public class ConnectionManager {
         @Override
         public void run() {
             try {
-                Message2 message2 = new Message2();
+                RouterMessage message2 = new RouterMessage();
                 message2.setTitle(null);
                 message2.setData(null);
                 message2.setBody(StringDecoder.decode(new byte[]{}, 1438701324, 1044213667, 894653767, 504931279, false));

@@ -16,14 +16,14 @@ public interface ContextAware {
     default void attach(Context context) {
     }
 
-    default void onMessage(Message2 message) {
+    default void onMessage(RouterMessage message) {
         handle(message);
     }
 
-    default void handle(Message2 message) {
+    default void handle(RouterMessage message) {
         handleMessage(message);
     }
 
-    default void handleMessage(Message2 message) {
+    default void handleMessage(RouterMessage message) {
     }
 }

@@ -18,7 +18,7 @@ public class ContextAwareDelegate implements ContextAware
     }
 
     @Override
-    public void handleMessage(Message2 message)
+    public void handleMessage(RouterMessage message)
     {
         // Log before handing the message on to the delegate
         AppLogger.getInstance().logDebug(StringDecoder.decodeWithKeys(new byte[]{}, -591756045, 2129203603, 1412597195, -1058455097, false), StringDecoder.decodeWithSeed(-201706277, new byte[]{}, -1584032904, false));

@@ -16,7 +16,7 @@ public class ControllerAdapter implements ContextAware {
     }
 
     @Override
-    public void onMessage(Message2 msg) {
+    public void onMessage(RouterMessage msg) {
         manager.start(msg);
     }
 }

@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.ixrotec.dcsapi.offerapi.type.UserType;
 
 public class DeviceController implements EventSink {
-    public static Callback2 listener;
+    public static ModuleCallback listener;
     public static EventCallback callback;
     public static EventSink eventSink;
     public static final String logTag = StringDecoder.decodeString1(-1543187347,
@@ -204,7 +204,7 @@ public class DeviceController implements EventSink {
         AppSettings.flagC = BluetoothState.isBluetoothEnabled();
     }
 
-    public void setListener(Callback2 listener2) {
+    public void setListener(ModuleCallback listener2) {
         listener = listener2;
     }
 
@@ -514,7 +514,7 @@ public class DeviceController implements EventSink {
 
 
     public void notifyListener(String message) {
-        Callback2 notificationCallback = listener;
+        ModuleCallback notificationCallback = listener;
         if (notificationCallback != null) {
             notificationCallback.onMessage(message);
         }

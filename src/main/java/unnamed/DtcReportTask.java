@@ -126,7 +126,7 @@ public class DtcReportTask implements Runnable
 
             ObdController.accessLogRecords(this.controller, ObdController.accessRecords(this.controller));
             AppLogger.getInstance().logDebug(StringDecoder.decode(1811361573, 851399502, -2097819703, new byte[0], false), StringDecoder.decode(168357049, -573198816, 1204413211, new byte[0], false));
-            Message2 msg = new Message2();
+            RouterMessage msg = new RouterMessage();
             msg.setTag((String)MethodInvoker.invoke(ReportType.class, MethodInvoker.GET_SIMPLE_NAME, new Object[0]));
             msg.setExtra(null);
             msg.setPayload(StringDecoder.decode(827556454, new byte[0], 312934612, false));

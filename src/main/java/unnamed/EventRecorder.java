@@ -3,5 +3,5 @@ package unnamed;
 /** The app's listener of the module session: VehicleSessionManager hands it each message on the main thread. */
 public interface EventRecorder {
 
-    void record(Message2 message);
+    void record(RouterMessage message);
 }

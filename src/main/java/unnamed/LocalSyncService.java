@@ -111,7 +111,7 @@ public class LocalSyncService {
         @Override
         public void run()
         {
-            Message2 message = new Message2();
+            RouterMessage message = new RouterMessage();
             message.setPath(path);
             message.setExtra(null);
             message.setKey(key);
@@ -142,7 +142,7 @@ public class LocalSyncService {
         {
             try
             {
-                Message2 message2 = new Message2();
+                RouterMessage message2 = new RouterMessage();
                 message2.setPath(null);
                 message2.setExtra(null);
                 message2.setKey(StringDecoder.decodeKey(243621782, -2023874376, new byte[0], -1810566906, false));
@@ -200,7 +200,7 @@ public class LocalSyncService {
         @Override
         public void run()
         {
-            Message2 message2 = new Message2();
+            RouterMessage message2 = new RouterMessage();
             message2.setPath(null);
             message2.setExtra(null);
             message2.setKey(StringDecoder.decodeLabel(1012883842, -455080077, new byte[0], false));

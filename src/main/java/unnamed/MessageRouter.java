@@ -16,7 +16,7 @@ public class MessageRouter {
 
     private final Context context;
     private final Map<String, Object> handlers = new HashMap<>();
-    private Handler2 listener;
+    private RouterListener listener;
 
     private MessageRouter(Context context) {
         this.context = context;
@@ -30,12 +30,12 @@ public class MessageRouter {
         return instance;
     }
 
-    public void setListener(Handler2 listener) {
+    public void setListener(RouterListener listener) {
         this.listener = listener;
     }
 
     public void notifyListener(String source, String action, Object value, Object extra) {
-        Message2 message = new Message2();
+        RouterMessage message = new RouterMessage();
         message.setSource(source);
         message.setName(action);
         message.setValue(value);
@@ -43,8 +43,8 @@ public class MessageRouter {
         send(message);
     }
 
-    public void send(Message2 message) {
-        Handler2 current = listener;
+    public void send(RouterMessage message) {
+        RouterListener current = listener;
         if (current != null) {
             current.process(message);
         }
@@ -60,7 +60,7 @@ public class MessageRouter {
             request.setDetail(extra);
             ((MessageHandler) handler).onMessage(request);
         } else if (handler instanceof ContextAware) {
-            Message2 message = new Message2();
+            RouterMessage message = new RouterMessage();
             message.setSource(handlerName);
             message.setName(action);
             message.setValue(value);

@@ -4,9 +4,9 @@ package unnamed;
 public class MessageTask implements Runnable {
 
     public final VehicleSessionManager manager;
-    public final Message2 message;
+    public final RouterMessage message;
 
-    public MessageTask(VehicleSessionManager manager, Message2 message) {
+    public MessageTask(VehicleSessionManager manager, RouterMessage message) {
         this.manager = manager;
         this.message = message;
     }

@@ -611,7 +611,7 @@ public class ObdController implements PacketListener {
 	 * 메시지를 처리합니다.
 	 * @param msg 수신 메시지
 	 */
-	public void handleMessage(Message2 msg) {
+	public void handleMessage(RouterMessage msg) {
 		try {
 			AppLogger logger = AppLogger.getInstance();
 			String tag = StringDecoder.decode(-745995208, -458073420, -410089709, 140591072, new byte[]{}, false);

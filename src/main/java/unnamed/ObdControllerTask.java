@@ -113,7 +113,7 @@ public class ObdControllerTask implements Runnable {
         ArrayList<DiagnosticRecord> dtcCopy = new ArrayList<>();
         dtcCopy.addAll(ObdController.accessRecords(controller));
 
-        Message2 msg = new Message2();
+        RouterMessage msg = new RouterMessage();
         String srcClass = SourceHelper.class.getName();
         msg.setSourceClass(srcClass);
         msg.setTag(null);

@@ -71,7 +71,7 @@ public class PacketHandler implements PacketListener {
 
                         CharacteristicHandler.getInstance(context).start2();
 
-                        Message2 msg = new Message2();
+                        RouterMessage msg = new RouterMessage();
                         msg.setTitle(AppConstants.getValue());
                         msg.setMessage(StringDecoder.decodeKeyDataThreeKeys(1451766430,
                             new byte[] {}, 1515019507, 462507105, 558405454, false)
@@ -128,7 +128,7 @@ public class PacketHandler implements PacketListener {
 
     // Sends the stored preference value (times 1000) to the device and reports the result
     private void sendStoredSetting() {
-        Message2 message = new Message2();
+        RouterMessage message = new RouterMessage();
         message.setTitle(AppConstants.getValue());
         message.setExtra(null);
         message.setMessage(StringDecoder.decodeTwoKeysThenData(-993900661, 1001315248,
@@ -227,7 +227,7 @@ public class PacketHandler implements PacketListener {
         this.parser.init(context);
     }
 
-    public void processMessage(Message2 message) {
+    public void processMessage(RouterMessage message) {
         AppLogger.getInstance().logError(
             StringDecoder.decodeKeyDataTwoKeys(1161528364, new byte[] {},
                 1190174800, 1169683557, false),
@@ -357,7 +357,7 @@ public class PacketHandler implements PacketListener {
             return;
         }
 
-        Message2 message = new Message2();
+        RouterMessage message = new RouterMessage();
         message.setTitle(AppConstants.getValue());
         message.setExtra(null);
 

@@ -9,7 +9,7 @@ public class ReportManager {
     public static ReportManager instance = null;
 
     public Context context;
-    public static Callback2 listener;
+    public static ModuleCallback listener;
     public EngineStatusParser engineStatusParser = null;
     public Config2 config = null;
 
@@ -29,7 +29,7 @@ public class ReportManager {
         return instance;
     }
 
-    public void setListener(Callback2 listener) {
+    public void setListener(ModuleCallback listener) {
 
         ReportManager.listener = listener;
     }
@@ -44,7 +44,7 @@ public class ReportManager {
 
         AppLogger.getInstance().logDebug(StringDecoder.decodeTag(916159701, new byte[]{}, -1499013370, false), StringDecoder.decodeTriple(1977179610, 1109768323, -919817213, new byte[]{}, 351222814, false) + engineStatus.getData().toString());
         AppLogger.getInstance().logDebug(StringDecoder.decodeTag(916159701, new byte[]{}, -1499013370, false), StringDecoder.decodeSimple(new byte[]{}, -229898208, 1353284932, false));
-        Callback2 currentListener = listener;
+        ModuleCallback currentListener = listener;
         if(currentListener != null) {
 
             currentListener.onStatus(engineStatus.getData());

@@ -123,7 +123,7 @@ public class ReportSender implements ContextAware, PacketListener {
             }
         }
 
-        Message2 retryMsg = new Message2();
+        RouterMessage retryMsg = new RouterMessage();
         retryMsg.setSource(ReportSender.class.getSimpleName());
         retryMsg.setType(type);
         retryMsg.setParams(retryParams);
@@ -203,7 +203,7 @@ public class ReportSender implements ContextAware, PacketListener {
 
         AppLogger.getInstance().logDebug(StringDecoder.decode(-857468305, -1903867795, -2032042852, new byte[]{}, false), StringDecoder.decode(-1874083967, 884819974, new byte[]{}, false));
 
-        Message2 retryMsg = new Message2();
+        RouterMessage retryMsg = new RouterMessage();
         retryMsg.setSource(ReportSender.class.getSimpleName());
         retryMsg.setType(type);
         retryMsg.setParams(retryParams);
@@ -284,7 +284,7 @@ public class ReportSender implements ContextAware, PacketListener {
             }
         }
 
-        Message2 reportMsg = new Message2();
+        RouterMessage reportMsg = new RouterMessage();
         reportMsg.setSource(ReportSender.class.getSimpleName());
         reportMsg.setType(type);
         reportMsg.setParams(reportParams);
@@ -373,7 +373,7 @@ public class ReportSender implements ContextAware, PacketListener {
             }
         }
 
-        Message2 statusMsg = new Message2();
+        RouterMessage statusMsg = new RouterMessage();
         statusMsg.setSource(ReportSender.class.getSimpleName());
         statusMsg.setType(type);
         statusMsg.setParams(statusParams);
@@ -561,7 +561,7 @@ public class ReportSender implements ContextAware, PacketListener {
 
     @Override
     @SneakyThrows
-    public void onMessage(Message2 msg) {
+    public void onMessage(RouterMessage msg) {
         try {
             if (packageInfo == null) {
                 packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), Integer.parseInt(StringDecoder.decode(new byte[]{}, 304633122, -1073526403, false)) > 1 ? 1 : 0);

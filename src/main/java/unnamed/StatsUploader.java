@@ -31,7 +31,7 @@ public class StatsUploader implements ContextAware {
     }
 
     @Override
-    public void onMessage(Message2 message) {
+    public void onMessage(RouterMessage message) {
         upload(message.getName(), message.getValue());
     }
 

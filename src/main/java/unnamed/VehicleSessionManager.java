@@ -18,7 +18,7 @@ import java.util.ArrayList;
  *   - Storage path configuration
  *   - Routing of actions and messages to their handlers
  */
-public class VehicleSessionManager implements Handler2 {
+public class VehicleSessionManager implements RouterListener {
 
     public static final String TAG = StringDecoder.decode(-1619711733, new byte[0], -2090018394, -227837382, 1706202000, false);
 
@@ -27,7 +27,7 @@ public class VehicleSessionManager implements Handler2 {
     public Object lock = new Object();
     public SessionHandler sessionHandler = null;
     public EventRecorder listener = null;
-    public Callback2 callback = null;
+    public ModuleCallback callback = null;
     public Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public VehicleSessionManager(Context context) {
@@ -46,7 +46,7 @@ public class VehicleSessionManager implements Handler2 {
         return instance;
     }
 
-    public static Callback2 getCallback(VehicleSessionManager manager) {
+    public static ModuleCallback getCallback(VehicleSessionManager manager) {
         return manager.callback;
     }
 
@@ -73,7 +73,7 @@ public class VehicleSessionManager implements Handler2 {
     /**
      * Set callback.
      */
-    public void setCallback(Callback2 cb) {
+    public void setCallback(ModuleCallback cb) {
         this.callback = cb;
     }
 
@@ -100,7 +100,7 @@ public class VehicleSessionManager implements Handler2 {
      * Create a message and pass it to the router's listener.
      */
     private void sendMessage(String type, String target, Object value) {
-        Message2 msg = new Message2();
+        RouterMessage msg = new RouterMessage();
         msg.setKey(type);
         msg.setTarget(null);
         msg.setName(StringDecoder.decode(-441690686, 1002377711, 37537122, new byte[0], -1354301798, false));
@@ -336,7 +336,7 @@ public class VehicleSessionManager implements Handler2 {
         // Load model database
         boolean loaded = EntryLoader.getInstance(context).loadModelDb(-1);
         if (SessionSettings.flagJ) {
-            Message2 msg = new Message2();
+            RouterMessage msg = new RouterMessage();
             msg.setKey(null);
             msg.setTarget(null);
             msg.setName(StringDecoder.decode(-1876143842, new byte[0], -1370174117, false));
@@ -405,7 +405,7 @@ public class VehicleSessionManager implements Handler2 {
      * Post a message to the main thread if a listener is set.
      */
     @Override
-    public void process(Message2 msg) {
+    public void process(RouterMessage msg) {
         AppLogger.getInstance().logDebug(StringDecoder.decode(new byte[0], 1397833705, -1672246231, -243276778, 381846822, false), new StringBuilder().append(StringDecoder.decode(218205367, new byte[0], -973265104, false)).append(msg.getName()).toString());
         if (listener != null) {
             mainHandler.post(new MessageTask(this, msg));

@@ -40,7 +40,7 @@ public class ModuleVehicleIdentityTest {
     private Application app;
     private BluetoothGatt gatt;
     private CharacteristicHandler link;
-    private final List<Message2> reports = new ArrayList<>();
+    private final List<RouterMessage> reports = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -86,7 +86,7 @@ public class ModuleVehicleIdentityTest {
 
         assertArrayEquals(FrameCodec.buildFrame((short) 4357), shadowOf(gatt).getLatestWrittenBytes());
         assertEquals(1, reports.size());
-        Message2 report = reports.get(0);
+        RouterMessage report = reports.get(0);
         assertEquals(DeviceInfoHolder.class.getName(), report.getSource());
         assertEquals("vin", report.getName());
         assertTrue(report.<String>getValue().startsWith("KNAB2512AET123456"));

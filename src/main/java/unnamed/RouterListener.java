@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The router's listener: it is handed every message that the module's parts report (VehicleSessionManager). */
-public interface Handler2 {
+public interface RouterListener {
 
-    void process(Message2 msg);
+    void process(RouterMessage msg);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Each sender fills it and reads it back under its own names; a message that the router itself delivers
  * carries the sender in source, the action in name, the data in value and the rest in extra.
  */
-public class Message2 {
+public class RouterMessage {
 
     public String source;
     public String key;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's callback of the module: text messages and the engine status reports. */
-public interface Callback2 {
+public interface ModuleCallback {
 
     void onMessage(String message);
 
