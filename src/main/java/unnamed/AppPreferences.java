@@ -98,11 +98,10 @@ public class AppPreferences {
             return;
         }
 
-        final AS_LOGIN_USER_INFO info = data;
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                String value = new Gson().toJson(info);
+                String value = new Gson().toJson(data);
                 editor.putString(HiddenStringDecoder.STLuqx(-1939505039, -792596991, new byte[]{ }, 196293774, -1264905713, false), value).commit();
             }
         });
@@ -153,11 +152,10 @@ public class AppPreferences {
             return;
         }
 
-        final AS_LOGIN_MYKIA_USER_INFO info = data;
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                String value = new Gson().toJson(info);
+                String value = new Gson().toJson(data);
                 editor.putString(HiddenStringDecoder.STLuqv(new byte[]{ }, 1099199390, -614602035, -1652355061, 1098793138, false), value).commit();
             }
         });
@@ -179,11 +177,10 @@ public class AppPreferences {
             return;
         }
 
-        final AS_LOGIN_DEALER_INFO info = data;
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                String value = new Gson().toJson(info);
+                String value = new Gson().toJson(data);
                 editor.putString(HiddenStringDecoder.STLuqs(1997916669, new byte[]{ }, -1428692535, 1300463681, false), value).commit();
             }
         });
@@ -204,14 +201,13 @@ public class AppPreferences {
             return;
         }
 
-        final AS_LOGIN_VHC_INFO info = data;
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                saveVin(info.userVin);
-                saveModelName(info.userVinModelNm);
+                saveVin(data.userVin);
+                saveModelName(data.userVinModelNm);
 
-                String value = new Gson().toJson(info);
+                String value = new Gson().toJson(data);
                 editor.putString(HiddenStringDecoder.STLuqu(2103214295, -274415795, -994665469, new byte[]{ }, false), value).commit();
             }
         });
