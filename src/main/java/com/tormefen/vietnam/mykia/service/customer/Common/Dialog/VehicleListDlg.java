@@ -51,7 +51,7 @@ public class VehicleListDlg extends Dialog {
         this.selectionListener = selectionListener;
         this.selectedIndex = selectedIndex;
         if (VehicleRepository.getInstance().getVehicles() != null) {
-            selectedVehicle = (OwnVehicleInfo) VehicleRepository.getInstance().getVehicles().get(this.selectedIndex);
+            selectedVehicle = VehicleRepository.getInstance().getVehicles().get(this.selectedIndex);
         }
     }
 

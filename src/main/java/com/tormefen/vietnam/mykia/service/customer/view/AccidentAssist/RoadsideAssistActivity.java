@@ -349,7 +349,7 @@ public class RoadsideAssistActivity extends BaseMapActivity implements View.OnCl
 				Double[] coordinates = new Double[Integer.parseInt(StringDecoder.decode(-600870800, 1070497890, new byte[]{}, -1755448176, false)) <= 3 ? 2 : 3];
 				coordinates[Integer.parseInt(StringDecoder.decode(-1863443250, 1746845193, -801538974, new byte[]{}, -1224069842, false)) > 1 ? 1 : 0] = latitude;
 				coordinates[Integer.parseInt(StringDecoder.decode(1645664089, 459399899, -213502300, new byte[]{}, 941820801, false)) > 0 ? 1 : 0] = longitude;
-				AddressResponse response = (AddressResponse) geocodeTask.execute(coordinates).get();
+				AddressResponse response = geocodeTask.execute(coordinates).get();
 
 				runOnUiThread(new Runnable() {
 					@Override

@@ -198,7 +198,7 @@ public class AppointmentActivity extends BaseNavigationActivity implements View.
 	
 	private void clickMoreButton(int position){
 		
-		AS_APPOINTMENT_INFO insAppinfo = (AS_APPOINTMENT_INFO) mAdapter.getItem(position);
+		AS_APPOINTMENT_INFO insAppinfo = mAdapter.getItem(position);
 		
 		this.mtempAppointmentSeq = insAppinfo.appointmentSeq;
 		this.mtempAppointmentSetSeq = insAppinfo.appointmentSetSeq;
@@ -233,7 +233,7 @@ public class AppointmentActivity extends BaseNavigationActivity implements View.
                   throws IOException
               {
             	  hideProgressDlg();
-                  APIS_RESULT insData = (APIS_RESULT)HttpconnectResultOnResponse(AppointmentActivity.this, response, APIS_RESULT.class);
+                  APIS_RESULT insData = HttpconnectResultOnResponse(AppointmentActivity.this, response, APIS_RESULT.class);
                   
                   if (insData == null)
                       return;
@@ -488,7 +488,7 @@ public class AppointmentActivity extends BaseNavigationActivity implements View.
 	                  throws IOException
 	              {
 	            	  hideProgressDlg();
-	                  APIS_APPOINTMENT_LIST insData = (APIS_APPOINTMENT_LIST)HttpconnectResultOnResponse(AppointmentActivity.this, response, APIS_APPOINTMENT_LIST.class);
+	                  APIS_APPOINTMENT_LIST insData = HttpconnectResultOnResponse(AppointmentActivity.this, response, APIS_APPOINTMENT_LIST.class);
 	                  if (insData == null)
 	                      return;
 	                  else

@@ -353,7 +353,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
                             hideProgressDlg();
-                            APIS_INSERT_APPOINTMENT result = (APIS_INSERT_APPOINTMENT) HttpconnectResultOnResponse(AppointmentSelectDateActivity.this, response, APIS_INSERT_APPOINTMENT.class);
+                            APIS_INSERT_APPOINTMENT result = HttpconnectResultOnResponse(AppointmentSelectDateActivity.this, response, APIS_INSERT_APPOINTMENT.class);
                             if (result == null)
                                 return;
                             runOnUiThread(new Runnable() {
@@ -414,7 +414,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
                     public void onResponse(Call call, final Response response) throws IOException {
                         try {
                             hideProgressDlg();
-                            APIS_GET_APPOINTMENT_SCHEDULE result = (APIS_GET_APPOINTMENT_SCHEDULE) HttpconnectResultOnResponse(AppointmentSelectDateActivity.this, response, APIS_GET_APPOINTMENT_SCHEDULE.class);
+                            APIS_GET_APPOINTMENT_SCHEDULE result = HttpconnectResultOnResponse(AppointmentSelectDateActivity.this, response, APIS_GET_APPOINTMENT_SCHEDULE.class);
                             if (result == null)
                                 return;
                             if (result.result.LIST_DATA == null || (Integer) MethodInvoker.invoke(result.result.LIST_DATA, MethodInvoker.SIZE, new Object[Integer.parseInt(StringDecoder.decodeConstant(829909334, new byte[]{}, 674616659, -728771815, false)) <= 1 ? 0 : 1]) <= 0)

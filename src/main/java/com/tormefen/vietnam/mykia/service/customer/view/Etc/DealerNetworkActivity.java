@@ -338,7 +338,7 @@ public class DealerNetworkActivity extends BaseNavigationActivity {
                                 @Override
                                 public void run() {
                                     for(int ii = (Integer.parseInt(StringDecoder.decode(-999698098, -1128608347, 1189515591, new byte[]{62}, false)) > 1 ? 1 : 0) ; ii < pagerAdapter.getCount() ; ii++) {
-                                        Fragment frag = (Fragment)pagerAdapter.getItem(ii);
+                                        Fragment frag = pagerAdapter.getItem(ii);
                                         if(frag instanceof DealerSearchListener)
                                             ((DealerSearchListener) frag).setSearchResult(reqInnerData.result.LIST_DATA, strDealerInfo);
                                     }

@@ -117,7 +117,7 @@ public class WarrantyActivity extends BaseNavigationActivity {
         viVehicleInfoSeparator = (View)findViewById(Integer.parseInt(StringDecoder.decode(-1209630694, new byte[]{}, -808524300, -1363962875, -951400977, false)) > 2131364369 ? R.id.vi_warranty_vehicle_info_2_separator : R.id.vi_warranty_purchase_date_edit);
         viPurchaseDateEdit = (View)findViewById(Integer.parseInt(StringDecoder.decode(new byte[]{}, -328728214, -434734432, false)) <= 2131364370 ? R.id.vi_warranty_purchase_date_edit : R.id.vi_warranty_vehicle_info_2_separator);
         viPurchaseDateEdit.setOnClickListener(onClickListener);
-        viPurchaseDateLine = (View)findViewById(R.id.vi_warranty_line_12);
+        viPurchaseDateLine = findViewById(R.id.vi_warranty_line_12);
         tvPurchaseDateTitle = (TextView)findViewById(R.id.tv_warranty_purchase_date_title);
         tvPurchaseDate = (TextView)findViewById(R.id.tv_warranty_purchase_date);
         tvWarrantyDesc = (TextView)findViewById(R.id.tv_warranty_purchase_date_desc);
@@ -128,7 +128,7 @@ public class WarrantyActivity extends BaseNavigationActivity {
         llWarrantyBasicRemain = (LinearLayout)findViewById(R.id.ll_warranty_basic_remain);
         tvWarrantyBasicRemainDate = (TextView)findViewById(R.id.tv_warranty_basic_remain_days);
         tvWarrantyBasicRemainDistance = (TextView)findViewById(R.id.tv_warranty_basic_remain_distance);
-        viWarrantyBasicRemainDot = (View)findViewById(R.id.vi_warranty_basic_remain_separator);
+        viWarrantyBasicRemainDot = findViewById(R.id.vi_warranty_basic_remain_separator);
         tvWarrantyPowertrainTitle = (TextView)findViewById(R.id.tv_warranty_powertrain_title);
         tvWarrantyPowertrainYear = (TextView)findViewById(R.id.tv_warranty_powertrain_desc_year);
         tvWarrantyPowertrainOr = (TextView)findViewById(R.id.tv_warranty_powertrain_desc_or);
@@ -136,7 +136,7 @@ public class WarrantyActivity extends BaseNavigationActivity {
         llWarrantyPowertrainRemain = (LinearLayout)findViewById(R.id.ll_warranty_powertrain_remain);
         tvWarrantyPowertrainRemainDate = (TextView)findViewById(R.id.tv_warranty_powertrain_remain_days);
         tvWarrantyPowertrainRemainDistance = (TextView)findViewById(R.id.tv_warranty_powertrain_remain_distance);
-        viWarrantyPowertrainRemainDot = (View)findViewById(R.id.vi_warranty_powertrain_remain_separator);
+        viWarrantyPowertrainRemainDot = findViewById(R.id.vi_warranty_powertrain_remain_separator);
 
         tvOdoTitle.setText(KSALanguagePack.getString(StringDecoder.decode(357386267, -1024540347, new byte[]{}, 622191913, 241004620, false)));
         tvPurchaseDateTitle.setText(KSALanguagePack.getString(StringDecoder.decode(-786112100, -203608319, 159075763, 1575565860, new byte[]{}, false)));

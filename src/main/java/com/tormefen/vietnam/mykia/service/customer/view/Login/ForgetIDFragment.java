@@ -158,7 +158,7 @@ public class ForgetIDFragment extends BaseFragment {
                                 public void onResponse(Call call, Response response) throws IOException {
                                     try {
                                         hideProgressDlg();
-                                        final APIS_FIND_ID apisFindPW = (APIS_FIND_ID) HttpconnectResultOnResponse(getContext(), response, APIS_FIND_ID.class);
+                                        final APIS_FIND_ID apisFindPW = HttpconnectResultOnResponse(getContext(), response, APIS_FIND_ID.class);
                                         if (apisFindPW == null) {
                                             return;
                                         } else if ((Integer) MethodInvoker.invoke(apisFindPW.result.LIST_DATA, MethodInvoker.codeSize, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -79422544, -583070212, -637233500, -769909306, false)) > 1 ? 1 : 0]) == 0) {
@@ -176,7 +176,7 @@ public class ForgetIDFragment extends BaseFragment {
                                             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-156223409, 190194670, -278175424, new byte[]{}, -1217480652, false)) > 0 ? 1 : 0];
                                             args[Integer.parseInt(StringDecoder.decode(new byte[]{}, -79422544, -583070212, -637233500, -769909306, false)) > 1 ? 1 : 0] = index;
 
-                                            String userId = (String) ((AS_FIND_ID) MethodInvoker.invoke(apisFindPW.result.LIST_DATA, MethodInvoker.codeGet, args)).userId;
+                                            String userId = ((AS_FIND_ID) MethodInvoker.invoke(apisFindPW.result.LIST_DATA, MethodInvoker.codeGet, args)).userId;
 
                                             if (mOnFindSuccessIdListener != null) mOnFindSuccessIdListener.onFindSuccessId(userId);
                                         }

@@ -1726,7 +1726,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
 
         double dFuelEffi = 12.00f;
         if (CurrentVehicleHolder.getVehicles() != null && CurrentVehicleHolder.getVehicles().size() > 0) {
-            OwnVehicleInfo ownerVehicle = (OwnVehicleInfo) CurrentVehicleHolder.getVehicles().get(0);
+            OwnVehicleInfo ownerVehicle = CurrentVehicleHolder.getVehicles().get(0);
             if (!ObjectUtils.isEmpty(ownerVehicle.getUserVinOfficialFuelEfficiency())) {
                 String userVinFuelEffi = ownerVehicle.getUserVinOfficialFuelEfficiency();
                 mFuelEffi = Float.parseFloat(userVinFuelEffi);

@@ -3160,7 +3160,7 @@ public class MainActivity extends BaseNavigationActivity
                 } else if (DeviceState.getMode() != 2 && DeviceState.getMode() != 3) {
                     String STR_VIN_IN = StringDecoder.unmask(-1672744147, new byte[0], -1630347089, false);
                     if (OwnVehicleRepository.getOwnVehicleList() != null && OwnVehicleRepository.getOwnVehicleList().get(0) != null) {
-                        STR_VIN_IN = ((OwnVehicleInfo) OwnVehicleRepository.getOwnVehicleList().get(0)).getVciserialno();
+                        STR_VIN_IN = OwnVehicleRepository.getOwnVehicleList().get(0).getVciserialno();
                     }
                     if (ObjectUtils.isEmpty(STR_VIN_IN) || STR_VIN_IN.equalsIgnoreCase(StringDecoder.restore(new byte[]{}, -1675911847, -604984888, 1008715626, -69495587, false))) {
                         msgHandler.sendEmptyMessage(-1111);

@@ -166,11 +166,11 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 
                                     if (globalValues.getVehicles() != null && globalValues.getVehicles().size() > 0) {
                                         if (globalValues.getVehicles().get(0) != null) {
-                                            userVin = ((OwnVehicleInfo) globalValues.getVehicles().get(0)).getUserVin();
+                                            userVin = globalValues.getVehicles().get(0).getUserVin();
                                         }
                                     } else if (UserSession.getVehicles() != null && UserSession.getVehicles().size() > 0) {
                                         if (UserSession.getVehicles().get(0) != null)
-                                            userVin = ((OwnVehicleInfo) UserSession.getVehicles().get(0)).getUserVin();
+                                            userVin = UserSession.getVehicles().get(0).getUserVin();
                                     }
 
                                     if (ObjectUtils.isEmpty(userVin) && globalValues.getCurrentVehicle() != null)
@@ -347,12 +347,12 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                         if (globalValues.getVehicles() != null && globalValues.getVehicles().size() > 0) {
                             if (globalValues.getVehicles().get(0) != null) {
 
-                                userVin = ((OwnVehicleInfo) globalValues.getVehicles().get(0)).getUserVin();
+                                userVin = globalValues.getVehicles().get(0).getUserVin();
                             }
                         } else if (UserSession.getVehicles() != null && UserSession.getVehicles().size() > 0) {
 
                             if (UserSession.getVehicles().get(0) != null) {
-                                userVin = ((OwnVehicleInfo) UserSession.getVehicles().get(0)).getUserVin();
+                                userVin = UserSession.getVehicles().get(0).getUserVin();
                             }
                         }
 
@@ -687,7 +687,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                 getIntArgs[Integer.parseInt(StringDecoder.decodeString(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = defaultValue;
                 failCount = (Integer) IntCalls.invoke(prefs, IntCalls.GET_INT, getIntArgs);
             }
-            return (int) failCount;
+            return failCount;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -816,7 +816,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                 getIntArgs[Integer.parseInt(StringDecoder.decodeString(192491892, 1368681501, new byte[]{}, -233621517, false)) > 0 ? 1 : 0] = remainTime;
                 remainTime = (Integer) IntCalls.invoke(prefs, IntCalls.GET_INT, getIntArgs);
             }
-            return (int) remainTime;
+            return remainTime;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
