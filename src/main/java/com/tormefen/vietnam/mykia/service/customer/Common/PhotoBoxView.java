@@ -158,7 +158,7 @@ public class PhotoBoxView extends ConstraintLayout {
         startMargin = typedArray.getDimension(3, 0F);
         endMargin = typedArray.getDimension(1, 0F);
 
-        photoUrlMap = new LinkedHashMap<>((int) boxCount);
+        photoUrlMap = new LinkedHashMap<>(boxCount);
 
         typedArray.recycle();
     }

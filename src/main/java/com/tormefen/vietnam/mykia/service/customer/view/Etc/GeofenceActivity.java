@@ -182,7 +182,7 @@ public class GeofenceActivity extends BaseMapActivity implements OnMapReadyCallb
                 }
             }
 
-            if (vrsSerialNo != null && !(boolean) ReflectedMethods.invoke(vrsSerialNo, ReflectedMethods.METHOD_IS_EMPTY, (Object[]) new Object[0])) { //지오펜스  Has Module
+            if (vrsSerialNo != null && !(boolean) ReflectedMethods.invoke(vrsSerialNo, ReflectedMethods.METHOD_IS_EMPTY, new Object[0])) { //지오펜스  Has Module
                 OpcodeInvoker.invoke(findViewById(R.id.cl_geofence_has_module), OpcodeInvoker.METHOD_SET_VISIBILITY, new Object[] { View.VISIBLE });
                 OpcodeInvoker.invoke(findViewById(R.id.cl_geofence_no_module), OpcodeInvoker.METHOD_SET_VISIBILITY, new Object[] { View.GONE });
 

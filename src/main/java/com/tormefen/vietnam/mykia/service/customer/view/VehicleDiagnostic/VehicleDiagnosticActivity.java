@@ -280,7 +280,7 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        ReflectiveHandler.invoke(mHandler, ReflectiveHandler.METHOD_ID_REMOVE, (Object[])  new Object[] {(runnable)});
+        ReflectiveHandler.invoke(mHandler, ReflectiveHandler.METHOD_ID_REMOVE, new Object[] {(runnable)});
 
         globalValues.setFlag(Integer.parseInt(StringDecoder.decodeR(new byte[]{}, 155171711, 708418735, -1602631504, false)) > 1 ? true : false);
     }

@@ -246,7 +246,7 @@ public class CoolantTemperatureMeter extends RelativeLayout {
 			for(int i=0; i<((Integer) ObjectRelay.invoke(mlistPointGraduation1, ObjectRelay.LIST_SIZE, new Object[0])).intValue(); i++){
 				POINT_GRADUATION ptg1 = (POINT_GRADUATION) ObjectRelay.invoke(mlistPointGraduation1, ObjectRelay.LIST_GET, new Object[]{i});
 				POINT_GRADUATION ptg2 = (POINT_GRADUATION) ObjectRelay.invoke(mlistPointGraduation2, ObjectRelay.LIST_GET, new Object[]{i});
-				MethodRelay.invoke(canvas, MethodRelay.DRAW_LINE, new Object[]{(float) ptg1.x, (float) ptg1.y, (float) ptg2.x, (float) ptg2.y, paint});
+				MethodRelay.invoke(canvas, MethodRelay.DRAW_LINE, new Object[]{ptg1.x, ptg1.y, ptg2.x, ptg2.y, paint});
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);

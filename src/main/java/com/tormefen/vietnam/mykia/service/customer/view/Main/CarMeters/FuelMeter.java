@@ -544,7 +544,7 @@ public class FuelMeter extends RelativeLayout {
                 POINT_GRADUATION point1 = (POINT_GRADUATION) ObjectCallDispatcher.invoke(mlistPointGraduation1, ObjectCallDispatcher.LIST_GET, new Object[]{index});
                 POINT_GRADUATION point2 = (POINT_GRADUATION) ObjectCallDispatcher.invoke(mlistPointGraduation2, ObjectCallDispatcher.LIST_GET, new Object[]{index});
 
-                ViewCallDispatcher.invoke(canvas, ViewCallDispatcher.DRAW_LINE, new Object[]{(float) point1.x, (float) point1.y, (float) point2.x, (float) point2.y, paint});
+                ViewCallDispatcher.invoke(canvas, ViewCallDispatcher.DRAW_LINE, new Object[]{point1.x, point1.y, point2.x, point2.y, paint});
             }
         } catch (Throwable e) {
             throw rethrow(e);

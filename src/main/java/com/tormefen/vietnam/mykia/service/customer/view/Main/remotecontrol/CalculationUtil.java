@@ -76,7 +76,7 @@ public class CalculationUtil {
                 density = (float) (density * 2.0);
             }
 
-            return convertDpToPxInt((float)(px / density), context);
+            return convertDpToPxInt(px / density, context);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
