@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter;
 import java.util.Date;
 import org.json.JSONObject;
 
-public class ReflectiveInvoker2 {
+public class JsonViewDateCalls {
 
     public static final int JSON_HAS = 6000583;
     public static final int performClickCode = 6000584;
@@ -14,13 +14,13 @@ public class ReflectiveInvoker2 {
     public static final int REMOVE_ON_GLOBAL_LAYOUT_LISTENER = 6000586;
     public static final int toDateMethod = -211629802;
     public static final int matchMethod = 6000588;
-    public static final int invocationCode110 = 6000589;
+    public static final int JSON_HAS_KEY = 6000589;
 
     // Performs the call that id names on target with args; void calls and unknown ids give null.
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {
             case JSON_HAS:
-            case invocationCode110:
+            case JSON_HAS_KEY:
                 return ((JSONObject) target).has((String) args[0]);
             case performClickCode:
                 return ((View) target).performClick();

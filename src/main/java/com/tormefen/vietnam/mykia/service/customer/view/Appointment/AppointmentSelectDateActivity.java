@@ -45,7 +45,7 @@ import unnamed.FormPoster;
 import unnamed.ReflectionDispatcher;
 import unnamed.ApiCallDispatcher;
 import unnamed.PlatformInvoker;
-import unnamed.ReflectiveInvoker2;
+import unnamed.JsonViewDateCalls;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
 import unnamed.ActivityBoundCallback;
@@ -181,7 +181,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             Object[] removeArgs = new Object[Integer.parseInt(StringDecoder.decodeEntry(1523074727, -191151949, new byte[]{}, 1624717582, 157125937, false)) > 0 ? 1 : 0];
                             removeArgs[Integer.parseInt(StringDecoder.decodeValue(1936078911, 1556564566, new byte[]{}, false)) <= 1 ? 0 : 1] = this;
-                            ReflectiveInvoker2.invoke(viewTreeObserver, ReflectiveInvoker2.REMOVE_ON_GLOBAL_LAYOUT_LISTENER, removeArgs);
+                            JsonViewDateCalls.invoke(viewTreeObserver, JsonViewDateCalls.REMOVE_ON_GLOBAL_LAYOUT_LISTENER, removeArgs);
                         } else
                             CoreInvoker.invoke(viewTreeObserver, CoreInvoker.REMOVE_GLOBAL_ON_LAYOUT_LISTENER, new Object[]{this});
                     } catch (Throwable thrown) {

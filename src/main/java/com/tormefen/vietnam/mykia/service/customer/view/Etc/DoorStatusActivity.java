@@ -19,7 +19,7 @@ import unnamed.IntentInvoker;
 import unnamed.ImageInvoker;
 import unnamed.ViewInvoker;
 import unnamed.VehicleStateInfo;
-import unnamed.ReflectiveInvoker2;
+import unnamed.JsonViewDateCalls;
 import unnamed.StringDecoder;
 
 public class DoorStatusActivity extends BaseNavigationActivity {
@@ -160,7 +160,7 @@ public class DoorStatusActivity extends BaseNavigationActivity {
                 @Override
                 public void run() {
                     try {
-                        ((Boolean) ReflectiveInvoker2.invoke(tvOk, ReflectiveInvoker2.performClickCode, new Object[Integer.parseInt(StringDecoder.decodeC(-2045286263, new byte[]{}, 1612084114, -332176382, -713483858, false)) <= 1 ? 0 : 1])).booleanValue();
+                        ((Boolean) JsonViewDateCalls.invoke(tvOk, JsonViewDateCalls.performClickCode, new Object[Integer.parseInt(StringDecoder.decodeC(-2045286263, new byte[]{}, 1612084114, -332176382, -713483858, false)) <= 1 ? 0 : 1])).booleanValue();
                     } catch (Throwable e) {
                         throw sneakyThrow(e);
                     }

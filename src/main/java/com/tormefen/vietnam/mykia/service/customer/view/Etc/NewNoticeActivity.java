@@ -50,7 +50,7 @@ import unnamed.MethodInvoker;
 import unnamed.FormPoster;
 import unnamed.ApiCallDispatcher;
 import unnamed.ReflectiveDispatcher;
-import unnamed.ReflectiveInvoker2;
+import unnamed.JsonViewDateCalls;
 import unnamed.Constants;
 import unnamed.StringDecoder;
 import unnamed.AppLogger;
@@ -244,7 +244,7 @@ public class NewNoticeActivity extends BaseNavigationActivity {
 
             Object[] dropDownArgs = new Object[Integer.parseInt(StringDecoder.decodeString(1930524185, -1291525612, new byte[]{}, false)) > 0 ? 1 : 0];
             dropDownArgs[Integer.parseInt(StringDecoder.decodeString(541315604, -13960729, -1093314275, -755132583, new byte[]{}, false)) > 1 ? 1 : 0] = part2;
-            ReflectiveInvoker2.invoke(arrayAdapter, ReflectiveInvoker2.METHOD_SET_DROP_DOWN_VIEW_RESOURCE, dropDownArgs);
+            JsonViewDateCalls.invoke(arrayAdapter, JsonViewDateCalls.METHOD_SET_DROP_DOWN_VIEW_RESOURCE, dropDownArgs);
 
             Object[] adapterArgs = new Object[Integer.parseInt(StringDecoder.decodeString(1930524185, -1291525612, new byte[]{}, false)) > 0 ? 1 : 0];
             adapterArgs[Integer.parseInt(StringDecoder.decodeString(541315604, -13960729, -1093314275, -755132583, new byte[]{}, false)) > 1 ? 1 : 0] = arrayAdapter;

@@ -53,8 +53,8 @@ import org.json.JSONObject;
 import unnamed.ContextCallback;
 import unnamed.FormPoster;
 import unnamed.ReflectiveInvoker;
-import unnamed.ReflectiveInvoker1;
-import unnamed.ReflectiveInvoker2;
+import unnamed.StartActivityCalls;
+import unnamed.JsonViewDateCalls;
 import unnamed.DtcInfo;
 import unnamed.FcsInfo;
 import unnamed.ModulePreference;
@@ -622,7 +622,7 @@ public class MainActivity extends BaseNavigationActivity
             StringDecoder.decode8(-1672744147, new byte[0], -1630347089, false);
             String key = StringDecoder.decode3(1112676690, -126801553, new byte[]{}, -2031895431, false);
 
-            if ((Boolean) ReflectiveInvoker2.invoke(object, ReflectiveInvoker2.invocationCode110, new Object[]{key})) {
+            if ((Boolean) JsonViewDateCalls.invoke(object, JsonViewDateCalls.JSON_HAS_KEY, new Object[]{key})) {
                 try {
                     String vciserialno = object.getString(StringDecoder.decode3(1112676690, -126801553, new byte[]{}, -2031895431, false));
                     vciserialno = StringDecoder.decode4(-390145991, 1165575370, -207877328, new byte[]{}, -742620479, false) + vciserialno + StringDecoder.decode3(-1935028561, -685391326, new byte[]{}, 644782501, false);
@@ -657,7 +657,7 @@ public class MainActivity extends BaseNavigationActivity
         String key = StringDecoder.decode3(1112676690, -126801553, new byte[]{}, -2031895431, false);
         Object[] keyArgs = new Object[Integer.parseInt(StringDecoder.decode1(1137913293, 559729920, -1589256178, -1397746581, new byte[]{}, false)) > 0 ? 1 : 0];
         keyArgs[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0] = key;
-        if ((Boolean) ReflectiveInvoker2.invoke(jsonobject, ReflectiveInvoker2.invocationCode110, keyArgs)) {
+        if ((Boolean) JsonViewDateCalls.invoke(jsonobject, JsonViewDateCalls.JSON_HAS_KEY, keyArgs)) {
             try {
                 String vciserialno = jsonobject.getString(StringDecoder.decode3(1112676690, -126801553, new byte[]{}, -2031895431, false));
                 reqDTCcheck(vciserialno);
@@ -684,7 +684,7 @@ public class MainActivity extends BaseNavigationActivity
                             Intent intent = new Intent(this, FCSNotifyActivity.class);
                             ReflectiveInvoker.invoke(intent, ReflectiveInvoker.METHOD_APPLY_FLAGS, new Object[]{604110848});
                             setOverridePendingTransitionType(BaseNavigationActivity.OVERRIDE_PENDING_TRANSITION_TYPE.OPT_NONE);
-                            ReflectiveInvoker1.invoke(context, ReflectiveInvoker1.decodedCode174, new Object[]{intent});
+                            StartActivityCalls.invoke(context, StartActivityCalls.START_ACTIVITY, new Object[]{intent});
                         }
                         break;
                     }

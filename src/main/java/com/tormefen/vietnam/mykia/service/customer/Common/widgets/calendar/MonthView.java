@@ -29,7 +29,7 @@ import unnamed.DateUtils;
 import unnamed.ApiCallDispatcher;
 import unnamed.CollectionInvoker;
 import unnamed.DateInvoker;
-import unnamed.ReflectiveInvoker2;
+import unnamed.JsonViewDateCalls;
 import unnamed.StringDecoder;
 import unnamed.DayTag;
 
@@ -137,9 +137,9 @@ public class MonthView extends ConstraintLayout {
             GregorianCalendar startDate = new GregorianCalendar(2020, 2, 1, 0, 0, 0);
             Calendar calendar = (Calendar) CalendarInvoker.invoke(null,
                     CalendarInvoker.getInstanceMethod, new Object[0]);
-            Date date = (Date) ReflectiveInvoker2.invoke(
+            Date date = (Date) JsonViewDateCalls.invoke(
                     startDate,
-                    ReflectiveInvoker2.toDateMethod, new Object[0]);
+                    JsonViewDateCalls.toDateMethod, new Object[0]);
 
             CalendarInvoker.invoke(calendar,
                     CalendarInvoker.setTimeMethod, new Object[]{date});
@@ -364,7 +364,7 @@ public class MonthView extends ConstraintLayout {
                 }
                 Date date1 = DateUtils.normalizeDate(StringDecoder.decodeEntry(-878595480, new byte[]{}, -1486900454, false),
                         (Date) DateInvoker.invoke(cal, DateInvoker.getDateMethod, new Object[0]));
-                if ((Boolean) ReflectiveInvoker2.invoke(date1, ReflectiveInvoker2.matchMethod, new Object[]{expiryDate})) {
+                if ((Boolean) JsonViewDateCalls.invoke(date1, JsonViewDateCalls.matchMethod, new Object[]{expiryDate})) {
                     monthItem.setMark(true);
                 } else {
                     monthItem.setMark(false);
@@ -412,14 +412,14 @@ public class MonthView extends ConstraintLayout {
                 Object[] firstArgs = new Object[Integer.parseInt(StringDecoder.decodeText(-1134777891, new byte[]{-113}, 537084146,
                         1628122248, 1106929510, false)) > 0 ? 1 : 0];
                 firstArgs[Integer.parseInt(StringDecoder.decode(-124231543, 544624531, new byte[]{-45}, -740344770, false)) > 1 ? 1 : 0] = date0;
-                if ((Boolean) ReflectiveInvoker2.invoke(date, ReflectiveInvoker2.matchMethod, firstArgs)) {
+                if ((Boolean) JsonViewDateCalls.invoke(date, JsonViewDateCalls.matchMethod, firstArgs)) {
                     monthItem.setMark(Integer.parseInt(StringDecoder.decode(-124231543, 544624531, new byte[]{-45}, -740344770, false)) > 1);
                 }
 
                 Object[] secondArgs = new Object[Integer.parseInt(StringDecoder.decodeText(-1134777891, new byte[]{-113}, 537084146,
                         1628122248, 1106929510, false)) > 0 ? 1 : 0];
                 secondArgs[Integer.parseInt(StringDecoder.decode(-124231543, 544624531, new byte[]{-45}, -740344770, false)) > 1 ? 1 : 0] = date1;
-                if ((Boolean) ReflectiveInvoker2.invoke(date, ReflectiveInvoker2.matchMethod, secondArgs)) {
+                if ((Boolean) JsonViewDateCalls.invoke(date, JsonViewDateCalls.matchMethod, secondArgs)) {
                     monthItem.setMark(Integer.parseInt(StringDecoder.decodeText(-1134777891, new byte[]{-113}, 537084146, 1628122248,
                             1106929510, false)) > 0);
                 }
