@@ -88,14 +88,13 @@ public class AS_LOGIN_USER_INFO {
                 formatArgs[Integer.parseInt(StringDecoder.decodeNumber(-233889244, 219557876, new byte[]{-42}, 863152506, false)) > 1 ? 1 : 0] = userFullName;
                 formatArgs[Integer.parseInt(StringDecoder.decodeInteger(new byte[]{4}, -437682414, -1982408714, -1663925478, 829756634, false))
                         > 0 ? 1 : 0] = userLastName;
-                int formatMethodId = TextFormatter.formatMethodId;
                 Object[] invokeArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(-1219055081, 1332654994, new byte[]{85},
                         -60712889, false)) > 3 ? 3 : 2];
                 invokeArgs[Integer.parseInt(StringDecoder.decodeNumber(-233889244, 219557876, new byte[]{-42}, 863152506, false)) > 1 ? 1
                         : 0] = format;
                 invokeArgs[Integer.parseInt(StringDecoder.decodeInteger(new byte[]{4}, -437682414, -1982408714, -1663925478, 829756634,
                         false)) > 0 ? 1 : 0] = formatArgs;
-                userFullName = (String) TextFormatter.invoke(null, formatMethodId, invokeArgs);
+                userFullName = (String) TextFormatter.invoke(null, TextFormatter.formatMethodId, invokeArgs);
             }
 
             if(!ObjectUtils.isEmpty(userMiddleName)) {
@@ -105,12 +104,11 @@ public class AS_LOGIN_USER_INFO {
                 formatArgs[Integer.parseInt(StringDecoder.decodeNumber(-233889244, 219557876, new byte[]{-42}, 863152506, false)) > 1 ? 1 : 0] = userFullName;
                 formatArgs[Integer.parseInt(StringDecoder.decodeInteger(new byte[]{4}, -437682414, -1982408714, -1663925478, 829756634, false))
                         > 0 ? 1 : 0] = userMiddleName;
-                int formatMethodId = TextFormatter.formatMethodId;
                 Object[] invokeArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(-1219055081, 1332654994, new byte[]{85},
                         -60712889, false)) > 3 ? 3 : 2];
                 invokeArgs[0] = format;
                 invokeArgs[1] = formatArgs;
-                userFullName = (String) TextFormatter.invoke(null, formatMethodId, invokeArgs);
+                userFullName = (String) TextFormatter.invoke(null, TextFormatter.formatMethodId, invokeArgs);
             }
 
             return (String) Dispatcher.invoke(userFullName, Dispatcher.stringMethodId, new Object[0]);

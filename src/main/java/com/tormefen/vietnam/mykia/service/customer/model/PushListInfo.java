@@ -212,7 +212,6 @@ public class PushListInfo implements Serializable {
             // A null flag skips the reflective check and falls through to the final return.
             if (isDeletable != null) {
                 String argument = StringDecoder.decodeThreeKeys(54547339, new byte[]{7}, 1922913210, -1013081003, false);
-                int methodId = MethodInvoker.deletableCheckId;
                 // The array length is 1 only when the parsed value is positive, otherwise 0. Each
                 // decoded string must parse as an int, or Integer.parseInt throws
                 // NumberFormatException.
@@ -223,7 +222,7 @@ public class PushListInfo implements Serializable {
                 // ArrayIndexOutOfBoundsException.
                 args[Integer.parseInt(StringDecoder.decodeLeadingKeys(-1935197085, -1391925657, new byte[]{93}, false)) > 1 ? 1 : 0] = argument;
                 // Reflective call on the flag value; a true result marks the entry as deletable
-                if ((Boolean) MethodInvoker.invoke(isDeletable, methodId, args)) {
+                if ((Boolean) MethodInvoker.invoke(isDeletable, MethodInvoker.deletableCheckId, args)) {
                     // On a true check, the result is true only if the same parsed value used for
                     // the index exceeds 1. A null from invoke fails when unboxed to Boolean,
                     // throwing NullPointerException.

@@ -146,12 +146,11 @@ public class MapPlaceListFragment extends Fragment {
         try {
             int visibility = Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793,
                     -1589480634, -532374136, false)) > 1 ? 1 : 0;
-            int visibilityCode = ReflectiveCallDispatcher.setVisibilityOpcode;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeD(63251108, -467638366,
                     new byte[]{103}, 917175512, -701168891, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793, -1589480634,
                     -532374136, false)) <= 1 ? 0 : 1] = visibility;
-            ReflectiveCallDispatcher.invoke(progressBar, visibilityCode, args);
+            ReflectiveCallDispatcher.invoke(progressBar, ReflectiveCallDispatcher.setVisibilityOpcode, args);
 
             removeAllResultItem();
             FormPoster.getInstance().sendLocationRequest(LocationParams.fromLocation(getGpsInfo().getLocation()), keyword, new Callback() {
@@ -159,12 +158,11 @@ public class MapPlaceListFragment extends Fragment {
                 public void onFailure(Call call, IOException e) {
                     mapActivity2.runOnUiThread(() -> {
                         try {
-                            int goneCode = ReflectiveCallDispatcher.setVisibilityOpcode;
                             Object[] goneArgs = new Object[Integer.parseInt(StringDecoder.decodeG(1559432071,
                                     -446416197, new byte[]{28}, -650734117, false)) > 0 ? 1 : 0];
                             goneArgs[Integer.parseInt(StringDecoder.decodeF(-864428744, new byte[]{}, 1239186033,
                                     false)) <= 1 ? 0 : 1] = 8;
-                            ReflectiveCallDispatcher.invoke(progressBar, goneCode, goneArgs);
+                            ReflectiveCallDispatcher.invoke(progressBar, ReflectiveCallDispatcher.setVisibilityOpcode, goneArgs);
                         } catch (Throwable __rethrowable) {
                             throw rethrowUnchecked(__rethrowable);
                         }
@@ -177,12 +175,11 @@ public class MapPlaceListFragment extends Fragment {
                         @Override
                         public void run() {
                             try {
-                                int goneCode = ReflectiveCallDispatcher.setVisibilityOpcode;
                                 Object[] goneArgs = new Object[Integer.parseInt(StringDecoder.decodeB(new byte[]{101},
                                         -1675620203, 1866445900, false)) > 0 ? 1 : 0];
                                 goneArgs[Integer.parseInt(StringDecoder.decodeE(921901751, -1158154218, 2125483537,
                                         898523505, new byte[]{-8}, false)) > 1 ? 1 : 0] = 8;
-                                ReflectiveCallDispatcher.invoke(progressBar, goneCode, goneArgs);
+                                ReflectiveCallDispatcher.invoke(progressBar, ReflectiveCallDispatcher.setVisibilityOpcode, goneArgs);
                                 try {
                                     APIS_NEAR_BY_SEARCH placeSearchResult = new Gson().fromJson(response.body().string(), APIS_NEAR_BY_SEARCH.class);
                                     if (placeSearchResult != null && StringDecoder.decodeE(-300311248, -1210304842,
@@ -202,14 +199,13 @@ public class MapPlaceListFragment extends Fragment {
                                                 try {
                                                     float firstDistance = first.getDistance();
                                                     float secondDistance = second.getDistance();
-                                                    int compareCode = ReflectiveCompareDispatcher.compareOpcode;
                                                     Object[] compareArgs = new Object[Integer.parseInt(StringDecoder.decodeB(
                                                             new byte[]{-52}, 1826612934, 798024021, false)) > 1 ? 2 : 1];
                                                     compareArgs[Integer.parseInt(StringDecoder.decodeB(new byte[]{-30},
                                                             110820703, 1079596147, false)) > 1 ? 1 : 0] = firstDistance;
                                                     compareArgs[Integer.parseInt(StringDecoder.decodeC(new byte[]{73},
                                                             1213887907, -171970667, -1494411808, 778789188, false)) <= 0 ? 0 : 1] = secondDistance;
-                                                    return (Integer) ReflectiveCompareDispatcher.invoke(null, compareCode, compareArgs);
+                                                    return (Integer) ReflectiveCompareDispatcher.invoke(null, ReflectiveCompareDispatcher.compareOpcode, compareArgs);
                                                 } catch (Throwable __rethrowable) {
                                                     throw rethrowUnchecked(__rethrowable);
                                                 }
@@ -275,7 +271,6 @@ public class MapPlaceListFragment extends Fragment {
                     690855051, false)) <= 2131558633 ? R.layout.fragment_map_place_list : R.layout.fragment_my_kia;
             boolean attachToRoot = Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793,
                     -1589480634, -532374136, false)) > 1;
-            int inflateCode = ReflectiveViewDispatcher.inflateOpcode;
             Object[] params = new Object[Integer.parseInt(StringDecoder.decodeI(-607746617, new byte[]{-117},
                     -33376663, 57899149, 482313257, false)) <= 4 ? 3 : 4];
             params[Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793, -1589480634,
@@ -284,7 +279,7 @@ public class MapPlaceListFragment extends Fragment {
                     -701168891, false)) > 0 ? 1 : 0] = viewGroup;
             params[Integer.parseInt(StringDecoder.decodeA(new byte[]{}, -1626019818, -1031447742, 637160883,
                     false)) > 1 ? 2 : 1] = attachToRoot;
-            return (View) ReflectiveViewDispatcher.invoke(layoutInflater, inflateCode, params);
+            return (View) ReflectiveViewDispatcher.invoke(layoutInflater, ReflectiveViewDispatcher.inflateOpcode, params);
         } catch (Throwable __rethrowable) {
             throw rethrowUnchecked(__rethrowable);
         }
@@ -297,22 +292,20 @@ public class MapPlaceListFragment extends Fragment {
             int progressId = Integer.parseInt(StringDecoder.decodeH(1916902150, -606624352,
                     new byte[]{}, false)) > 2131363127 ? R.id.pb_place_search
                     : com.google.android.material.R.id.password_toggle;
-            int findViewCode = ReflectiveViewDispatcher.findViewOpcode;
             Object[] progressArgs = new Object[Integer.parseInt(StringDecoder.decodeD(63251108, -467638366,
                     new byte[]{103}, 917175512, -701168891, false)) > 0 ? 1 : 0];
             progressArgs[Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793, -1589480634,
                     -532374136, false)) > 1 ? 1 : 0] = progressId;
-            progressBar = (ProgressBar) ReflectiveViewDispatcher.invoke(view, findViewCode, progressArgs);
+            progressBar = (ProgressBar) ReflectiveViewDispatcher.invoke(view, ReflectiveViewDispatcher.findViewOpcode, progressArgs);
 
             int listId = Integer.parseInt(StringDecoder.decodeH(934354275, 1888151386,
                     new byte[]{}, false)) > 2131363255 ? R.id.rv_place_list
                     : R.id.rv_guardmode_list;
-            int findListCode = ReflectiveViewDispatcher.findViewOpcode;
             Object[] listArgs = new Object[Integer.parseInt(StringDecoder.decodeD(63251108, -467638366,
                     new byte[]{103}, 917175512, -701168891, false)) > 0 ? 1 : 0];
             listArgs[Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793, -1589480634,
                     -532374136, false)) > 1 ? 1 : 0] = listId;
-            recyclerView = (RecyclerView) ReflectiveViewDispatcher.invoke(view, findListCode, listArgs);
+            recyclerView = (RecyclerView) ReflectiveViewDispatcher.invoke(view, ReflectiveViewDispatcher.findViewOpcode, listArgs);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             getPlaceSearch();
         } catch (Throwable __rethrowable) {

@@ -83,11 +83,10 @@ public class BackgroundGuideActivity extends AppCompatActivity {
                         Intent returnIntent = new Intent();
                         String extraName = StringDecoder.decode(425107123, 1337358262, -1865033479, -1275078480, new byte[]{}, false);
                         int extraValue = Integer.parseInt(StringDecoder.decode(new byte[]{}, 584266946, -2052409612, false)) > 1 ? 2 : 1;
-                        int operation = IntentOps.PUT_INT_EXTRA;
                         Object[] extraArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 584266946, -2052409612, false)) > 3 ? 3 : 2];
                         extraArgs[Integer.parseInt(StringDecoder.decode(195502511, new byte[]{}, -1541252208, false)) > 1 ? 1 : 0] = extraName;
                         extraArgs[Integer.parseInt(StringDecoder.decode(2133707328, 632798809, new byte[]{}, 1083981761, false)) <= 0 ? 0 : 1] = extraValue;
-                        IntentOps.invoke(returnIntent, operation, extraArgs);
+                        IntentOps.invoke(returnIntent, IntentOps.PUT_INT_EXTRA, extraArgs);
                         setResult(1002,returnIntent);
                         finish();
                     } catch (Throwable throwable) {

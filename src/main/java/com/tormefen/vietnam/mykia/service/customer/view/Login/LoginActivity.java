@@ -608,20 +608,18 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
             showProgressDlg();
             StringBuilder tagBuilder = new StringBuilder();
             String tagPrefix = LogTag.currentName();
-            int appendIndex = ReflectionHelper.APPEND;
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFourth3Keys(1054333789, 1012538056,
                     -1732659558, new byte[]{74}, false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(-2064126862, 503359276, new byte[]{},
                     235416165, -705398745, false)) > 1 ? 1 : 0] = tagPrefix;
-            StringBuilder prefixedBuilder = (StringBuilder) ReflectionHelper.invoke(tagBuilder, appendIndex, prefixArgs);
+            StringBuilder prefixedBuilder = (StringBuilder) ReflectionHelper.invoke(tagBuilder, ReflectionHelper.APPEND, prefixArgs);
             String tagSuffix = LogTag.SUFFIX;
-            int suffixAppendIndex = ReflectionHelper.APPEND;
             Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFourth3Keys(1054333789, 1012538056,
                     -1732659558, new byte[]{74}, false)) > 0 ? 1 : 0];
             suffixArgs[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(-2064126862, 503359276, new byte[]{},
                     235416165, -705398745, false)) > 1 ? 1 : 0] = tagSuffix;
             sendLog((String) ReflectionHelper.invoke((StringBuilder) ReflectionHelper.invoke(prefixedBuilder,
-                    suffixAppendIndex, suffixArgs), ReflectionHelper.BUILDER_TO_STRING,
+                    ReflectionHelper.APPEND, suffixArgs), ReflectionHelper.BUILDER_TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decodeBytesThird4Keys(-2064126862, 503359276, new byte[]{},
                     235416165, -705398745, false)) <= 1 ? 0 : 1]),
                     StringDecoder.decodeBytesThird3Keys(662680623, -1926615537, new byte[]{}, 1196897993, false),

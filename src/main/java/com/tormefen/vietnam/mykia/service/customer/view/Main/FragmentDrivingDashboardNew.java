@@ -309,14 +309,13 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                 }
                 for (; indexDay < 7; indexDay++) {
                     DashboardBarChartInfo dashboardBarChartInfo = new DashboardBarChartInfo();
-                    SimpleDateFormat dateFormat = FragmentDrivingDashboardNew.sdf;
                     Date date = (Date) CalendarTimeDispatcher.invoke(this.mDayCalendar, CalendarTimeDispatcher.GET_TIME,
                             new Object[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false))
                             > 1 ? 1 : 0]);
                     Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(-1679526007, new byte[]{-61},
                             2071794835, 149600974, false)) > 0 ? 1 : 0];
                     formatArgs[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = date;
-                    dashboardBarChartInfo.setStartDate((String) ObjectDispatcher.invoke(dateFormat, ObjectDispatcher.DATE_FORMAT, formatArgs));
+                    dashboardBarChartInfo.setStartDate((String) ObjectDispatcher.invoke(sdf, ObjectDispatcher.DATE_FORMAT, formatArgs));
                     DashboardBarChartInfo dashboardChartDriveInfo = getDashboardChartDriveInfo(inputText, dashboardBarChartInfo);
                     Object[] addArgs = new Object[Integer.parseInt(StringDecoder.decode(-1679526007, new byte[]{-61},
                             2071794835, 149600974, false)) > 0 ? 1 : 0];
@@ -389,10 +388,9 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                     }
                     for (int indexMonth = 0; indexMonth < 4; indexMonth++) {
                         DashboardBarChartInfo dashboardBarChartInfo = new DashboardBarChartInfo();
-                        SimpleDateFormat dateFormat = FragmentDrivingDashboardNew.sdf;
                         Date date = (Date) CalendarTimeDispatcher.invoke(mMonthCalendar, CalendarTimeDispatcher.GET_TIME,
                                 new Object[0]);
-                        dashboardBarChartInfo.setStartDate((String) ObjectDispatcher.invoke(dateFormat,
+                        dashboardBarChartInfo.setStartDate((String) ObjectDispatcher.invoke(sdf,
                                 ObjectDispatcher.DATE_FORMAT, new Object[]{date}));
                         DashboardBarChartInfo dashboardChartDriveInfo = getDashboardChartDriveInfo(inputText, dashboardBarChartInfo);
                         ((Boolean) ObjectDispatcher.invoke(result, ObjectDispatcher.LIST_ADD,
@@ -1013,35 +1011,31 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             // ---------------------DrivingStatus---------------------
             String infoTitle = KSALanguagePack.getString(StringDecoder.decodeIntIntBytesIntInt(797345420, -1114595262,
                     new byte[]{}, 1052215058, -2042208954, false));
-            int infoMethodId = ReflectionHelper.textViewMethodId;
             Object[] infoArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-1679526007, new byte[]{}, 2071794835, 149600974,
                     false)) > 0 ? 1 : 0];
             infoArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = infoTitle;
-            ReflectionHelper.invoke(tvDrivingInfoTitle, infoMethodId, infoArgs);
+            ReflectionHelper.invoke(tvDrivingInfoTitle, ReflectionHelper.textViewMethodId, infoArgs);
 
             String tripTitle = KSALanguagePack.getString(StringDecoder.decodeBytesIntIntInt(new byte[]{}, 932300521, -2010157867, -790928126, false));
-            int tripMethodId = ReflectionHelper.textViewMethodId;
             Object[] tripArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-1679526007, new byte[]{}, 2071794835,
                     149600974, false)) > 0 ? 1 : 0];
             tripArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = tripTitle;
-            ReflectionHelper.invoke(tvDrivingTripTitle, tripMethodId, tripArgs);
+            ReflectionHelper.invoke(tvDrivingTripTitle, ReflectionHelper.textViewMethodId, tripArgs);
 
             String distanceTitle = KSALanguagePack.getString(StringDecoder.decodeIntBytesInt(76546061,
                     new byte[]{}, 92884674,
                     false));
-            int distanceMethodId = ReflectionHelper.textViewMethodId;
             Object[] distanceArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-1679526007, new byte[]{}, 2071794835,
                     149600974, false)) > 0 ? 1 : 0];
             distanceArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = distanceTitle;
-            ReflectionHelper.invoke(tvDrivingDistanceTitle, distanceMethodId, distanceArgs);
+            ReflectionHelper.invoke(tvDrivingDistanceTitle, ReflectionHelper.textViewMethodId, distanceArgs);
 
             String timeTitle = KSALanguagePack.getString(StringDecoder.decodeIntIntIntIntBytes(32943723, -1770213637, 575690695, -1510409442,
                     new byte[]{}, false));
-            int timeMethodId = ReflectionHelper.textViewMethodId;
             Object[] timeArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-1679526007, new byte[]{}, 2071794835,
                     149600974, false)) > 0 ? 1 : 0];
             timeArgs[0] = timeTitle;
-            ReflectionHelper.invoke(tvDrivingTimeTitle, timeMethodId, timeArgs);
+            ReflectionHelper.invoke(tvDrivingTimeTitle, ReflectionHelper.textViewMethodId, timeArgs);
 
             // ---------------------EcoDriving---------------------
             String ecoScoreTitle = KSALanguagePack.getString(StringDecoder.decodeIntIntIntBytes(1701558297, -1959267383, 1776284707,
@@ -1137,33 +1131,28 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             min = second % 3600 / 60;
             sec = second % 60;
 
-            int hourFormatId = ReflectionHelper.intToStringMethodId;
             Object[] hourArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-1679526007, new byte[]{}, 2071794835, 149600974,
                     false)) > 0 ? 1 : 0];
             hourArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = hour;
-            String hourText = (String) ReflectionHelper.invoke(null, hourFormatId, hourArgs);
-            int hourTextId = ReflectionHelper.textViewMethodId;
+            String hourText = (String) ReflectionHelper.invoke(null, ReflectionHelper.intToStringMethodId, hourArgs);
             Object[] hourTextArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-1679526007, new byte[]{}, 2071794835,
                     149600974, false)) > 0 ? 1 : 0];
             hourTextArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = hourText;
-            ReflectionHelper.invoke(tvHour, hourTextId, hourTextArgs);
+            ReflectionHelper.invoke(tvHour, ReflectionHelper.textViewMethodId, hourTextArgs);
 
-            int minFormatId = ReflectionHelper.intToStringMethodId;
             Object[] minArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-1679526007, new byte[]{}, 2071794835,
                     149600974, false)) > 0 ? 1 : 0];
             minArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = min;
-            String minText = (String) ReflectionHelper.invoke(null, minFormatId, minArgs);
-            int minTextId = ReflectionHelper.textViewMethodId;
+            String minText = (String) ReflectionHelper.invoke(null, ReflectionHelper.intToStringMethodId, minArgs);
             Object[] minTextArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-1679526007, new byte[]{}, 2071794835,
                     149600974, false)) > 0 ? 1 : 0];
             minTextArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = minText;
-            ReflectionHelper.invoke(tvMin, minTextId, minTextArgs);
+            ReflectionHelper.invoke(tvMin, ReflectionHelper.textViewMethodId, minTextArgs);
 
-            int secFormatId = ReflectionHelper.intToStringMethodId;
             Object[] secArgs = new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-1679526007, new byte[]{}, 2071794835,
                     149600974, false)) > 0 ? 1 : 0];
             secArgs[Integer.parseInt(StringDecoder.decodeIntIntBytes(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = sec;
-            String secText = (String) ReflectionHelper.invoke(null, secFormatId, secArgs);
+            String secText = (String) ReflectionHelper.invoke(null, ReflectionHelper.intToStringMethodId, secArgs);
             ReflectionHelper.invoke(tvSec, ReflectionHelper.textViewMethodId, new Object[]{secText});
         } catch (Throwable thrown) {
             throw rethrow$(thrown);

@@ -2384,17 +2384,15 @@ public class MainActivity extends BaseNavigationActivity
 			String tag = StringDecoder.decodeFourKeysDataFourth(522438307, -877937227, -1295762658, new byte[]{}, -1550935189, false);
 			StringBuilder builder = new StringBuilder();
 			String prefix = StringDecoder.decodeTwoKeysDataLast(-713125164, 1059163653, new byte[]{}, false);
-			int prefixAppendMethod = Reflector.methodAppend;
 			Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysDataLast(1137913293, 559729920, -1589256178, -1397746581,
 					new byte[]{-3}, false)) > 0 ? 1 : 0];
 			prefixArgs[Integer.parseInt(StringDecoder.decodeThreeKeysDataFirst(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0] = prefix;
-			StringBuilder withPrefix = (StringBuilder) Reflector.invoke(builder, prefixAppendMethod, prefixArgs);
-			int messageAppendMethod = Reflector.methodAppend;
+			StringBuilder withPrefix = (StringBuilder) Reflector.invoke(builder, Reflector.methodAppend, prefixArgs);
 			Object[] messageArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysDataLast(1137913293, 559729920, -1589256178, -1397746581,
 					new byte[]{-3}, false)) > 0 ? 1 : 0];
 			messageArgs[Integer.parseInt(StringDecoder.decodeThreeKeysDataFirst(new byte[]{126}, -545873131, -67247866, -936314003, false)) > 1 ? 1 : 0] = strMessage;
 			logger.logDebug(tag,
-					(String) Reflector.invoke((StringBuilder) Reflector.invoke(withPrefix, messageAppendMethod, messageArgs), Reflector.methodToString,
+					(String) Reflector.invoke((StringBuilder) Reflector.invoke(withPrefix, Reflector.methodAppend, messageArgs), Reflector.methodToString,
 					new Object[Integer.parseInt(StringDecoder.decodeThreeKeysDataFirst(new byte[]{126}, -545873131, -67247866, -936314003, false))
 					> 1 ? 1 : 0]));
 		} catch(Throwable thrown) {

@@ -53,12 +53,11 @@ public class MyCarCitaActivity extends BaseNavigationActivity {
                     try {
                         String leftValue = StringDecoder.decodeFourThenBytes(-484431161, -772291758, -1470570761, -447049203, new byte[]{}, false);
                         String rightValue = StringDecoder.decodeFourThenBytes(-484431161, -772291758, -1470570761, -447049203, new byte[]{}, false);
-                        int compareCode = ObjectInvoker.equalsCode;
                         // Decoded values decide the size of the argument array and the slot used
                         Object[] compareArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesThenThree(new byte[]{}, -19939257, -308259483,
                                 -1520894299, false)) > 0 ? 1 : 0];
                         compareArgs[Integer.parseInt(StringDecoder.decodeTwoThenBytes(1431494344, -1469149352, new byte[]{}, false)) <= 1 ? 0 : 1] = rightValue;
-                        boolean isMatch = (Boolean) ObjectInvoker.invoke(leftValue, compareCode, compareArgs);
+                        boolean isMatch = (Boolean) ObjectInvoker.invoke(leftValue, ObjectInvoker.equalsCode, compareArgs);
 
                         if (isMatch) {
                             ScreenLauncher.open(MyCarCitaActivity.this, Constants.roadsideAssistTarget);
@@ -89,12 +88,11 @@ public class MyCarCitaActivity extends BaseNavigationActivity {
                             new byte[]{}, false)) > 1 ? 1 : 0]);
 
             boolean myWebView_WebView = Integer.parseInt(StringDecoder.decodeThreeBytesOne(-31785851, -252939657, -611100059, new byte[]{}, 194402902, false)) > 0;
-            int optionCode = WebViewInvoker.booleanOptionCode;
             Object[] optionArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeBytesOne(-31785851, -252939657, -611100059, new byte[]{},
                     194402902, false)) > 0 ? 1 : 0];
             optionArgs[Integer.parseInt(StringDecoder.decodeFourThenBytes(-2031093545, 1231907847, -263199309, -2069068454, new byte[]{}, false))
                     > 1 ? 1 : 0] = myWebView_WebView;
-            WebViewInvoker.invoke(myWebView, optionCode, optionArgs);
+            WebViewInvoker.invoke(myWebView, WebViewInvoker.booleanOptionCode, optionArgs);
 
             WebViewClient client = new WebViewClient() {
                 @Override
@@ -118,24 +116,22 @@ public class MyCarCitaActivity extends BaseNavigationActivity {
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     try {
                         // Always loads the url into this activity's web view
-                        int loadCode = UrlInvoker.LOAD_URL;
                         Object[] loadArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesThenTwo(new byte[]{-80}, 1574866807,
                                 -1746478822, false)) > 0 ? 1 : 0];
                         loadArgs[Integer.parseInt(StringDecoder.decodeThreeBytesOne(29927393, 453000524, -668499094, new byte[]{}, 1075677393,
                                 false)) > 1 ? 1 : 0] = url;
-                        UrlInvoker.invoke(myWebView, loadCode, loadArgs);
+                        UrlInvoker.invoke(myWebView, UrlInvoker.LOAD_URL, loadArgs);
                         return Integer.parseInt(StringDecoder.decodeBytesThenTwo(new byte[]{-80}, 1574866807, -1746478822, false)) > 0;
                     } catch (Throwable thrown) {
                         throw rethrow(thrown);
                     }
                 }
             };
-            int clientCode = WebViewInvoker.webViewClientCode;
             Object[] clientArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeBytesOne(-31785851, -252939657, -611100059, new byte[]{},
                     194402902, false)) > 0 ? 1 : 0];
             clientArgs[Integer.parseInt(StringDecoder.decodeFourThenBytes(-2031093545, 1231907847, -263199309, -2069068454, new byte[]{}, false))
                     > 1 ? 1 : 0] = client;
-            WebViewInvoker.invoke(myWebView, clientCode, clientArgs);
+            WebViewInvoker.invoke(myWebView, WebViewInvoker.webViewClientCode, clientArgs);
 
             WebSettings webSettings = (WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.GET_WEB_SETTINGS, new Object[0]);
             WebViewInvoker.invoke(webSettings, WebViewInvoker.SET_JAVA_SCRIPT_ENABLED, new Object[]{true});
@@ -156,12 +152,11 @@ public class MyCarCitaActivity extends BaseNavigationActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             String leftValue = StringDecoder.decodeTwoBytesTwo(-1867771845, -457675370, new byte[]{}, -768793825, -164791392, false);
             String rightValue = StringDecoder.decodeTwoBytesTwo(-1867771845, -457675370, new byte[]{}, -768793825, -164791392, false);
-            int compareCode = ObjectInvoker.equalsCode;
             Object[] compareArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeBytesOne(-31785851, -252939657, -611100059, new byte[]{},
                     194402902, false)) > 0 ? 1 : 0];
             compareArgs[Integer.parseInt(StringDecoder.decodeFourThenBytes(-2031093545, 1231907847, -263199309, -2069068454, new byte[]{}, false))
                     <= 1 ? 0 : 1] = rightValue;
-            boolean value = (Boolean) ObjectInvoker.invoke(leftValue, compareCode, compareArgs);
+            boolean value = (Boolean) ObjectInvoker.invoke(leftValue, ObjectInvoker.equalsCode, compareArgs);
             if (value) {
                 builder.setTitle(StringDecoder.decodeTwoThenBytes(658549683, -1812365564, new byte[]{}, false));
                 builder.setMessage(StringDecoder.decodeTwoBytesTwo(1227097037, -1880736268, new byte[]{}, -792057843,

@@ -44,12 +44,11 @@ public class ChargingStationActivity extends BaseNavigationActivity {
                 try {
                     String checkValue = StringDecoder.decodeC(new byte[]{-9, 50}, 1628618076, 530712467, -2075786690, 580956663, false);
                     String checkArgument = StringDecoder.decodeC(new byte[]{-9, 50}, 1628618076, 530712467, -2075786690, 580956663, false);
-                    int checkCallId = StringCallInvoker.methodId;
                     Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decodeE(-108758567, new byte[]{}, -375189631,
                             false)) > 0 ? 1 : 0];
                     checkArgs[Integer.parseInt(StringDecoder.decodeA(-365301423, -1317876223, 1441131347, 401189722, new byte[]{-14},
                             false)) <= 1 ? 0 : 1] = checkArgument;
-                    if ((Boolean) StringCallInvoker.invoke(checkValue, checkCallId, checkArgs)) {
+                    if ((Boolean) StringCallInvoker.invoke(checkValue, StringCallInvoker.methodId, checkArgs)) {
                         Navigator.navigateTo(ChargingStationActivity.this, Constants.navigationTarget);
                     } else {
                         Intent intent = new Intent(ChargingStationActivity.this, RoadsideAssistActivity.class);

@@ -37,19 +37,17 @@ public class BoxNoResult extends LinearLayout {
                     new byte[]{}, false)) <= 2131363773 ? R.id.tvText
                     : R.id.tvText01;
             // Views are looked up and filled through reflective calls identified by method ids
-            int findViewByIdMethod = Reflector.findViewByIdMethodId;
             Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decodeFromBytes(new byte[]{-13}, -41602597, 211326746, false)) > 0
                     ? 1 : 0];
             findArgs[Integer.parseInt(StringDecoder.decodeWithThreeKeys(-852387676, new byte[]{}, -2032911826, -1245681059, false)) > 1 ? 1 : 0] = textId;
-            TextView tvText01 = (TextView) Reflector.invoke(view, findViewByIdMethod, findArgs);
+            TextView tvText01 = (TextView) Reflector.invoke(view, Reflector.findViewByIdMethodId, findArgs);
             String text = KSALanguagePack.getString(StringDecoder.decodeWithThreeKeys(1934184355,
                     new byte[]{}, -431439126, -63191878, false));
-            int setTextMethod = Reflector.setTextMethodId;
             Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decodeFromBytes(new byte[]{-13}, -41602597, 211326746, false)) > 0
                     ? 1 : 0];
             setTextArgs[Integer.parseInt(StringDecoder.decodeWithThreeKeys(-852387676, new byte[]{}, -2032911826, -1245681059, false)) > 1 ? 1
                     : 0] = text;
-            Reflector.invoke(tvText01, setTextMethod, setTextArgs);
+            Reflector.invoke(tvText01, Reflector.setTextMethodId, setTextArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
