@@ -21,10 +21,9 @@ public class LeScanCallbackHandler implements BluetoothAdapter.LeScanCallback {
             String tag = StringDecoder.decodeText1(new byte[] {}, -1532731055, 1967279766, false);
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decodeText10(-1059119734, 629347967, new byte[] {}, 1310467842, -1754603724, false);
-            int appendId = BuilderAccessor.appendMethodId;
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeText12(1456366031, -1879704420, 1684806764, -1586228053, new byte[] {}, false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decodeText6(1833096395, 216245373, new byte[] {}, 294568064, false)) > 1 ? 1 : 0] = prefix;
-            StringBuilder prefixed = (StringBuilder) BuilderAccessor.invoke(builder, appendId, prefixArgs);
+            StringBuilder prefixed = (StringBuilder) BuilderAccessor.invoke(builder, BuilderAccessor.appendMethodId, prefixArgs);
             String deviceInfo = (String) MemberAccessor.invoke(device, MemberAccessor.opcodeKey024,
                     new Object[Integer.parseInt(StringDecoder.decodeText6(1833096395, 216245373, new byte[] {}, 294568064, false)) > 1 ? 1 : 0]);
             int appendId2 = BuilderAccessor.appendMethodId;
