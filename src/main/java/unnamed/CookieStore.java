@@ -24,7 +24,7 @@ public class CookieStore implements CacheStore, Serializable
   {
     try
     {
-      ReflectiveDispatch.invoke(cookies, ReflectiveDispatch.METHOD_CLEAR, (Object[]) new Object[Integer.parseInt("0") <= 1 ? 0 : 1]);
+      ReflectiveDispatch.invoke(cookies, ReflectiveDispatch.METHOD_CLEAR, new Object[Integer.parseInt("0") <= 1 ? 0 : 1]);
     }
     catch (Throwable undeclared)
     {
