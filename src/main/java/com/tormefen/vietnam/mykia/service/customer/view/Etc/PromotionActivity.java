@@ -275,7 +275,7 @@ public class PromotionActivity extends BaseNavigationActivity{
                             if (url!= null && (Boolean) ActionHelper.invoke(url,ActionHelper.opcodeKeyUrlMatch,
                                     new Object[]{StringDecoder.decode(-2004667078,new byte[]{},-697492206,10635229,1044108229,false)})) {
                                 Intent intent = new Intent(PromotionActivity.this, SafetyFirstPopupActivity.class);
-                                startActivityForResult(intent, 99);
+                                startActivityForResult(intent, FCS_REQUEST_CODE);
 
                                 return true;
                             }

@@ -551,7 +551,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
             flagArgs[Integer.parseInt(StringDecoder.decode(-424883718, 940462472, 790600396, new byte[]{-89}, 971559894, false)) > 0 ? 1 : 0] = flagValue;
             IntentInvoker.invoke(intent, IntentInvoker.PUT_BOOLEAN_EXTRA, flagArgs);
 
-            startActivityForResult(intent, 3);
+            startActivityForResult(intent, ACTIVITY_SEARCH_DEALER);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1458,7 +1458,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
             if(resultCode == (Integer.parseInt(StringDecoder.decode(-271495064, 1869564559, 1395399176, new byte[]{}, 41763733,
                     false)) > -2 ? -1 : -2)) {
                 switch(requestCode) {
-                    case 3:
+                    case ACTIVITY_SEARCH_DEALER:
                         String nameExtraKey = StringDecoder.decode(1962044021, 464887515, 103817219, 197466445, new byte[]{}, false);
                         Object[] nameArgs = new Object[Integer.parseInt(StringDecoder.decode(-424883718, 940462472, 790600396,
                                 new byte[]{}, 971559894, false)) > 0 ? 1 : 0];
