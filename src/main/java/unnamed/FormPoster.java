@@ -54,7 +54,7 @@ public class FormPoster {
         this.authToken = token;
     }
 
-    public void fetchInfo(Callback callback) {
+    public void logout(Callback callback) {
         post("/api/user/logout", callback);
     }
 
@@ -125,7 +125,7 @@ public class FormPoster {
                 appointmentSeq, "comments", comments);
     }
 
-    public void postQuery(Object distributorSeq, Object dealerSeq, Object startMonth, Callback callback) {
+    public void getAppointmentSchedule(Object distributorSeq, Object dealerSeq, Object startMonth, Callback callback) {
         post("/api/appointment/schedule", callback, "distributorSeq", distributorSeq, "dealerSeq",
                 dealerSeq, "startMonth", startMonth);
     }
@@ -388,7 +388,7 @@ public class FormPoster {
         post("/api/vin/check", callback, "vin", vin, "detail", detail);
     }
 
-    public void postFormBasic(Object vin, Object modelCode, Object modelName, Object engineCode,
+    public void activateVehicle(Object vin, Object modelCode, Object modelName, Object engineCode,
             Object field5, Object field6, Object field7, Object dealerCode, Object vciSerialNo,
             Callback callback) {
         post("/api/vehicle/activate", callback, "vin", vin, "modelCode", modelCode, "modelName", modelName,
@@ -445,7 +445,7 @@ public class FormPoster {
         post("/api/settings/sms", callback, "userCode", userCode, "push", push, "sms", sms);
     }
 
-    public void postThreeFieldsD(Object requestInfo, Object vin, Object type, Callback callback) {
+    public void checkDtc(Object requestInfo, Object vin, Object type, Callback callback) {
         post("/api/dtc/check", callback, "requestInfo", requestInfo, "vin", vin, "type", type);
     }
 
@@ -465,7 +465,7 @@ public class FormPoster {
         post("/api/vhc/confirm", callback, "appointmentSeq", appointmentSeq, "note", note);
     }
 
-    public void postTriple(Object pageNo, Object comm, Object stype, Callback callback) {
+    public void getNoticeList(Object pageNo, Object comm, Object stype, Callback callback) {
         post("/api/notice/list", callback, "pageNo", pageNo, "comm", comm, "stype", stype);
     }
 

@@ -399,7 +399,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
 
     public void getAppointmentSchedules(String startMonth) {
         showProgressDlg();
-        FormPoster.getInstance().postQuery(
+        FormPoster.getInstance().getAppointmentSchedule(
                 mDistributorSeq,
                 mDealerSeq,
                 startMonth,

@@ -313,7 +313,7 @@ public class NewNoticeActivity extends BaseNavigationActivity {
 
             showProgressDlg();
 
-            FormPoster.getInstance().postTriple(page, API_COMM, API_STYPE, new ResponseCallback(this, new okhttp3.Callback() {
+            FormPoster.getInstance().getNoticeList(page, API_COMM, API_STYPE, new ResponseCallback(this, new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     try {

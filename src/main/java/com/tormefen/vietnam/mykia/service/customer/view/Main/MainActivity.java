@@ -519,7 +519,7 @@ public class MainActivity extends BaseNavigationActivity
                 settingsStore.saveLevel(9);
 
             showProgressDlg();
-            FormPoster.getInstance().postFormBasic(vin, model, modelName, engine,
+            FormPoster.getInstance().activateVehicle(vin, model, modelName, engine,
                     StringDecoder.decode8(-1672744147, new byte[0], -1630347089, false),
                     StringDecoder.decode8(-1672744147, new byte[0], -1630347089, false),
                     StringDecoder.decode8(-1672744147, new byte[0], -1630347089, false),
@@ -570,7 +570,7 @@ public class MainActivity extends BaseNavigationActivity
         }
 
         showProgressDlg();
-        FormPoster.getInstance().postThreeFieldsD(vciserialno, vin, StringDecoder.decode10(1743427216, -527656581, new byte[]{-90}, 40770803, 558504701, false), new ContextCallback(context, new Callback() {
+        FormPoster.getInstance().checkDtc(vciserialno, vin, StringDecoder.decode10(1743427216, -527656581, new byte[]{-90}, 40770803, 558504701, false), new ContextCallback(context, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();
@@ -699,7 +699,7 @@ public class MainActivity extends BaseNavigationActivity
     private void reqLogout() {
         showProgressDlg();
 
-        FormPoster.getInstance().fetchInfo(new ContextCallback(context, new Callback() {
+        FormPoster.getInstance().logout(new ContextCallback(context, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();

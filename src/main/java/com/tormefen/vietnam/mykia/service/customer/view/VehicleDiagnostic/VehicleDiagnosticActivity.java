@@ -87,7 +87,7 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
             requestVin = ((OwnVehicleInfo) ReflectiveCalls.invoke((UserSession.getVehicles()), ReflectiveCalls.LIST_GET, (Object[]) new Object[] {(Integer.parseInt(StringDecoder.decodeR(new byte[]{}, 155171711, 708418735, -1602631504, false)) > 1 ? 1 : 0)})).getUserVin();
         showProgressDlg();
 
-        FormPoster.getInstance().postThreeFieldsD(strReqInfo, requestVin, StringDecoder.decodeY(-769320373, -282536312, -797911524, new byte[]{}, -727679297, false), new ContextCallback(mContext, new okhttp3.Callback() {
+        FormPoster.getInstance().checkDtc(strReqInfo, requestVin, StringDecoder.decodeY(-769320373, -282536312, -797911524, new byte[]{}, -727679297, false), new ContextCallback(mContext, new okhttp3.Callback() {
 
             @Override
             public void onFailure(Call call, IOException e) {
