@@ -1769,7 +1769,7 @@ public class MainActivity extends BaseNavigationActivity
                             -1397746581, new byte[]{-3}, false)) > 0 ? 1 : 0];
                     pushArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -545873131, -67247866, -936314003, false)) > 1
                             ? 1 : 0] = pushExtraName;
-                    pushSeqNo = (String)PushHelper.callHelper(pushIntent, PushHelper.opcodeKey171, pushArgs);
+                    pushSeqNo = (String)PushHelper.callHelper(pushIntent, PushHelper.GET_STRING_EXTRA, pushArgs);
                 }
             }
 
