@@ -711,7 +711,7 @@ public class DateFormatter {
                 -778391656, false)) > 0 ? 1 : 0];
         dayArgs[0] = dayField;
         int curDay = (Integer) CallDispatcher.dispatch(calendar, CallDispatcher.opCalendarGet, dayArgs);
-        ReflectiveDispatcher2.dispatch(calendar, ReflectiveDispatcher2.dispatchCode108,
+        ViewAndFileCalls.dispatch(calendar, ViewAndFileCalls.SET_YEAR_MONTH_DAY,
                 new Object[]{curYear, curMonth - 1, curDay});
         return (Integer) ApiCallDispatcher.dispatch(calendar, ApiCallDispatcher.opFieldQuery, new Object[]{5});
     }

@@ -48,14 +48,14 @@ public final class FileUtils2 {
         try {
             int mode = Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318, 1781831532, -1418865114,
                     1517124015, false)) > 0 ? 1 : 0;
-            int getDirCode = ReflectiveDispatcher2.METHOD_GET_DIR;
+            int getDirCode = ViewAndFileCalls.METHOD_GET_DIR;
             Object[] dirArgs = new Object[Integer.parseInt(StringDecoder.decode(-1130909024, -980656692, 1939440999,
                     new byte[]{}, 696410895, false)) <= 3 ? 2 : 3];
             dirArgs[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1 : 0]
                     = parent;
             dirArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318, 1781831532, -1418865114,
                     1517124015, false)) > 0 ? 1 : 0] = mode;
-            File folder = (File) ReflectiveDispatcher2.invoke(context, getDirCode, dirArgs);
+            File folder = (File) ViewAndFileCalls.invoke(context, getDirCode, dirArgs);
             StringBuilder pb = new StringBuilder();
             Object[] folderArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318,
                     1781831532, -1418865114, 1517124015, false)) > 0 ? 1 : 0];
@@ -448,7 +448,7 @@ public final class FileUtils2 {
             if (!(Boolean) FileQueryInvoker.invoke(file, FileQueryInvoker.METHOD_IS_FILE,
                     new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1
                             ? 1 : 0])) {
-                file = (File) ReflectiveDispatcher2.invoke(file, ReflectiveDispatcher2.METHOD_GET_ABSOLUTE_FILE,
+                file = (File) ViewAndFileCalls.invoke(file, ViewAndFileCalls.METHOD_GET_ABSOLUTE_FILE,
                         new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352,
                                 false)) > 1 ? 1 : 0]);
                 File parentDir = new File((String) PathInvoker.invoke(file, PathInvoker.METHOD_GET_PARENT,
@@ -612,12 +612,12 @@ public final class FileUtils2 {
                     ? 5 : 4] = null;
             Cursor cursor = (Cursor) ReflectiveDispatcher.invoke(contentResolver, queryCode, query);
             String column = StringDecoder.decode(-923269609, new byte[]{}, 1214268153, 107288698, 117336647, false);
-            int columnIndexCode = ReflectiveDispatcher2.METHOD_GET_COLUMN_INDEX_OR_THROW;
+            int columnIndexCode = ViewAndFileCalls.METHOD_GET_COLUMN_INDEX_OR_THROW;
             Object[] columnArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318,
                     1781831532, -1418865114, 1517124015, false)) > 0 ? 1 : 0];
             columnArgs[0] = column;
-            int columnIndex = (Integer) ReflectiveDispatcher2.invoke(cursor, columnIndexCode, columnArgs);
-            ((Boolean) ReflectiveDispatcher2.invoke(cursor, ReflectiveDispatcher2.METHOD_MOVE_TO_NEXT,
+            int columnIndex = (Integer) ViewAndFileCalls.invoke(cursor, columnIndexCode, columnArgs);
+            ((Boolean) ViewAndFileCalls.invoke(cursor, ViewAndFileCalls.METHOD_MOVE_TO_NEXT,
                     new Object[0])).booleanValue();
             return (String) CursorValueInvoker.invoke(cursor, CursorValueInvoker.METHOD_GET_STRING,
                     new Object[]{columnIndex});
@@ -654,16 +654,16 @@ public final class FileUtils2 {
             query[Integer.parseInt(StringDecoder.decode(new byte[]{}, 980072341, -2038847644, -585550909, false)) > 5
                     ? 5 : 4] = null;
             Cursor cursor = (Cursor) ReflectiveDispatcher.invoke(contentResolver, queryCode, query);
-            ((Boolean) ReflectiveDispatcher2.invoke(cursor, ReflectiveDispatcher2.METHOD_MOVE_TO_FIRST,
+            ((Boolean) ViewAndFileCalls.invoke(cursor, ViewAndFileCalls.METHOD_MOVE_TO_FIRST,
                     new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1
                             ? 1 : 0])).booleanValue();
             String column = StringDecoder.decode(-923269609, new byte[]{}, 1214268153, 107288698, 117336647, false);
-            int columnIndexCode = ReflectiveDispatcher2.METHOD_GET_COLUMN_INDEX;
+            int columnIndexCode = ViewAndFileCalls.METHOD_GET_COLUMN_INDEX;
             Object[] columnArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318,
                     1781831532, -1418865114, 1517124015, false)) > 0 ? 1 : 0];
             columnArgs[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1
                     : 0] = column;
-            int columnIndex = (Integer) ReflectiveDispatcher2.invoke(cursor, columnIndexCode, columnArgs);
+            int columnIndex = (Integer) ViewAndFileCalls.invoke(cursor, columnIndexCode, columnArgs);
             String mediaPath = (String) CursorValueInvoker.invoke(cursor, CursorValueInvoker.METHOD_GET_STRING,
                     new Object[]{columnIndex});
             File mediaFile = new File(mediaPath);
@@ -731,7 +731,7 @@ public final class FileUtils2 {
             query[3] = null;
             query[4] = null;
             Cursor cursor = (Cursor) ReflectiveDispatcher.invoke(contentResolver, queryCode, query);
-            ((Boolean) ReflectiveDispatcher2.invoke(cursor, ReflectiveDispatcher2.METHOD_MOVE_TO_FIRST,
+            ((Boolean) ViewAndFileCalls.invoke(cursor, ViewAndFileCalls.METHOD_MOVE_TO_FIRST,
                     new Object[0])).booleanValue();
             int id = (Integer) CursorValueInvoker.invoke(cursor, CursorValueInvoker.METHOD_GET_INT, new Object[]{0});
             Uri baseUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -1095,7 +1095,7 @@ public final class FileUtils2 {
                 fileInputStream.close();
             } finally {
                 if (fileInputStream != null) {
-                    ReflectiveDispatcher2.invoke(fileInputStream, ReflectiveDispatcher2.METHOD_CLOSE_INPUT,
+                    ViewAndFileCalls.invoke(fileInputStream, ViewAndFileCalls.METHOD_CLOSE_INPUT,
                             new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352,
                                     false)) <= 1 ? 0 : 1]);
                 }
@@ -1122,7 +1122,7 @@ public final class FileUtils2 {
                 fileOutputStream.close();
             } finally {
                 if (fileOutputStream != null) {
-                    ReflectiveDispatcher2.invoke(fileOutputStream, ReflectiveDispatcher2.METHOD_CLOSE_OUTPUT,
+                    ViewAndFileCalls.invoke(fileOutputStream, ViewAndFileCalls.METHOD_CLOSE_OUTPUT,
                             new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352,
                                     false)) > 1 ? 1 : 0]);
                 }
@@ -1150,8 +1150,8 @@ public final class FileUtils2 {
             } catch (FileNotFoundException e) {
                 return null;
             }
-            FileChannel channel = (FileChannel) ReflectiveDispatcher2.invoke(fileInputStream,
-                    ReflectiveDispatcher2.METHOD_GET_CHANNEL,
+            FileChannel channel = (FileChannel) ViewAndFileCalls.invoke(fileInputStream,
+                    ViewAndFileCalls.METHOD_GET_CHANNEL,
                     new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1
                             ? 1 : 0]);
             int copied = Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1
@@ -1220,7 +1220,7 @@ public final class FileUtils2 {
             while (true) {
                 int readOffset = Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false))
                         > 1 ? 1 : 0;
-                int readCode = ReflectiveDispatcher2.METHOD_READ;
+                int readCode = ViewAndFileCalls.METHOD_READ;
                 int readArgCount = Integer.parseInt(StringDecoder.decode(new byte[]{-67}, -3210154, -828732181,
                         -789263995, -1116878839, false));
                 int writeArgCount = 3;
@@ -1231,19 +1231,19 @@ public final class FileUtils2 {
                         1517124015, false)) > 0 ? 1 : 0] = readOffset;
                 readArgs[Integer.parseInt(StringDecoder.decode(-1130909024, -980656692, 1939440999, new byte[]{},
                         696410895, false)) > 1 ? 2 : 1] = 4096;
-                int count = (Integer) ReflectiveDispatcher2.invoke(fileInputStream, readCode, readArgs);
+                int count = (Integer) ViewAndFileCalls.invoke(fileInputStream, readCode, readArgs);
                 int endOfStream = Integer.parseInt(StringDecoder.decode(-1817747412, new byte[]{}, -417769616, false))
                         > -2 ? -1 : -2;
                 if (count == endOfStream) {
-                    ReflectiveDispatcher2.invoke(fileOutputStream, ReflectiveDispatcher2.METHOD_CLOSE_OUTPUT,
+                    ViewAndFileCalls.invoke(fileOutputStream, ViewAndFileCalls.METHOD_CLOSE_OUTPUT,
                             new Object[0]);
-                    ReflectiveDispatcher2.invoke(fileInputStream, ReflectiveDispatcher2.METHOD_CLOSE_INPUT,
+                    ViewAndFileCalls.invoke(fileInputStream, ViewAndFileCalls.METHOD_CLOSE_INPUT,
                             new Object[0]);
                     return;
                 }
                 int writeOffset = Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false))
                         > 1 ? 1 : 0;
-                int writeCode = ReflectiveDispatcher2.METHOD_WRITE;
+                int writeCode = ViewAndFileCalls.METHOD_WRITE;
                 if (Integer.parseInt(StringDecoder.decode(new byte[]{-67}, -3210154, -828732181, -789263995,
                         -1116878839, false)) > 4) {
                     writeArgCount = 4;
@@ -1253,7 +1253,7 @@ public final class FileUtils2 {
                         : 0] = chunk;
                 writeArgs[1] = writeOffset;
                 writeArgs[2] = count;
-                ReflectiveDispatcher2.invoke(fileOutputStream, writeCode, writeArgs);
+                ViewAndFileCalls.invoke(fileOutputStream, writeCode, writeArgs);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

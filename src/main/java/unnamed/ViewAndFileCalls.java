@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Calendar;
 
-public class ReflectiveDispatcher2 {
+public class ViewAndFileCalls {
 
     public static final int METHOD_GET_ADAPTER = 6000670;
     public static final int METHOD_TO_STRING = 6000671;
@@ -25,8 +25,8 @@ public class ReflectiveDispatcher2 {
     public static final int METHOD_SET_ON_ITEM_CLICK_LISTENER = 6000673;
     public static final int METHOD_SET_ALPHA = 6000674;
     public static final int SET_ROUND_RECT = 6000675;
-    public static final int dispatchCode081 = 6000676;
-    public static final int dispatchCode192 = 6000677;
+    public static final int SET_LATITUDE = 6000676;
+    public static final int SET_LONGITUDE = 6000677;
     public static final int SET_MAX_DATE = 6000678;
     public static final int METHOD_SET_ALL_CAPS = 6000679;
     public static final int METHOD_SET_TYPEFACE = 6000680;
@@ -43,7 +43,7 @@ public class ReflectiveDispatcher2 {
     public static final int METHOD_READ = 6000689;
     public static final int METHOD_WRITE = 6000690;
     public static final int GET_TEXT = 6000691;
-    public static final int dispatchCode108 = 6000692;
+    public static final int SET_YEAR_MONTH_DAY = 6000692;
 
     // Performs the call that id names on target with args; void calls and unknown ids give null.
     public static Object invoke(Object target, int id, Object... args) throws Throwable {
@@ -66,10 +66,10 @@ public class ReflectiveDispatcher2 {
             case SET_ROUND_RECT:
                 ((Outline) target).setRoundRect(((Integer) args[0]).intValue(), ((Integer) args[1]).intValue(), ((Integer) args[2]).intValue(), ((Integer) args[3]).intValue(), ((Float) args[4]).floatValue());
                 return null;
-            case dispatchCode081:
+            case SET_LATITUDE:
                 ((Location) target).setLatitude(((Double) args[0]).doubleValue());
                 return null;
-            case dispatchCode192:
+            case SET_LONGITUDE:
                 ((Location) target).setLongitude(((Double) args[0]).doubleValue());
                 return null;
             case SET_MAX_DATE:
@@ -105,7 +105,7 @@ public class ReflectiveDispatcher2 {
                 return null;
             case GET_TEXT:
                 return ((TextView) target).getText();
-            case dispatchCode108:
+            case SET_YEAR_MONTH_DAY:
                 ((Calendar) target).set(((Integer) args[0]).intValue(), ((Integer) args[1]).intValue(), ((Integer) args[2]).intValue());
                 return null;
             default:

@@ -24,7 +24,7 @@ import unnamed.ApiCallDispatcher;
 import unnamed.FactoryInvoker;
 import unnamed.IntentInvoker;
 import unnamed.MethodInvoker;
-import unnamed.ReflectiveDispatcher2;
+import unnamed.ViewAndFileCalls;
 import unnamed.ReflectiveInvoker;
 import unnamed.ResourceInvoker;
 import unnamed.ServiceAccessor;
@@ -111,9 +111,9 @@ public class ActionSheetDialog extends Dialog {
                 final View view = (View) FactoryInvoker.invoke(inflater, FactoryInvoker.METHOD_INFLATE, inflateArgs);
                 Button button = (Button)  MethodInvoker.invoke(view, MethodInvoker.METHOD_FIND_VIEW, Integer.parseInt(StringDecoder.decodeText1(-883869982, -1030879394, -1720955035, new byte[0], -1190093227, false)) > 2131361946 ? R.id.btnCall : R.id.btnButton);
 
-                ReflectiveDispatcher2.invoke(button, ReflectiveDispatcher2.METHOD_SET_ALL_CAPS, false);
+                ViewAndFileCalls.invoke(button, ViewAndFileCalls.METHOD_SET_ALL_CAPS, false);
                 Typeface typeface = (Typeface) FactoryInvoker.invoke(null, FactoryInvoker.METHOD_CREATE_TYPEFACE, StringDecoder.decodeText2(new byte[0], 1283455885, -1037882779, -1806677988, 704401450, false), Typeface.NORMAL);
-                ReflectiveDispatcher2.invoke(button, ReflectiveDispatcher2.METHOD_SET_TYPEFACE, typeface);
+                ViewAndFileCalls.invoke(button, ViewAndFileCalls.METHOD_SET_TYPEFACE, typeface);
 
                 /** 按键颜色 **/
                 Drawable buttonDrawable = (Drawable) IntentInvoker.invoke((Resources) MethodInvoker.invoke(context, MethodInvoker.METHOD_GET_RESOURCES), IntentInvoker.METHOD_GET_DRAWABLE, R.drawable.keycolor_background_white_btn_arround_positive);
@@ -140,7 +140,7 @@ public class ActionSheetDialog extends Dialog {
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) AlertBuilderCaller.invoke(button, AlertBuilderCaller.METHOD_GET_LAYOUT_PARAMS);
                 /** 按键边距 **/
-                ReflectiveDispatcher2.invoke(layoutParams, ReflectiveDispatcher2.METHOD_SET_MARGINS, 0, 20, 0, 0);
+                ViewAndFileCalls.invoke(layoutParams, ViewAndFileCalls.METHOD_SET_MARGINS, 0, 20, 0, 0);
                 IntentInvoker.invoke(wrapLayout, IntentInvoker.METHOD_ADD_VIEW, view);
             }
         }

@@ -13,7 +13,7 @@ import java.util.Calendar;
 
 import unnamed.ApiCallDispatcher;
 import unnamed.DateUtils;
-import unnamed.ReflectiveDispatcher2;
+import unnamed.ViewAndFileCalls;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringDecoder;
 import unnamed.ViewInvoker;
@@ -169,7 +169,7 @@ public class DialogSpinnerCalendar extends Dialog {
 			Object[] maxDateArgs = new Object[Integer.parseInt(StringDecoder.decode(1801468278, new byte[]{}, 2068775488, 234246448,
 					false)) > 0 ? 1 : 0];
 			maxDateArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-127}, -888147763, -49554784, -859913716, false)) <= 1 ? 0 : 1] = maxDate;
-			ReflectiveDispatcher2.invoke(picker, ReflectiveDispatcher2.SET_MAX_DATE, maxDateArgs);
+			ViewAndFileCalls.invoke(picker, ViewAndFileCalls.SET_MAX_DATE, maxDateArgs);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

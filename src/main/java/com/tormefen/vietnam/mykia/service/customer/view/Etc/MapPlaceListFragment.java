@@ -33,7 +33,7 @@ import unnamed.ReflectiveCompareDispatcher;
 import unnamed.ReflectiveGetter;
 import unnamed.ReflectiveViewDispatcher;
 import unnamed.FormPoster;
-import unnamed.ReflectiveDispatcher2;
+import unnamed.ViewAndFileCalls;
 import unnamed.Place;
 import unnamed.EventBusProvider;
 import unnamed.ViewClickListener;
@@ -120,22 +120,20 @@ public class MapPlaceListFragment extends Fragment {
                     ReflectiveGetter.opcodeKey124,
                     new Object[Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793,
                             -1589480634, -532374136, false)) > 1 ? 1 : 0]);
-            int latCode = ReflectiveDispatcher2.dispatchCode081;
             Object[] latArgs = new Object[Integer.parseInt(StringDecoder.decodeD(63251108, -467638366,
                     new byte[]{103}, 917175512, -701168891, false)) > 0 ? 1 : 0];
             latArgs[Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793, -1589480634,
                     -532374136, false)) > 1 ? 1 : 0] = lat;
-            ReflectiveDispatcher2.invoke(itemLocation, latCode, latArgs);
+            ViewAndFileCalls.invoke(itemLocation, ViewAndFileCalls.SET_LATITUDE, latArgs);
             double lng = (Double) ReflectiveGetter.invoke(item.getGeometry().getLocation().getLng(),
                     ReflectiveGetter.opcodeKey124,
                     new Object[Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793,
                             -1589480634, -532374136, false)) > 1 ? 1 : 0]);
-            int lngCode = ReflectiveDispatcher2.dispatchCode192;
             Object[] lngArgs = new Object[Integer.parseInt(StringDecoder.decodeD(63251108, -467638366,
                     new byte[]{103}, 917175512, -701168891, false)) > 0 ? 1 : 0];
             lngArgs[Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793, -1589480634,
                     -532374136, false)) <= 1 ? 0 : 1] = lng;
-            ReflectiveDispatcher2.invoke(itemLocation, lngCode, lngArgs);
+            ViewAndFileCalls.invoke(itemLocation, ViewAndFileCalls.SET_LONGITUDE, lngArgs);
             return itemLocation;
         } catch (Throwable __rethrowable) {
             throw rethrowUnchecked(__rethrowable);

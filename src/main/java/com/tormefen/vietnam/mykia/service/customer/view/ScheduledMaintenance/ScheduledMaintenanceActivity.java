@@ -63,7 +63,7 @@ import unnamed.VehicleManager;
 import unnamed.RangeParser;
 import unnamed.ReflectHelper;
 import unnamed.ReflectiveCaller;
-import unnamed.ReflectiveDispatcher2;
+import unnamed.ViewAndFileCalls;
 import unnamed.TextInvoker;
 import unnamed.ViewActions;
 import unnamed.ViewCaller;
@@ -1457,11 +1457,11 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                 ImageInvoker.invoke(ivPrev, ImageInvoker.SET_ENABLED, new Object[]{enabled});
             } else {
                 if (odoMode) {
-                    if ((CharSequence) ReflectiveDispatcher2.invoke(rbUnit1, ReflectiveDispatcher2.GET_TEXT,
+                    if ((CharSequence) ViewAndFileCalls.invoke(rbUnit1, ViewAndFileCalls.GET_TEXT,
                             new Object[Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722, 1236793323,
                             new byte[]{-117}, false)) > 1 ? 1 : 0]) != null) {
-                        String unitText = (String) TextInvoker.invoke((CharSequence) ReflectiveDispatcher2.invoke(rbUnit1,
-                                ReflectiveDispatcher2.GET_TEXT,
+                        String unitText = (String) TextInvoker.invoke((CharSequence) ViewAndFileCalls.invoke(rbUnit1,
+                                ViewAndFileCalls.GET_TEXT,
                                 new Object[Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722,
                                 1236793323, new byte[]{-117}, false)) > 1 ? 1 : 0]), TextInvoker.TO_STRING,
                                 new Object[Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722,
@@ -1500,10 +1500,10 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                             ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
                         }
                     }
-                } else if ((CharSequence) ReflectiveDispatcher2.invoke(rbUnit1, ReflectiveDispatcher2.GET_TEXT,
+                } else if ((CharSequence) ViewAndFileCalls.invoke(rbUnit1, ViewAndFileCalls.GET_TEXT,
                         new Object[0]) != null) {
-                    String unitText = (String) TextInvoker.invoke((CharSequence) ReflectiveDispatcher2.invoke(rbUnit1,
-                            ReflectiveDispatcher2.GET_TEXT, new Object[0]), TextInvoker.TO_STRING, new Object[0]);
+                    String unitText = (String) TextInvoker.invoke((CharSequence) ViewAndFileCalls.invoke(rbUnit1,
+                            ViewAndFileCalls.GET_TEXT, new Object[0]), TextInvoker.TO_STRING, new Object[0]);
                     String firstTarget = StringDecoder.decode(new byte[]{-44}, 1032347574, -125588895, 465947080, false);
                     String firstReplacement = StringDecoder.decode(1267410043, -1572281274, 541017489, new byte[0], false);
                     String replaced = (String) IntentInvoker.invoke(unitText, IntentInvoker.REPLACE,
@@ -1538,10 +1538,10 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
             } else {
 
                 if (odoMode) {
-                    if ((CharSequence) ReflectiveDispatcher2.invoke(rbUnit3, ReflectiveDispatcher2.GET_TEXT,
+                    if ((CharSequence) ViewAndFileCalls.invoke(rbUnit3, ViewAndFileCalls.GET_TEXT,
                             new Object[0]) != null) {
-                        String unitText = (String) TextInvoker.invoke((CharSequence) ReflectiveDispatcher2.invoke(rbUnit3,
-                                ReflectiveDispatcher2.GET_TEXT, new Object[0]), TextInvoker.TO_STRING, new Object[0]);
+                        String unitText = (String) TextInvoker.invoke((CharSequence) ViewAndFileCalls.invoke(rbUnit3,
+                                ViewAndFileCalls.GET_TEXT, new Object[0]), TextInvoker.TO_STRING, new Object[0]);
                         String target = StringDecoder.decode(-1188464842, -1451654243, new byte[]{}, false);
                         String replacement = StringDecoder.decode(1267410043, -1572281274, 541017489, new byte[0], false);
                         String value = (String) ViewInvoker.invoke((String) IntentInvoker.invoke(unitText,
@@ -1561,10 +1561,10 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         }
                     }
 
-                } else if ((CharSequence) ReflectiveDispatcher2.invoke(rbUnit3, ReflectiveDispatcher2.GET_TEXT,
+                } else if ((CharSequence) ViewAndFileCalls.invoke(rbUnit3, ViewAndFileCalls.GET_TEXT,
                         new Object[0]) != null) {
-                    String unitText = (String) TextInvoker.invoke((CharSequence) ReflectiveDispatcher2.invoke(rbUnit3,
-                            ReflectiveDispatcher2.GET_TEXT, new Object[0]), TextInvoker.TO_STRING, new Object[0]);
+                    String unitText = (String) TextInvoker.invoke((CharSequence) ViewAndFileCalls.invoke(rbUnit3,
+                            ViewAndFileCalls.GET_TEXT, new Object[0]), TextInvoker.TO_STRING, new Object[0]);
                     String firstTarget = StringDecoder.decode(new byte[]{-44}, 1032347574, -125588895, 465947080, false);
                     String firstReplacement = StringDecoder.decode(1267410043, -1572281274, 541017489, new byte[0], false);
                     String replaced = (String) IntentInvoker.invoke(unitText, IntentInvoker.REPLACE,

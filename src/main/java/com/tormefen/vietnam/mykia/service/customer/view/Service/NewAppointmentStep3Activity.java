@@ -67,7 +67,7 @@ import unnamed.ApiCallDispatcher;
 import unnamed.TimeAccessor;
 import unnamed.ApiInvoker;
 import unnamed.ReflectiveDispatcher;
-import unnamed.ReflectiveDispatcher2;
+import unnamed.ViewAndFileCalls;
 import unnamed.Constants;
 import unnamed.STLuqb;
 import unnamed.AppLogger;
@@ -454,11 +454,11 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
 
     public final AdapterView.OnItemClickListener transportationOptionOnItemClickListener = (parent, view, position, id) -> {
         try {
-            if ((Adapter) ReflectiveDispatcher2.invoke(parent, ReflectiveDispatcher2.METHOD_GET_ADAPTER,
+            if ((Adapter) ViewAndFileCalls.invoke(parent, ViewAndFileCalls.METHOD_GET_ADAPTER,
                     new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
                             new byte[]{}, false)) > 1 ? 1 : 0]) instanceof NewAppointmentStep2Activity.SelectItem.Adapter) {
-                NewAppointmentStep2Activity.SelectItem.Adapter adapter = (NewAppointmentStep2Activity.SelectItem.Adapter) (Adapter) ReflectiveDispatcher2.invoke(parent,
-                        ReflectiveDispatcher2.METHOD_GET_ADAPTER, new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                NewAppointmentStep2Activity.SelectItem.Adapter adapter = (NewAppointmentStep2Activity.SelectItem.Adapter) (Adapter) ViewAndFileCalls.invoke(parent,
+                        ViewAndFileCalls.METHOD_GET_ADAPTER, new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                                 false)) > 1 ? 1 : 0]);
                 adapter.unselect();
                 ArrayList<NewAppointmentStep2Activity.SelectItem> selectItems = adapter.getSelectItems();
@@ -619,14 +619,14 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                 false)) > 0 ? 1 : 0];
                         getArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
                                 ? 1 : 0] = i;
-                        String optionId = (String) ReflectiveDispatcher2.invoke(((Transport.Option) MethodTable.invoke(options,
-                                MethodTable.METHOD_LIST_GET, getArgs)).getId(), ReflectiveDispatcher2.METHOD_TO_STRING, new Object[0]);
+                        String optionId = (String) ViewAndFileCalls.invoke(((Transport.Option) MethodTable.invoke(options,
+                                MethodTable.METHOD_LIST_GET, getArgs)).getId(), ViewAndFileCalls.METHOD_TO_STRING, new Object[0]);
                         selected = (Boolean) MethodTable.invoke(transportOptionId, MethodTable.METHOD_EQUALS, new Object[]{optionId});
                     } else {
                         selected = false;
                     }
-                    String itemId = (String) ReflectiveDispatcher2.invoke(((Transport.Option) MethodTable.invoke(options,
-                            MethodTable.METHOD_LIST_GET, new Object[]{i})).getId(), ReflectiveDispatcher2.METHOD_TO_STRING, new Object[0]);
+                    String itemId = (String) ViewAndFileCalls.invoke(((Transport.Option) MethodTable.invoke(options,
+                            MethodTable.METHOD_LIST_GET, new Object[]{i})).getId(), ViewAndFileCalls.METHOD_TO_STRING, new Object[0]);
                     String itemTitle = getTranslateTransportationName(((Transport.Option) MethodTable.invoke(options,
                             MethodTable.METHOD_LIST_GET, new Object[]{i})).getTitle());
                     String itemPrice = ((Boolean) MethodTable.invoke(((Transport.Option) MethodTable.invoke(options,
@@ -656,7 +656,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             transportationOptionAdapter = new NewAppointmentStep2Activity.SelectItem.Adapter(this, items, null);
             ReflectiveDispatcher.invoke(lvTransportationOption, ReflectiveDispatcher.METHOD_SET_ADAPTER, new Object[]{transportationOptionAdapter});
             if (selectedItemIndex > 0)
-                ReflectiveDispatcher2.invoke(lvTransportationOption, ReflectiveDispatcher2.METHOD_SET_SELECTION, new Object[]{selectedItemIndex});
+                ViewAndFileCalls.invoke(lvTransportationOption, ViewAndFileCalls.METHOD_SET_SELECTION, new Object[]{selectedItemIndex});
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -915,7 +915,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             this.rvTime.addItemDecoration(new EqualSpaceItemDecoration((int) (2.5 * ((DisplayMetrics) ViewDispatcher.invoke(getResources(), ViewDispatcher.METHOD_GET_DISPLAY_METRICS, new Object[0])).density)));
 
             lvTransportationOption = findViewById(R.id.lvTransportationOption);
-            ReflectiveDispatcher2.invoke(lvTransportationOption, ReflectiveDispatcher2.METHOD_SET_ON_ITEM_CLICK_LISTENER, new Object[]{transportationOptionOnItemClickListener});
+            ViewAndFileCalls.invoke(lvTransportationOption, ViewAndFileCalls.METHOD_SET_ON_ITEM_CLICK_LISTENER, new Object[]{transportationOptionOnItemClickListener});
 
             if (action != 9000)
                 this.etExtraNote = findViewById(R.id.etExtraNote);
@@ -1261,7 +1261,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                     Object[] alphaArgs = new Object[Integer.parseInt(STLuqb.STLuqt(-350960130, 225695239, new byte[]{},
                             1809493171, false)) > 0 ? 1 : 0];
                     alphaArgs[Integer.parseInt(STLuqb.STLuqq(-1907892115, -1293231156, new byte[]{}, false)) <= 1 ? 0 : 1] = alpha;
-                    ReflectiveDispatcher2.invoke(v, ReflectiveDispatcher2.METHOD_SET_ALPHA, alphaArgs);
+                    ViewAndFileCalls.invoke(v, ViewAndFileCalls.METHOD_SET_ALPHA, alphaArgs);
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }

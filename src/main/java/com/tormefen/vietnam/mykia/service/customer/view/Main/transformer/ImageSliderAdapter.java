@@ -38,7 +38,7 @@ import unnamed.ViewMeasureDispatcher;
 import unnamed.ObjectMethodDispatcher;
 import unnamed.UriDispatcher;
 import unnamed.FormPoster;
-import unnamed.ReflectiveDispatcher2;
+import unnamed.ViewAndFileCalls;
 import unnamed.StringTable;
 import unnamed.StringDecoder;
 import unnamed.AppPreferences;
@@ -227,7 +227,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
                     rectArgs[2] = width;
                     rectArgs[3] = height;
                     rectArgs[4] = dpFloat;
-                    ReflectiveDispatcher2.invoke(outline, ReflectiveDispatcher2.SET_ROUND_RECT, rectArgs);
+                    ViewAndFileCalls.invoke(outline, ViewAndFileCalls.SET_ROUND_RECT, rectArgs);
                 }
             });
         }
