@@ -65,7 +65,7 @@ public class TipsAndFaqInfo implements Serializable {
         isExpanded = expanded;
     }
 
-    public static class TipsAndFaqContents {
+    public static class TipsAndFaqContents implements Serializable {
 
         @SerializedName("subtitle")
         public String subtitle;
