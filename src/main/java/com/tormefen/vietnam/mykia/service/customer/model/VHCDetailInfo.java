@@ -157,7 +157,7 @@ public class VHCDetailInfo implements Serializable {
      * booleans and keeps their text, so a JSON 12 arrives as "12". Compare these values as text,
      * or parse them before doing arithmetic.
      */
-    public static class UserEvhcItemList {
+    public static class UserEvhcItemList implements Serializable {
 
         /**
          * deleteYn also appears in UserEvhcPaint. That is allowed because Gson only requires a
@@ -445,7 +445,7 @@ public class VHCDetailInfo implements Serializable {
      * this one too. Without it, Gson allocates the object without running any constructor or field
      * initializer, and defaults set there would be lost.
      */
-    public static class RepairImage {
+    public static class RepairImage implements Serializable {
         public RepairImage() {
         }
 
@@ -486,7 +486,7 @@ public class VHCDetailInfo implements Serializable {
      * Static for the same reason as UserEvhcItemList. This no-arg constructor keeps Gson creating
      * instances through normal construction.
      */
-    public static class UserEvhcPaint {
+    public static class UserEvhcPaint implements Serializable {
 
         public UserEvhcPaint() {
         }
@@ -1097,7 +1097,7 @@ public class VHCDetailInfo implements Serializable {
      * Each is null when its key is absent, so check for null before comparing it with an item's
      * evhcItemStatus.
      */
-    public static class EvhcItemStatusCommonCode {
+    public static class EvhcItemStatusCommonCode implements Serializable {
 
         public EvhcItemStatusCommonCode() {
         }
@@ -1145,7 +1145,7 @@ public class VHCDetailInfo implements Serializable {
     /**
      * Holds the two item-type values sent with the response, each null when its key is absent.
      */
-    public static class EvhcItemTypeCommonCode {
+    public static class EvhcItemTypeCommonCode implements Serializable {
 
         public EvhcItemTypeCommonCode() {
         }
