@@ -837,6 +837,9 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                 if (odoIdx < 0) {
                     odoIdx = 0;
                 }
+                if (odoIdx > ODO_IDX_MAX) {
+                    odoIdx = ODO_IDX_MAX;
+                }
             }
 
             calculateUnit();
@@ -1027,7 +1030,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
             StringDecoder.decode(1267410043, -1572281274, 541017489, new byte[0], false);
             String cgTyp;
             if (odoMode) {
-                if (((Integer) MethodInvoker.invoke(mileage, MethodInvoker.INT_VALUE,
+                if (mileage == null || ((Integer) MethodInvoker.invoke(mileage, MethodInvoker.INT_VALUE,
                         new Object[Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722, 1236793323,
                         new byte[]{-117}, false)) > 1 ? 1 : 0])).intValue() == 0) {
                     Object[] valueOfArgs = new Object[Integer.parseInt(StringDecoder.decode(309244034, -583812460,
@@ -1062,6 +1065,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         hideAllProgressDlg();
+                        HttpConnectResultOnFailure(ScheduledMaintenanceActivity.this, e);
                     }
 
                     @Override
@@ -1426,6 +1430,8 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
             if (checkedId == odoId) {
                 odoMode = Integer.parseInt(StringDecoder.decode(309244034, -583812460, new byte[]{86}, -1762013678,
                         1505611369, false)) > 0;
+                String km = etKm.getText().toString().trim();
+                mileage = ObjectUtils.isEmpty(km) ? null : Integer.valueOf(km);
                 ll1.setVisibility(Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722, 1236793323,
                         new byte[]{-117}, false)) > 1 ? 1 : 0);
                 ll2.setVisibility(Integer.parseInt(StringDecoder.decode(1669806522, new byte[]{112}, -1963257931, false))
@@ -1452,7 +1458,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
             Boolean enabled = true;
             Boolean disabled = false;
             Integer visible = 0;
-            if (odoIdx > 0 && pDateIdx > 0) {
+            if (odoMode ? odoIdx > 0 : pDateIdx > 0) {
                 ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
                 ImageInvoker.invoke(ivPrev, ImageInvoker.SET_ENABLED, new Object[]{enabled});
             } else {
@@ -1622,6 +1628,8 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                             false)) > 1 ? 1 : 0] = userVinModelNm;
                     MethodInvoker.invoke(modelView, modelSetTextId, modelArgs);
                     userVin = ownVehicleInfo.getUserVin();
+                    vinModel = ownVehicleInfo.getUserVinModel();
+                    engineCode = ownVehicleInfo.getUserVinEngineTypeCode();
                     TextView vinView = tvVin;
                     String vin = userVin;
                     int vinSetTextId = MethodInvoker.SET_TEXT;
@@ -1773,7 +1781,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                     _isFirstAction = Integer.parseInt(StringDecoder.decodeKeyed(-520391777, 1799055597,
                             1246708722, 1236793323, new byte[]{-117}, false)) > 1;
                     _isManualAction = false;
-                    mileage = Integer.parseInt(rbUnit1.getText().toString());
+                    mileage = (Integer) rbUnit1.getTag();
                 }
                 else if (odoIdx == 97)
                 {
@@ -1783,7 +1791,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
 
                     _isFirstAction = false;
                     _isManualAction = false;
-                    mileage = Integer.parseInt(rbUnit3.getText().toString());
+                    mileage = (Integer) rbUnit3.getTag();
                 }
                 else
                 {
@@ -1793,12 +1801,12 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
 
                     _isFirstAction = false;
                     _isManualAction = false;
-                    mileage = Integer.parseInt(rbUnit2.getText().toString());
+                    mileage = (Integer) rbUnit2.getTag();
                 }
             }
             else
             {
-                if (mileage < (Integer.parseInt(rbUnit2.getText().toString())))
+                if (mileage < ((Integer) rbUnit2.getTag()))
                 {
                     rbUnit1.setPressed(true);
                     rbUnit2.setPressed(false);
@@ -1806,7 +1814,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
 
                     _isFirstAction = false;
                     _isManualAction = false;
-                    mileage = Integer.parseInt(rbUnit1.getText().toString());
+                    mileage = (Integer) rbUnit1.getTag();
                 }
                 else
                     { if (mileage >= maxYrMm)
@@ -1817,7 +1825,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
 
                         _isFirstAction = false;
                         _isManualAction = false;
-                        mileage = Integer.parseInt(rbUnit3.getText().toString());
+                        mileage = (Integer) rbUnit3.getTag();
                     }
                     else
                     {
@@ -1826,7 +1834,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         rbUnit3.setPressed(false);
                         _isFirstAction = false;
                         _isManualAction = false;
-                        mileage = Integer.parseInt(rbUnit2.getText().toString());
+                        mileage = (Integer) rbUnit2.getTag();
                     }
                 }
             }
@@ -1844,7 +1852,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         rbUnit3.setPressed(false);
 
                         _isManualAction = false;
-                        mileage = Integer.parseInt(rbUnit1.getText().toString());
+                        mileage = (Integer) rbUnit1.getTag();
                     }
                     else if (odoIdx == 97)
                     {
@@ -1853,7 +1861,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         rbUnit3.setPressed(true);
 
                         _isManualAction = false;
-                        mileage = Integer.parseInt(rbUnit3.getText().toString());
+                        mileage = (Integer) rbUnit3.getTag();
                     }
                     else
                     {
@@ -1862,19 +1870,19 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         rbUnit3.setPressed(false);
 
                         _isManualAction = false;
-                        mileage = Integer.parseInt(rbUnit2.getText().toString());
+                        mileage = (Integer) rbUnit2.getTag();
                     }
                 }
                 else
                     {
-                    if (mileage <= (Integer.parseInt(rbUnit1.getText().toString())))
+                    if (mileage <= ((Integer) rbUnit1.getTag()))
                     {
                         rbUnit1.setPressed(true);
                         rbUnit2.setPressed(false);
                         rbUnit3.setPressed(false);
 
                         _isManualAction = false;
-                        mileage = Integer.parseInt(rbUnit1.getText().toString());
+                        mileage = (Integer) rbUnit1.getTag();
                     }
                     else
                         {
@@ -1885,7 +1893,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                             rbUnit3.setPressed(true);
 
                             _isManualAction = false;
-                            mileage = Integer.parseInt(rbUnit3.getText().toString());
+                            mileage = (Integer) rbUnit3.getTag();
                         }
                         else
                         {
@@ -1894,7 +1902,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                             rbUnit3.setPressed(false);
 
                             _isManualAction = false;
-                            mileage = Integer.parseInt(rbUnit2.getText().toString());
+                            mileage = (Integer) rbUnit2.getTag();
                         }
                     }
                 }
@@ -1912,19 +1920,19 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                             + StringDecoder.decodeBytes(new byte[]{}, -754738428, -1874811051, false)))
                     {
                         rbUnit1.setPressed(true);
-                        mileage = Integer.parseInt(rbUnit1.getText().toString());
+                        mileage = (Integer) rbUnit1.getTag();
                     }
                     else if (rbUnit2.getText().toString().contains(mileage
                             + StringDecoder.decodeBytes(new byte[]{}, -754738428, -1874811051, false)))
                     {
                         rbUnit2.setPressed(true);
-                        mileage = Integer.parseInt(rbUnit2.getText().toString());
+                        mileage = (Integer) rbUnit2.getTag();
                     }
                     else if (rbUnit3.getText().toString().contains(mileage
                             + StringDecoder.decodeBytes(new byte[]{}, -754738428, -1874811051, false)))
                     {
                         rbUnit3.setPressed(true);
-                        mileage = Integer.parseInt(rbUnit3.getText().toString());
+                        mileage = (Integer) rbUnit3.getTag();
                     }
                 }
                 else
