@@ -18,7 +18,7 @@ public class PasswordCheckInfo implements Serializable {
     /**
      * Upper-case keys are matched exactly. result stays null if the response has no "result" key.
      */
-    public static class Result {
+    public static class Result implements Serializable {
         @Expose
         @SerializedName("PROCESS_CODE")
         public String PROCESS_CODE;

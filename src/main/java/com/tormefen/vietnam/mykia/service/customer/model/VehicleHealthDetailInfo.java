@@ -40,7 +40,7 @@ public class VehicleHealthDetailInfo implements Serializable {
      * toward zero: 2.9 gives 2, -2.9 gives -2, NaN gives 0, and values beyond int range clamp to
      * Integer.MAX_VALUE or MIN_VALUE.
      */
-    public static class Drivingchart {
+    public static class Drivingchart implements Serializable {
 
         @SerializedName("avgspeed")
         public double avgspeed;
@@ -99,7 +99,7 @@ public class VehicleHealthDetailInfo implements Serializable {
         }
     }
 
-    public static class Driving {
+    public static class Driving implements Serializable {
 
         @SerializedName("avgdistance")
         public double avgdistance;
@@ -135,7 +135,7 @@ public class VehicleHealthDetailInfo implements Serializable {
 
     }
 
-    public static class Vehicle {
+    public static class Vehicle implements Serializable {
 
         /**
          * The odometer is an int. A fractional or out-of-range JSON value fails the whole parse.
