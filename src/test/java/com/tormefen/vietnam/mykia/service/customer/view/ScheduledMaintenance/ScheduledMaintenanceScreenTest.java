@@ -2,6 +2,7 @@ package com.tormefen.vietnam.mykia.service.customer.view.ScheduledMaintenance;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.widget.Button;
 
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CustomProgressDialog;
 
@@ -76,5 +77,21 @@ public class ScheduledMaintenanceScreenTest {
         screen.etMm.setText("15");
         assertEquals("11", screen.etMm.getText().toString());
         assertEquals(years * 12 + 11, screen.month);
+    }
+
+    @Test
+    public void theEarlierStepsStayWithinReach() {
+        screen.llRight.performClick();
+        assertTrue(screen.ivPrev.isEnabled());
+    }
+
+    @Test
+    public void theStepPressedAfterASearchGivesItsValue() {
+        screen._isFirstAction = true;
+        screen.setButtonPressed();
+        Button pressed = screen.rbUnit1.isPressed() ? screen.rbUnit1
+                : screen.rbUnit2.isPressed() ? screen.rbUnit2 : screen.rbUnit3;
+        assertTrue(pressed.isPressed());
+        assertEquals(pressed.getTag(), screen.mileage);
     }
 }
