@@ -549,7 +549,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (this.preferenceStore == null) {
             this.preferenceStore = new AppStatePreferences(this);
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             registerReceiver(this.receiver, getIntentFilter(), Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(this.receiver, getIntentFilter());

@@ -234,7 +234,7 @@ public class ExtendApplication extends MultiDexApplication {
     public void dbCopyCheck() {
         try {
             try {
-                if (Build.VERSION.SDK_INT > 29) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     if (isExistOldDvciDirectory()) {
                         if (restoreDvciNewDirectory()) {
                             deleteOldDvciDirectory();

@@ -132,7 +132,7 @@ public class ImageUtils {
 			matrix.postScale(scaleWidth, scaleHeight);
 			destinationImage = Bitmap.createBitmap(sourceImage, Integer.parseInt(StringDecoder.decode(new byte[]{}, 1624206346, -1911461628, false)) > 1 ? 1 : 0, Integer.parseInt(StringDecoder.decode(new byte[]{}, 1624206346, -1911461628, false)) > 1 ? 1 : 0, sourceImage.getWidth(), sourceImage.getHeight(), matrix, true);
 			fos = new FileOutputStream(des);
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				destinationImage.compress(Bitmap.CompressFormat.JPEG, 80, fos);
 			} else {
 				destinationImage.compress(Bitmap.CompressFormat.PNG, 80, fos);
@@ -342,7 +342,7 @@ public class ImageUtils {
 		try {
 			out = new FileOutputStream(file);
 
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
 			} else {
 				bitmap.compress(Bitmap.CompressFormat.PNG, 80, out);

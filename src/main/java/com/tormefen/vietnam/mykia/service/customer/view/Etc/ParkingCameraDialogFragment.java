@@ -285,7 +285,7 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
         File imageFile = new File(ParkingConfig.FILE_TEMP_PATH + imageName);
         this.imagePath = imageFile.getAbsolutePath();
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             imageFilePath = FileProvider.getUriForFile(getActivity(), StringDecoder.decode(new byte[]{}, 2074151615, 728233447, -134742067, false), imageFile);
         } else {
             imageFilePath = Uri.fromFile(imageFile);

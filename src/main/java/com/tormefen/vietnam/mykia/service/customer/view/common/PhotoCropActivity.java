@@ -33,7 +33,7 @@ public abstract class PhotoCropActivity extends BaseNavigationActivity {
     public abstract void setCroppedPhoto(File croppedPhotoFile, boolean isUpdate);
 
     public String[] getPermission() {
-        String storage = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        String storage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
         return new String[]{Manifest.permission.CAMERA, storage};
     }
 

@@ -207,7 +207,7 @@ public class MessageBoxWebViewActivity extends BaseNavigationActivity {
                             attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
                             attrs.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                             MessageBoxWebViewActivity.this.getWindow().setAttributes(attrs);
-                            if (android.os.Build.VERSION.SDK_INT >= 14) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                                 View decorView = MessageBoxWebViewActivity.this
                                         .getWindow().getDecorView();
                                 int uiOptions = Integer.parseInt(StringDecoder.decodeText9(-1191227493, -1745581244,
@@ -222,7 +222,7 @@ public class MessageBoxWebViewActivity extends BaseNavigationActivity {
                             attrs.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
                             attrs.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                             MessageBoxWebViewActivity.this.getWindow().setAttributes(attrs);
-                            if (android.os.Build.VERSION.SDK_INT >= 14) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                                 MessageBoxWebViewActivity.this.getWindow().getDecorView()
                                         .setSystemUiVisibility(0);
                             }
@@ -325,7 +325,7 @@ public class MessageBoxWebViewActivity extends BaseNavigationActivity {
         this.webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         this.webView.getSettings().setLoadWithOverviewMode(true);
         this.webView.getSettings().setUseWideViewPort(true);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             this.webView.getSettings()
                     .setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }

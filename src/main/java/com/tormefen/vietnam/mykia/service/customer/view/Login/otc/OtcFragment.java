@@ -229,7 +229,7 @@ public class OtcFragment extends BTBaseFragment implements View.OnClickListener,
         intentFilter.addAction(StringDecoder.decodeString(-1431432268, new byte[]{}, -896014481, 54192326, 877559866, false));
         intentFilter.addAction(StringDecoder.decodeString(-118331497, -48646432, new byte[]{}, false));
         intentFilter.addAction(StringDecoder.decodeString(new byte[]{}, -175366433, 1384071747, 1066842991, 1960503430, false));
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getActivity().registerReceiver(mReceiver, intentFilter, (Integer.parseInt(StringDecoder.decodeString(-281259518, 1240623467, 2042945879, new byte[]{}, -1908304098, false))<=3?2:3) );
         } else {
             getActivity().registerReceiver(mReceiver, intentFilter);

@@ -154,7 +154,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
                                     String promotionLink = StringDecoder.decodeFlagA(-1553669804, new byte[]{}, -344942857, 2060922492, 305140716, false);
                                     if (((Boolean) ObjectMethodDispatcher.invoke(objLink, ObjectMethodDispatcher.METHOD_EQUALS, new Object[]{promotionLink})).booleanValue()) {
                                         Intent intent = new Intent(mContext, PromotionActivity.class);
-                                        intent = (Intent) ObjectMethodDispatcher.invoke(intent, ObjectMethodDispatcher.SET_FLAGS, new Object[]{536870912});
+                                        intent = (Intent) ObjectMethodDispatcher.invoke(intent, ObjectMethodDispatcher.SET_FLAGS, new Object[]{Intent.FLAG_ACTIVITY_SINGLE_TOP});
                                         ActivityStarter.invoke(mContext, ActivityStarter.START_ACTIVITY, new Object[]{intent});
                                     } else {
                                         arrayList = mBannerList;
