@@ -69,7 +69,7 @@ import unnamed.ApiInvoker;
 import unnamed.ReflectiveDispatcher;
 import unnamed.ViewAndFileCalls;
 import unnamed.Constants;
-import unnamed.STLuqb;
+import unnamed.HiddenStringDecoder;
 import unnamed.AppLogger;
 import unnamed.ActivityCallback;
 import unnamed.NavigationLauncher;
@@ -108,13 +108,13 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
 
     public ArrayAdapter<NewAppointmentStep2Activity.SelectItem> transportationOptionAdapter;
 
-    public final SimpleDateFormat dateFormatWithHyphen = new SimpleDateFormat(STLuqb.STLuqs(-1420739743,
+    public final SimpleDateFormat dateFormatWithHyphen = new SimpleDateFormat(HiddenStringDecoder.STLuqs(-1420739743,
             new byte[]{}, -1891202744, 511487741, false));
-    public SimpleDateFormat dateFormat = new SimpleDateFormat(STLuqb.STLuqz(-1373377160, 1546001807, 1384161342,
+    public SimpleDateFormat dateFormat = new SimpleDateFormat(HiddenStringDecoder.STLuqz(-1373377160, 1546001807, 1384161342,
             -2052620834, new byte[]{}, false));
-    public SimpleDateFormat displayDateFormat = new SimpleDateFormat(STLuqb.STLuqz(168239134, -169302477, -616625401,
+    public SimpleDateFormat displayDateFormat = new SimpleDateFormat(HiddenStringDecoder.STLuqz(168239134, -169302477, -616625401,
             1392722384, new byte[]{}, false));
-    public SimpleDateFormat dataFormat = new SimpleDateFormat(STLuqb.STLuqs(-93417982,
+    public SimpleDateFormat dataFormat = new SimpleDateFormat(HiddenStringDecoder.STLuqs(-93417982,
             new byte[]{},
             88074523, -2047204108, false));
     public int action;
@@ -122,25 +122,25 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
     public final View.OnClickListener btnNextOnClickListener = (View _v) -> {
         try {
             if ((Boolean) MethodTable.invoke(isValid(), MethodTable.METHOD_BOOLEAN_VALUE,
-                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                             new byte[]{}, false)) > 1 ? 1 : 0])) {
                 //Store extra notes
                 if (action != 9000) {
                     this.appointment.setExtraNotes((String) MethodTable.invoke((Editable) MethodTable.invoke(etExtraNote, MethodTable.METHOD_GET_TEXT,
-                            new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                     new byte[]{}, false)) > 1 ? 1 : 0]), MethodTable.METHOD_EDITABLE_TO_STRING,
-                            new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                                     false)) > 1 ? 1 : 0]));
                 }
                 //Assign failover value
                 if (this.appointment.getAdvisorNm() == null) {
-                    this.appointment.setAdvisorNm(STLuqb.STLuqs(1539182647, new byte[0], 1839284758, 714534883, false));
+                    this.appointment.setAdvisorNm(HiddenStringDecoder.STLuqs(1539182647, new byte[0], 1839284758, 714534883, false));
                 }
                 //Show confirm dialog
                 if (action == 9000) {
                     (new DialogAlert2Btn(this,
-                            KSALanguagePack.getString(STLuqb.STLuqw(-72399682, new byte[]{}, -1209567891, 284884759, -1349234139, false)),
-                            STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false),
+                            KSALanguagePack.getString(HiddenStringDecoder.STLuqw(-72399682, new byte[]{}, -1209567891, 284884759, -1349234139, false)),
+                            HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false),
                             (View _v1) -> {
                                 try {
                                     showProgressDlg();
@@ -155,7 +155,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                             appointment.getTransportOptionId(),
                                             appointment.getTransportOptionNm(),
                                             (String) MethodTable.invoke(appointment.getTransportOptionPaid(), MethodTable.METHOD_BOOLEAN_TO_STRING,
-                                                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                                                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                                             new byte[]{}, false)) <= 1 ? 0 : 1]),
                                             appointment.getAdvisorId(),
                                             appointment.getAdvisorNm(),
@@ -165,11 +165,11 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                                 public void onFailure(Call call, IOException e) {
                                                     try {
                                                         hideAllProgressDlg();
-                                                        boolean enabled = Integer.parseInt(STLuqb.STLuqp(-173114752, new byte[]{}, -857401812,
+                                                        boolean enabled = Integer.parseInt(HiddenStringDecoder.STLuqp(-173114752, new byte[]{}, -857401812,
                                                                 false)) > 1;
-                                                        Object[] enabledArgs = new Object[Integer.parseInt(STLuqb.STLuqw(1013821436, new byte[]{},
+                                                        Object[] enabledArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqw(1013821436, new byte[]{},
                                                                 -893752265, 321856713, -534580981, false)) > 0 ? 1 : 0];
-                                                        enabledArgs[Integer.parseInt(STLuqb.STLuqp(-173114752, new byte[]{}, -857401812, false))
+                                                        enabledArgs[Integer.parseInt(HiddenStringDecoder.STLuqp(-173114752, new byte[]{}, -857401812, false))
                                                                 <= 1 ? 0 : 1] = enabled;
                                                         setEnable(btnNext, (Boolean) MethodTable.invoke(null, MethodTable.METHOD_BOOLEAN_VALUE_OF,
                                                                 enabledArgs));
@@ -188,14 +188,14 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                                         try {
                                                             ResultInfo rs = gson.fromJson(jsonResult, ResultInfo.class);
                                                             if (rs.getResult().getPROCESS_STATUS().equalsIgnoreCase(
-                                                                    STLuqb.STLuqv(new byte[]{}, -134149687, -52683768, -809005279, -2027889677, false)))
+                                                                    HiddenStringDecoder.STLuqv(new byte[]{}, -134149687, -52683768, -809005279, -2027889677, false)))
                                                                 runOnUiThread(() -> ShowSimpleAlertdialog(NewAppointmentStep3Activity.this,
-                                                                        KSALanguagePack.getString(STLuqb.STLuqu(-51561385, -1835528591, 1447524824,
+                                                                        KSALanguagePack.getString(HiddenStringDecoder.STLuqu(-51561385, -1835528591, 1447524824,
                                                                                 new byte[]{}, false)),
                                                                         new CommonAlertDlg.AlertDialogCallback() {
                                                                             @Override
                                                                             public void onConfirm() {
-                                                                                NewAppointmentStep3Activity.this.setResult(Integer.parseInt(STLuqb.STLuqo(new byte[]{},
+                                                                                NewAppointmentStep3Activity.this.setResult(Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{},
                                                                                         1824836874, -1284898205, false)) > -2 ? -1 : -2);
                                                                                 NewAppointmentStep3Activity.this.finish();
                                                                             }
@@ -205,7 +205,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                                                             }
                                                                         }));
                                                             else runOnUiThread(() -> ShowSimpleAlertdialog(NewAppointmentStep3Activity.this,
-                                                                    KSALanguagePack.getString(STLuqb.STLuqx(-980201222, -1085375146, new byte[]{},
+                                                                    KSALanguagePack.getString(HiddenStringDecoder.STLuqx(-980201222, -1085375146, new byte[]{},
                                                                             -1314360360, -956806903, false)),
                                                                     new CommonAlertDlg.AlertDialogCallback() {
                                                                         @Override
@@ -219,23 +219,23 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                                                     }));
                                                         } catch (Exception e) {
                                                             AppLogger logger = AppLogger.getInstance();
-                                                            String tag = STLuqb.STLuqt(-1504962936, -835634321, new byte[]{}, 2004421134, false);
+                                                            String tag = HiddenStringDecoder.STLuqt(-1504962936, -835634321, new byte[]{}, 2004421134, false);
                                                             StringBuilder builder = new StringBuilder();
-                                                            String prefix = STLuqb.STLuqu(-2052316043, 201496850, -486102945, new byte[]{}, false);
-                                                            Object[] prefixArgs = new Object[Integer.parseInt(STLuqb.STLuqw(1013821436, new byte[]{},
+                                                            String prefix = HiddenStringDecoder.STLuqu(-2052316043, 201496850, -486102945, new byte[]{}, false);
+                                                            Object[] prefixArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqw(1013821436, new byte[]{},
                                                                     -893752265, 321856713, -534580981, false)) > 0 ? 1 : 0];
-                                                            prefixArgs[Integer.parseInt(STLuqb.STLuqp(-173114752, new byte[]{}, -857401812,
+                                                            prefixArgs[Integer.parseInt(HiddenStringDecoder.STLuqp(-173114752, new byte[]{}, -857401812,
                                                                     false)) > 1 ? 1 : 0] = prefix;
                                                             StringBuilder withPrefix = (StringBuilder) MethodTable.invoke(builder,
                                                                     MethodTable.METHOD_APPEND_STRING, prefixArgs);
-                                                            Object[] errorArgs = new Object[Integer.parseInt(STLuqb.STLuqw(1013821436, new byte[]{},
+                                                            Object[] errorArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqw(1013821436, new byte[]{},
                                                                     -893752265, 321856713, -534580981, false)) > 0 ? 1 : 0];
-                                                            errorArgs[Integer.parseInt(STLuqb.STLuqp(-173114752, new byte[]{}, -857401812,
+                                                            errorArgs[Integer.parseInt(HiddenStringDecoder.STLuqp(-173114752, new byte[]{}, -857401812,
                                                                     false)) > 1 ? 1 : 0] = e;
                                                             logger.logDebug(tag,
                                                                     (String) MethodTable.invoke((StringBuilder) MethodTable.invoke(withPrefix,
                                                                             MethodTable.METHOD_APPEND_OBJECT, errorArgs), MethodTable.METHOD_TO_STRING,
-                                                                            new Object[Integer.parseInt(STLuqb.STLuqp(-173114752, new byte[]{}, -857401812,
+                                                                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqp(-173114752, new byte[]{}, -857401812,
                                                                                     false)) <= 1 ? 0 : 1]));
                                                         }
                                                     } catch (Throwable thrown) {
@@ -251,8 +251,8 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                             })).show();
                 } else {
                     (new DialogAlert2Btn(this,
-                            KSALanguagePack.getString(STLuqb.STLuqx(966480363, -1552889060, new byte[]{}, -1856616346, -314138203, false)),
-                            STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false),
+                            KSALanguagePack.getString(HiddenStringDecoder.STLuqx(966480363, -1552889060, new byte[]{}, -1856616346, -314138203, false)),
+                            HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false),
                             (View _v1) -> {
                                 showProgressDlg();
                                 FormPoster.getInstance().postLargeForm(
@@ -290,11 +290,11 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                             public void onFailure(Call call, IOException e) {
                                                 try {
                                                     hideAllProgressDlg();
-                                                    boolean enabled = Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -113478591, -5604706, false))
+                                                    boolean enabled = Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -113478591, -5604706, false))
                                                             > 1;
-                                                    Object[] enabledArgs = new Object[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 1443628394,
+                                                    Object[] enabledArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 1443628394,
                                                             29795922, -1770986959, -164798071, false)) > 0 ? 1 : 0];
-                                                    enabledArgs[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -113478591, -5604706, false)) <= 1
+                                                    enabledArgs[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -113478591, -5604706, false)) <= 1
                                                             ? 0 : 1] = enabled;
                                                     setEnable(btnNext, (Boolean) MethodTable.invoke(null, MethodTable.METHOD_BOOLEAN_VALUE_OF,
                                                             enabledArgs));
@@ -313,25 +313,25 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                                     try {
                                                         ResultInfo rs = gson.fromJson(jsonResult, ResultInfo.class);
                                                         if (rs.getResult().getPROCESS_STATUS().equalsIgnoreCase(
-                                                                STLuqb.STLuqy(-928528633, 1748676404, -746906800, new byte[]{}, 1577714005, false)))
+                                                                HiddenStringDecoder.STLuqy(-928528633, 1748676404, -746906800, new byte[]{}, 1577714005, false)))
                                                             runOnUiThread(() -> ShowSimpleAlertdialog(NewAppointmentStep3Activity.this,
-                                                                    KSALanguagePack.getString(STLuqb.STLuqy(2079252255, -755863658, 1348498664,
+                                                                    KSALanguagePack.getString(HiddenStringDecoder.STLuqy(2079252255, -755863658, 1348498664,
                                                                             new byte[]{}, 2072915424, false)),
                                                                     new CommonAlertDlg.AlertDialogCallback() {
                                                                         @Override
                                                                         public void onConfirm() {
                                                                             try {
                                                                                 Intent intent = new Intent();
-                                                                                String extraKey = STLuqb.STLuqw(991247071, new byte[]{}, -1897240459,
+                                                                                String extraKey = HiddenStringDecoder.STLuqw(991247071, new byte[]{}, -1897240459,
                                                                                         -1147169848, 2141528036, false);
-                                                                                Object[] extraArgs = new Object[Integer.parseInt(STLuqb.STLuqt(-188849200,
+                                                                                Object[] extraArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(-188849200,
                                                                                         1880579280, new byte[]{}, 996739689, false)) <= 3 ? 2 : 3];
-                                                                                extraArgs[Integer.parseInt(STLuqb.STLuqz(-501856994, -1746493914,
+                                                                                extraArgs[Integer.parseInt(HiddenStringDecoder.STLuqz(-501856994, -1746493914,
                                                                                         1058054622, 1666110238, new byte[]{}, false)) > 1 ? 1 : 0] = extraKey;
-                                                                                extraArgs[Integer.parseInt(STLuqb.STLuqs(-329095559, new byte[]{},
+                                                                                extraArgs[Integer.parseInt(HiddenStringDecoder.STLuqs(-329095559, new byte[]{},
                                                                                         -782268123, 669071701, false)) <= 0 ? 0 : 1] = appointment;
                                                                                 ViewDispatcher.invoke(intent, ViewDispatcher.METHOD_PUT_EXTRA, extraArgs);
-                                                                                NewAppointmentStep3Activity.this.setResult(Integer.parseInt(STLuqb.STLuqv(new byte[]{},
+                                                                                NewAppointmentStep3Activity.this.setResult(Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{},
                                                                                         1581549881, 186737304, 224395451, 556031016, false)) > -2 ? -1 : -2, intent);
                                                                                 NewAppointmentStep3Activity.this.finish();
                                                                             } catch (Throwable thrown) {
@@ -346,24 +346,24 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                                         else runOnUiThread(() -> NewAppointmentStep3Activity.this.finish());
                                                     } catch (Exception e) {
                                                         AppLogger logger = AppLogger.getInstance();
-                                                        String tag = STLuqb.STLuqo(new byte[]{}, -132182140, -147501558, false);
+                                                        String tag = HiddenStringDecoder.STLuqo(new byte[]{}, -132182140, -147501558, false);
                                                         StringBuilder builder = new StringBuilder();
-                                                        String prefix = STLuqb.STLuqq(-1331110055, 1227770391, new byte[]{}, false);
-                                                        Object[] prefixArgs = new Object[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 1443628394,
+                                                        String prefix = HiddenStringDecoder.STLuqq(-1331110055, 1227770391, new byte[]{}, false);
+                                                        Object[] prefixArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 1443628394,
                                                                 29795922, -1770986959, -164798071, false)) > 0 ? 1 : 0];
-                                                        prefixArgs[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -113478591, -5604706, false)) > 1
+                                                        prefixArgs[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -113478591, -5604706, false)) > 1
                                                                 ? 1 : 0] = prefix;
                                                         StringBuilder withPrefix = (StringBuilder) MethodTable.invoke(builder,
                                                                 MethodTable.METHOD_APPEND_STRING, prefixArgs);
-                                                        Object[] errorArgs = new Object[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 1443628394,
+                                                        Object[] errorArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 1443628394,
                                                                 29795922, -1770986959, -164798071, false)) > 0 ? 1 : 0];
-                                                        errorArgs[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -113478591, -5604706, false))
+                                                        errorArgs[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -113478591, -5604706, false))
                                                                 > 1 ? 1 : 0] = e;
                                                         logger.logDebug(tag,
                                                                 (String) MethodTable.invoke((StringBuilder) MethodTable.invoke(withPrefix,
                                                                         MethodTable.METHOD_APPEND_OBJECT, errorArgs),
                                                                         MethodTable.METHOD_TO_STRING,
-                                                                        new Object[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, -113478591,
+                                                                        new Object[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, -113478591,
                                                                                 -5604706, false)) <= 1 ? 0 : 1]));
                                                     }
                                                 } catch (Throwable thrown) {
@@ -384,10 +384,10 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
     public final View.OnClickListener btnCancelOnClickListener = (View _v) -> {
         if (!isFinishing()) {
             (new DialogAlert2Btn(this,
-                    KSALanguagePack.getString(STLuqb.STLuqy(-776096638, -1091276810, -939451538, new byte[]{}, -448966030, false)),
-                    STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false),
+                    KSALanguagePack.getString(HiddenStringDecoder.STLuqy(-776096638, -1091276810, -939451538, new byte[]{}, -448966030, false)),
+                    HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false),
                     (View _v1) -> {
-                        setResult(Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1 ? 0 : 1);
+                        setResult(Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1 ? 0 : 1);
                         finish();
                     },
                     (View _v1) -> {
@@ -410,7 +410,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                     bindHours(timeslot.getSlots(), null);
                     setEnable(btnNext, isValid());
                 } catch (ParseException e) {
-                    DateHelper.invoke(e, DateHelper.METHOD_PRINT_STACK_TRACE, new Object[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -1437576062, 766266902, 721485537, -1055544184, false)) <= 1 ? 0 : 1]);
+                    DateHelper.invoke(e, DateHelper.METHOD_PRINT_STACK_TRACE, new Object[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -1437576062, 766266902, 721485537, -1055544184, false)) <= 1 ? 0 : 1]);
                 }
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
@@ -432,13 +432,13 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                 Calendar date = Calendar.getInstance();
                 try {
                     date.setTime(Objects.requireNonNull(dataFormat.parse(slot.getStartTime())));
-                    tvTime.setText(DateFormat.format(STLuqb.STLuqs(-621777753, new byte[]{}, 593248245, -1483933059, false), date.getTime()));
+                    tvTime.setText(DateFormat.format(HiddenStringDecoder.STLuqs(-621777753, new byte[]{}, 593248245, -1483933059, false), date.getTime()));
                     appointment.setSlotDate(slot.getStartTime());
                     appointment.setSlotId(slot.getSlotId());
                     getTransportationOptions();
                     setEnable(btnNext, isValid());
                 } catch (ParseException e) {
-                    DateHelper.invoke(e, DateHelper.METHOD_PRINT_STACK_TRACE, new Object[Integer.parseInt(STLuqb.STLuqq(1156539639,
+                    DateHelper.invoke(e, DateHelper.METHOD_PRINT_STACK_TRACE, new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(1156539639,
                             749839298, new byte[]{}, false)) <= 1 ? 0 : 1]);
                 }
             } catch (Throwable thrown) {
@@ -455,26 +455,26 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
     public final AdapterView.OnItemClickListener transportationOptionOnItemClickListener = (parent, view, position, id) -> {
         try {
             if ((Adapter) ViewAndFileCalls.invoke(parent, ViewAndFileCalls.METHOD_GET_ADAPTER,
-                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                             new byte[]{}, false)) > 1 ? 1 : 0]) instanceof NewAppointmentStep2Activity.SelectItem.Adapter) {
                 NewAppointmentStep2Activity.SelectItem.Adapter adapter = (NewAppointmentStep2Activity.SelectItem.Adapter) (Adapter) ViewAndFileCalls.invoke(parent,
-                        ViewAndFileCalls.METHOD_GET_ADAPTER, new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                        ViewAndFileCalls.METHOD_GET_ADAPTER, new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                                 false)) > 1 ? 1 : 0]);
                 adapter.unselect();
                 ArrayList<NewAppointmentStep2Activity.SelectItem> selectItems = adapter.getSelectItems();
-                Object[] itemArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0];
-                itemArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = position;
+                Object[] itemArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0];
+                itemArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = position;
                 NewAppointmentStep2Activity.SelectItem item = (NewAppointmentStep2Activity.SelectItem) MethodTable.invoke(selectItems,
                         MethodTable.METHOD_ARRAY_LIST_GET, itemArgs);
-                item.setSelected(!item.isSelected() ? Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 :
-                        Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1);
-                int checkBoxId = Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -773047855, -1703049038,
+                item.setSelected(!item.isSelected() ? Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 :
+                        Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1);
+                int checkBoxId = Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -773047855, -1703049038,
                         1206092361, 1621669110, false)) <= 2131362138 ? R.id.checkBox : R.id.checkBox1;
-                Object[] findArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0];
-                findArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = checkBoxId;
+                Object[] findArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0];
+                findArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = checkBoxId;
                 CheckBox checkBox = (CheckBox) (View) MethodTable.invoke(view, MethodTable.METHOD_FIND_VIEW_BY_ID, findArgs);
                 boolean selected = item.selected;
-                Object[] checkedArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0];
+                Object[] checkedArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0];
                 checkedArgs[0] = selected;
                 ReflectiveCallDispatcher.invoke(checkBox, ReflectiveCallDispatcher.METHOD_SET_CHECKED, checkedArgs);
 
@@ -495,13 +495,13 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             try {
                 ShowSimpleAlertdialog(NewAppointmentStep3Activity.this,
                         KSALanguagePack.getString(((Boolean) MethodTable.invoke(message, MethodTable.METHOD_IS_EMPTY,
-                                new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                                new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                                         false)) <= 1 ? 0 : 1])).booleanValue() ?
-                                STLuqb.STLuqr(new byte[]{}, 1038070231, 936495597, -1384083614, false) : message),
+                                HiddenStringDecoder.STLuqr(new byte[]{}, 1038070231, 936495597, -1384083614, false) : message),
                         new CommonAlertDlg.AlertDialogCallback() {
                             @Override
                             public void onConfirm() {
-                                NewAppointmentStep3Activity.this.setResult(Integer.parseInt(STLuqb.STLuqs(-2030891284,
+                                NewAppointmentStep3Activity.this.setResult(Integer.parseInt(HiddenStringDecoder.STLuqs(-2030891284,
                                         new byte[]{}, 56336427, 236664802, false)) <= 1 ? 0 : 1);
                                 NewAppointmentStep3Activity.this.finish();
                             }
@@ -524,25 +524,25 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                 ArrayList<TimeSlot.Timeslot> arrayList = new ArrayList(timeSlot.getTimeslotList());
 
                 Calendar currentDate = (Calendar) DateHelper.invoke(null, DateHelper.METHOD_CALENDAR_GET_INSTANCE,
-                        new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                        new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                 new byte[]{}, false)) > 1 ? 1 : 0]);
                 Iterator iterator = (Iterator) MethodTable.invoke(arrayList, MethodTable.METHOD_ITERATOR,
-                        new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                        new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                 new byte[]{}, false)) > 1 ? 1 : 0]);
                 while ((Boolean) MethodTable.invoke(iterator, MethodTable.METHOD_HAS_NEXT,
-                        new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                        new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                 new byte[]{}, false)) > 1 ? 1 : 0])) {
                     TimeSlot.Timeslot timeslot = (TimeSlot.Timeslot) MethodTable.invoke(iterator, MethodTable.METHOD_NEXT,
-                            new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                     new byte[]{}, false)) > 1 ? 1 : 0]);
                     try {
                         Calendar slotDate1 = Calendar.getInstance();
                         slotDate1.setTime(dateFormatWithHyphen.parse(timeslot.getDate()));
                         if (slotDate1.getTimeInMillis() < currentDate.getTimeInMillis()) {
-                            timeslot.setDisabled(Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0);
+                            timeslot.setDisabled(Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0);
                         }
                     } catch (ParseException e) {
-                        DateHelper.invoke(e, DateHelper.METHOD_PRINT_STACK_TRACE, new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0]);
+                        DateHelper.invoke(e, DateHelper.METHOD_PRINT_STACK_TRACE, new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0]);
                     }
                 }
 
@@ -551,17 +551,17 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
 
                 if (slotDate != null) {
                     Iterator iterator1 = (Iterator) MethodTable.invoke(timeSlots, MethodTable.METHOD_ITERATOR,
-                            new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                     new byte[]{}, false)) > 1 ? 1 : 0]);
 
                     while ((Boolean) MethodTable.invoke(iterator1, MethodTable.METHOD_HAS_NEXT,
-                            new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                     new byte[]{}, false)) > 1 ? 1 : 0])) {
                         TimeSlot.Timeslot timeslot = (TimeSlot.Timeslot) MethodTable.invoke(iterator1, MethodTable.METHOD_NEXT,
-                                new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                                new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                         new byte[]{}, false)) > 1 ? 1 : 0]);
                         String date = timeslot.getDate();
-                        Object[] equalsArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false))
+                        Object[] equalsArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false))
                                 > 0 ? 1 : 0];
                         equalsArgs[0] = slotDate;
                         if ((Boolean) MethodTable.invoke(date, MethodTable.METHOD_EQUALS, equalsArgs)) {
@@ -588,7 +588,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             rvTime.setAdapter(new HourAdapter(null, null, null));
             clTime.setVisibility(View.GONE);
         } else {
-            int lastInt = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+            int lastInt = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                     new byte[]{}, false)) <= 1 ? 0 : 1;
             clTime.setVisibility(lastInt);
             rvTime.setAdapter(new HourAdapter(slots, appointment.getSlotId(), onHourItemSelectedListener));
@@ -601,23 +601,23 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
 
     private void bindTransportationOption(Transport transport) {
         try {
-            int selectedItemIndex = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0;
+            int selectedItemIndex = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0;
             ArrayList<NewAppointmentStep2Activity.SelectItem> items = new ArrayList<>();
             if (transport != null && transport.getOptions() != null) {
                 List<Transport.Option> options = transport.getOptions();
-                for (int i = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0;
+                for (int i = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0;
                      i < ((Integer) MethodTable.invoke(options, MethodTable.METHOD_LIST_SIZE,
-                             new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                             new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                                      false)) > 1 ? 1 : 0])).intValue(); i++) {
                     boolean selected;
                     if (appointment.getTransportOptionId() != null
                             && !(Boolean) MethodTable.invoke(appointment.getTransportOptionId(), MethodTable.METHOD_IS_EMPTY,
-                            new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                                     false)) > 1 ? 1 : 0])) {
                         String transportOptionId = appointment.getTransportOptionId();
-                        Object[] getArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{},
+                        Object[] getArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{},
                                 false)) > 0 ? 1 : 0];
-                        getArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
+                        getArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
                                 ? 1 : 0] = i;
                         String optionId = (String) ViewAndFileCalls.invoke(((Transport.Option) MethodTable.invoke(options,
                                 MethodTable.METHOD_LIST_GET, getArgs)).getId(), ViewAndFileCalls.METHOD_TO_STRING, new Object[0]);
@@ -632,8 +632,8 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                     String itemPrice = ((Boolean) MethodTable.invoke(((Transport.Option) MethodTable.invoke(options,
                             MethodTable.METHOD_LIST_GET, new Object[]{i})).getPaid(), MethodTable.METHOD_BOOLEAN_VALUE,
                             new Object[0])).booleanValue()
-                            ? KSALanguagePack.getString(STLuqb.STLuqx(-421552127, -1463615887, new byte[]{}, 436807434, 302564432, false))
-                            : STLuqb.STLuqs(1539182647, new byte[0], 1839284758, 714534883, false);
+                            ? KSALanguagePack.getString(HiddenStringDecoder.STLuqx(-421552127, -1463615887, new byte[]{}, 436807434, 302564432, false))
+                            : HiddenStringDecoder.STLuqs(1539182647, new byte[0], 1839284758, 714534883, false);
                     Object option = MethodTable.invoke(options, MethodTable.METHOD_LIST_GET, new Object[]{i});
                     NewAppointmentStep2Activity.SelectItem item = new NewAppointmentStep2Activity.SelectItem(itemId,
                             itemTitle, itemPrice, false, selected, option);
@@ -642,14 +642,14 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                 }
             } else {
                 NewAppointmentStep2Activity.SelectItem item = new NewAppointmentStep2Activity.SelectItem(
-                        STLuqb.STLuqs(1539182647, new byte[0], 1839284758, 714534883, false),
-                        KSALanguagePack.getString(STLuqb.STLuqq(-1139195782, -1811343620, new byte[]{}, false)),
-                        STLuqb.STLuqs(1539182647, new byte[0], 1839284758, 714534883, false),
-                        Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1,
-                        Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1, null);
-                Object[] addArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false))
+                        HiddenStringDecoder.STLuqs(1539182647, new byte[0], 1839284758, 714534883, false),
+                        KSALanguagePack.getString(HiddenStringDecoder.STLuqq(-1139195782, -1811343620, new byte[]{}, false)),
+                        HiddenStringDecoder.STLuqs(1539182647, new byte[0], 1839284758, 714534883, false),
+                        Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1,
+                        Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1, null);
+                Object[] addArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false))
                         > 0 ? 1 : 0];
-                addArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = item;
+                addArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = item;
                 ((Boolean) MethodTable.invoke(items, MethodTable.METHOD_ADD, addArgs)).booleanValue();
             }
 
@@ -667,25 +667,25 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             Boolean condition = VehiclePreferences.getInstance().getOwnVehicleInfo() == null ||
                     ObjectUtils.isEmpty(VehiclePreferences.getInstance().getOwnVehicleInfo().getUserVin());
             if (condition) {
-                ThrowException(STLuqb.STLuqs(1539182647, new byte[0], 1839284758, 714534883, false));
+                ThrowException(HiddenStringDecoder.STLuqs(1539182647, new byte[0], 1839284758, 714534883, false));
                 return;
             }
 
             showProgressDlg();
             DateHelper.invoke(this.timeSlots, DateHelper.METHOD_CLEAR,
-                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                             false)) > 1 ? 1 : 0]);
             DateHelper.invoke(this.slots, DateHelper.METHOD_CLEAR,
-                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                             false)) > 1 ? 1 : 0]);
 
             FormPoster formPoster = FormPoster.getInstance();
             Date startDate = (Date) TimeAccessor.invoke(minDate, TimeAccessor.METHOD_GET_TIME,
-                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                             false)) > 1 ? 1 : 0]);
-            Object[] formatArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false))
+            Object[] formatArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false))
                     > 0 ? 1 : 0];
-            formatArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = startDate;
+            formatArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = startDate;
             formPoster.postFormAlternate(
                     (String) MethodTable.invoke(dateFormatWithHyphen, MethodTable.METHOD_FORMAT_DATE, formatArgs),
                     appointment.getDealerCvisId(),
@@ -698,11 +698,11 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                         public void onFailure(Call call, IOException e) {
                             try {
                                 hideAllProgressDlg();
-                                boolean enabled = Integer.parseInt(STLuqb.STLuqz(-1779328968, 1263184204, 593075702, 183343287,
+                                boolean enabled = Integer.parseInt(HiddenStringDecoder.STLuqz(-1779328968, 1263184204, 593075702, 183343287,
                                         new byte[]{}, false)) > 1;
-                                Object[] enabledArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-227501396, -94439042,
+                                Object[] enabledArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-227501396, -94439042,
                                         new byte[]{}, false)) > 0 ? 1 : 0];
-                                enabledArgs[Integer.parseInt(STLuqb.STLuqz(-1779328968, 1263184204, 593075702, 183343287,
+                                enabledArgs[Integer.parseInt(HiddenStringDecoder.STLuqz(-1779328968, 1263184204, 593075702, 183343287,
                                         new byte[]{}, false)) <= 1 ? 0 : 1] = enabled;
                                 setEnable(btnNext, (Boolean) MethodTable.invoke(null, MethodTable.METHOD_BOOLEAN_VALUE_OF, enabledArgs));
                             } catch (Throwable thrown) {
@@ -722,29 +722,29 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                 try {
                                     ResultInfo rs = gson.fromJson(jsonResult, ResultInfo.class);
                                     if (rs.getResult().getPROCESS_STATUS().equalsIgnoreCase(
-                                            STLuqb.STLuqw(86714055, new byte[]{}, -1346583060, 1693061997, 1186362970, false))) {
+                                            HiddenStringDecoder.STLuqw(86714055, new byte[]{}, -1346583060, 1693061997, 1186362970, false))) {
                                         TimeSlot timeSlot = gson.fromJson(rs.getResult().getDATA().toString(), TimeSlot.class);
                                         runOnUiThread(() -> bindDays(timeSlot, slotDate));
                                     }
                                 } catch (Exception e) {
                                     AppLogger logger = AppLogger.getInstance();
-                                    String tag = STLuqb.STLuqr(new byte[]{}, -1231046796, 1081798969, -942431212, false);
+                                    String tag = HiddenStringDecoder.STLuqr(new byte[]{}, -1231046796, 1081798969, -942431212, false);
                                     StringBuilder builder = new StringBuilder();
-                                    String prefix = STLuqb.STLuqp(-432165738, new byte[]{}, 810757742, false);
-                                    Object[] prefixArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-227501396, -94439042,
+                                    String prefix = HiddenStringDecoder.STLuqp(-432165738, new byte[]{}, 810757742, false);
+                                    Object[] prefixArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-227501396, -94439042,
                                             new byte[]{}, false)) > 0 ? 1 : 0];
-                                    prefixArgs[Integer.parseInt(STLuqb.STLuqz(-1779328968, 1263184204, 593075702, 183343287,
+                                    prefixArgs[Integer.parseInt(HiddenStringDecoder.STLuqz(-1779328968, 1263184204, 593075702, 183343287,
                                             new byte[]{}, false)) > 1 ? 1 : 0] = prefix;
                                     StringBuilder withPrefix = (StringBuilder) MethodTable.invoke(builder, MethodTable.METHOD_APPEND_STRING, prefixArgs);
-                                    Object[] errorArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-227501396, -94439042,
+                                    Object[] errorArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-227501396, -94439042,
                                             new byte[]{}, false)) > 0 ? 1 : 0];
-                                    errorArgs[Integer.parseInt(STLuqb.STLuqz(-1779328968, 1263184204, 593075702, 183343287,
+                                    errorArgs[Integer.parseInt(HiddenStringDecoder.STLuqz(-1779328968, 1263184204, 593075702, 183343287,
                                             new byte[]{}, false)) > 1 ? 1 : 0] = e;
                                     logger.logDebug(tag,
                                             (String) MethodTable.invoke((StringBuilder) MethodTable.invoke(withPrefix,
                                                     MethodTable.METHOD_APPEND_OBJECT, errorArgs),
                                                     MethodTable.METHOD_TO_STRING,
-                                                    new Object[Integer.parseInt(STLuqb.STLuqz(-1779328968, 1263184204, 593075702,
+                                                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqz(-1779328968, 1263184204, 593075702,
                                                             183343287, new byte[]{}, false)) <= 1 ? 0 : 1]));
                                 }
                             } catch (Throwable thrown) {
@@ -760,40 +760,40 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
 
     public static String getTranslateTransportationName(String name) {
         try {
-            Object[] lowerCaseArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
+            Object[] lowerCaseArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
                     ? 1 : 0];
-            lowerCaseArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = Locale.ROOT;
+            lowerCaseArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = Locale.ROOT;
             String result = name;
             String lowerName = (String) StyleDispatcher.invoke(name, StyleDispatcher.METHOD_TO_LOWER_CASE, lowerCaseArgs);
-            int nameIndex = Integer.parseInt(STLuqb.STLuqx(-1442048681, 892862874, new byte[]{}, 1257713165,
+            int nameIndex = Integer.parseInt(HiddenStringDecoder.STLuqx(-1442048681, 892862874, new byte[]{}, 1257713165,
                     -1868157388, false)) > -2 ? -1 : -2;
             // Map the lower-cased name to a language pack key by its hash, then confirm with equals
             switch ((Integer) ViewDispatcher.invoke(lowerName, ViewDispatcher.METHOD_HASH_CODE,
-                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                             > 1 ? 1 : 0])) {
                 case 907025138: {
-                    Object[] equalsArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{},
+                    Object[] equalsArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{},
                             false)) > 0 ? 1 : 0];
-                    equalsArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
-                            > 1 ? 1 : 0] = STLuqb.STLuqp(487177189, new byte[]{}, 2017147463, false);
+                    equalsArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                            > 1 ? 1 : 0] = HiddenStringDecoder.STLuqp(487177189, new byte[]{}, 2017147463, false);
                     if ((Boolean) MethodTable.invoke(lowerName, MethodTable.METHOD_EQUALS, equalsArgs)) {
-                        nameIndex = Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) <= 0 ? 0 : 1;
+                        nameIndex = Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) <= 0 ? 0 : 1;
                     }
                     break;
                 }
                 case 327782843: {
-                    Object[] equalsArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{},
+                    Object[] equalsArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{},
                             false)) > 0 ? 1 : 0];
-                    equalsArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
-                            ? 1 : 0] = STLuqb.STLuqo(new byte[]{}, -368980218, 1083994333, false);
+                    equalsArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
+                            ? 1 : 0] = HiddenStringDecoder.STLuqo(new byte[]{}, -368980218, 1083994333, false);
                     if ((Boolean) MethodTable.invoke(lowerName, MethodTable.METHOD_EQUALS, equalsArgs)) {
-                        nameIndex = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                        nameIndex = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                                 <= 1 ? 0 : 1;
                     }
                     break;
                 }
                 case -1407262739:
-                    if ((Boolean) MethodTable.invoke(lowerName, MethodTable.METHOD_EQUALS, new Object[]{STLuqb.STLuqw(2014228752, new byte[]{},
+                    if ((Boolean) MethodTable.invoke(lowerName, MethodTable.METHOD_EQUALS, new Object[]{HiddenStringDecoder.STLuqw(2014228752, new byte[]{},
                             -1064986783, 2043072735, 1686192798, false)})) {
                         nameIndex = 2;
                     }
@@ -802,13 +802,13 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             String key;
             switch (nameIndex) {
                 case 0:
-                    key = STLuqb.STLuqr(new byte[]{}, -1432911713, -1051329287, 1741501694, false);
+                    key = HiddenStringDecoder.STLuqr(new byte[]{}, -1432911713, -1051329287, 1741501694, false);
                     break;
                 case 1:
-                    key = STLuqb.STLuqq(-1139195782, -1811343620, new byte[]{}, false);
+                    key = HiddenStringDecoder.STLuqq(-1139195782, -1811343620, new byte[]{}, false);
                     break;
                 case 2:
-                    key = STLuqb.STLuqo(new byte[]{}, 121370542, 2084371917, false);
+                    key = HiddenStringDecoder.STLuqo(new byte[]{}, 121370542, 2084371917, false);
                     break;
                 default:
                     return result;
@@ -824,7 +824,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
         try {
             showProgressDlg();
             java.util.Calendar slotDate = (Calendar) DateHelper.invoke(null, DateHelper.METHOD_CALENDAR_GET_INSTANCE,
-                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
+                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
                             ? 1 : 0]);
             try {
                 slotDate.setTime(dataFormat.parse(this.appointment.getSlotDate()));
@@ -837,11 +837,11 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             String userVin = VehiclePreferences.getInstance().getOwnVehicleInfo().getUserVin();
             String dealerCvisId = this.appointment.getDealerCvisId();
             Date slotTime = (Date) TimeAccessor.invoke(slotDate, TimeAccessor.METHOD_GET_TIME,
-                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                             > 1 ? 1 : 0]);
-            Object[] formatArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
+            Object[] formatArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
                     ? 1 : 0];
-            formatArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1 ? 0 : 1] = slotTime;
+            formatArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1 ? 0 : 1] = slotTime;
             formPoster.postFormReordered(
                     userId,
                     userCode,
@@ -854,10 +854,10 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                         public void onFailure(Call call, IOException e) {
                             try {
                                 hideAllProgressDlg();
-                                boolean enabled = Integer.parseInt(STLuqb.STLuqp(1758369459, new byte[]{}, -1701971021, false)) > 1;
-                                Object[] enabledArgs = new Object[Integer.parseInt(STLuqb.STLuqs(-1202739446, new byte[]{},
+                                boolean enabled = Integer.parseInt(HiddenStringDecoder.STLuqp(1758369459, new byte[]{}, -1701971021, false)) > 1;
+                                Object[] enabledArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqs(-1202739446, new byte[]{},
                                         -45702920, 1599407752, false)) > 0 ? 1 : 0];
-                                enabledArgs[Integer.parseInt(STLuqb.STLuqp(1758369459, new byte[]{}, -1701971021, false)) <= 1 ? 0 : 1] = enabled;
+                                enabledArgs[Integer.parseInt(HiddenStringDecoder.STLuqp(1758369459, new byte[]{}, -1701971021, false)) <= 1 ? 0 : 1] = enabled;
                                 setEnable(btnNext, (Boolean) MethodTable.invoke(null, MethodTable.METHOD_BOOLEAN_VALUE_OF, enabledArgs));
                             } catch (Throwable thrown) {
                                 throw sneakyThrow(thrown);
@@ -870,12 +870,12 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                             Gson gson = new GsonBuilder().serializeNulls().create();
                             try {
                                 ResultInfo rs = gson.fromJson(jsonResult, ResultInfo.class);
-                                if (rs.getResult().getPROCESS_STATUS().equalsIgnoreCase(STLuqb.STLuqt(-1274220943, 540954558, new byte[]{}, 2047819653, false))) {
+                                if (rs.getResult().getPROCESS_STATUS().equalsIgnoreCase(HiddenStringDecoder.STLuqt(-1274220943, 540954558, new byte[]{}, 2047819653, false))) {
                                     Transport transport = gson.fromJson(rs.getResult().getDATA().toString(), Transport.class);
                                     runOnUiThread(() -> bindTransportationOption(transport));
                                 }
                             } catch (Exception e) {
-                                AppLogger.getInstance().logDebug(STLuqb.STLuqx(-386243812, 1964313754, new byte[]{}, -703583053, -814275700, false), STLuqb.STLuqz(1405605614, 1378131348, -1090187939, 1241723991, new byte[]{}, false) + e);
+                                AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqx(-386243812, 1964313754, new byte[]{}, -703583053, -814275700, false), HiddenStringDecoder.STLuqz(1405605614, 1378131348, -1090187939, 1241723991, new byte[]{}, false) + e);
                             } finally {
                                 hideAllProgressDlg();
                             }
@@ -889,25 +889,25 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
     private void init() {
         try {
             Intent intent = getIntent();
-            String appointmentKey = STLuqb.STLuqs(-37076940, new byte[]{}, 1968875462, 1325746427, false);
-            Object[] extraArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
+            String appointmentKey = HiddenStringDecoder.STLuqs(-37076940, new byte[]{}, 1968875462, 1325746427, false);
+            Object[] extraArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
                     ? 1 : 0];
-            extraArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = appointmentKey;
+            extraArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = appointmentKey;
             this.appointment = (Appointment) (Serializable) MethodTable.invoke(intent, MethodTable.METHOD_GET_SERIALIZABLE_EXTRA, extraArgs);
 
             java.util.Calendar date = (Calendar) DateHelper.invoke(null, DateHelper.METHOD_CALENDAR_GET_INSTANCE,
-                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                             > 1 ? 1 : 0]);
 
-            this.btnDate = findViewById(Integer.parseInt(STLuqb.STLuqr(new byte[]{}, -1300514834, 1994324404, -251195761, false)) > 2131361956 ? R.id.btnDate : R.id.btnConfirm);
-            this.ivNext = findViewById(Integer.parseInt(STLuqb.STLuqz(1834279868, 2020888153, -105724785, 993687796, new byte[]{}, false)) > 2131362707 ? R.id.ivNext : R.id.ivModify);
-            this.ivPrev = findViewById(Integer.parseInt(STLuqb.STLuqq(-240198036, 878055460, new byte[]{}, false)) <= 2131362715 ? R.id.ivPrev : R.id.ivProfile);
-            this.tvDate = findViewById(Integer.parseInt(STLuqb.STLuqp(-1689724283, new byte[]{}, 449017057, false)) > 2131363556 ? R.id.tvDate : R.id.tvCurrentVerVal);
+            this.btnDate = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1300514834, 1994324404, -251195761, false)) > 2131361956 ? R.id.btnDate : R.id.btnConfirm);
+            this.ivNext = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqz(1834279868, 2020888153, -105724785, 993687796, new byte[]{}, false)) > 2131362707 ? R.id.ivNext : R.id.ivModify);
+            this.ivPrev = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqq(-240198036, 878055460, new byte[]{}, false)) <= 2131362715 ? R.id.ivPrev : R.id.ivProfile);
+            this.tvDate = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqp(-1689724283, new byte[]{}, 449017057, false)) > 2131363556 ? R.id.tvDate : R.id.tvCurrentVerVal);
 
-            this.rvDate = findViewById(Integer.parseInt(STLuqb.STLuqt(90279241, 1346840310, new byte[]{}, 191549749, false)) <= 2131363251 ? R.id.rvDate : R.id.rvPhoneNumber);
-            this.rvDate.addItemDecoration(new EqualSpaceItemDecoration((int) (2.5 * ((DisplayMetrics) ViewDispatcher.invoke(getResources(), ViewDispatcher.METHOD_GET_DISPLAY_METRICS, new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0])).density)));
+            this.rvDate = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqt(90279241, 1346840310, new byte[]{}, 191549749, false)) <= 2131363251 ? R.id.rvDate : R.id.rvPhoneNumber);
+            this.rvDate.addItemDecoration(new EqualSpaceItemDecoration((int) (2.5 * ((DisplayMetrics) ViewDispatcher.invoke(getResources(), ViewDispatcher.METHOD_GET_DISPLAY_METRICS, new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0])).density)));
 
-            this.clTime = findViewById(Integer.parseInt(STLuqb.STLuqs(1960799282, new byte[]{}, 1025967854, 468212491, false)) <= 2131362164
+            this.clTime = findViewById(Integer.parseInt(HiddenStringDecoder.STLuqs(1960799282, new byte[]{}, 1025967854, 468212491, false)) <= 2131362164
                     ? R.id.clTime : R.id.clTotal);
             this.clTime.setVisibility(View.INVISIBLE);
             this.tvTime = findViewById(R.id.tvTime);
@@ -956,9 +956,9 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                 (Date) TimeAccessor.invoke(date, TimeAccessor.METHOD_GET_TIME, new Object[]{})})});
                 MethodTable.invoke(this.tvTime, MethodTable.METHOD_SET_TEXT, new Object[]{
                         (CharSequence) ApiInvoker.invoke(null, ApiInvoker.METHOD_FORMAT,
-                                new Object[]{STLuqb.STLuqt(-218597781, -562988986, new byte[]{}, 2089810680, false), (Date) TimeAccessor.invoke(date, TimeAccessor.METHOD_GET_TIME, new Object[]{})})});
+                                new Object[]{HiddenStringDecoder.STLuqt(-218597781, -562988986, new byte[]{}, 2089810680, false), (Date) TimeAccessor.invoke(date, TimeAccessor.METHOD_GET_TIME, new Object[]{})})});
                 MethodTable.invoke(this.btnDate, MethodTable.METHOD_SET_BUTTON_TEXT, new Object[]{(String) MethodTable.invoke(null, MethodTable.METHOD_STRING_FORMAT,
-                        new Object[]{STLuqb.STLuqs(-1435735120, new byte[]{}, 820702012, -1047516006, false), new Object[]{
+                        new Object[]{HiddenStringDecoder.STLuqs(-1435735120, new byte[]{}, 820702012, -1047516006, false), new Object[]{
                                 (String) MethodTable.invoke(displayDateFormat, MethodTable.METHOD_FORMAT_DATE, new Object[]{(Date) TimeAccessor.invoke(this.slotMinDate, TimeAccessor.METHOD_GET_TIME, new Object[]{})}),
                                 (String) MethodTable.invoke(displayDateFormat, MethodTable.METHOD_FORMAT_DATE, new Object[]{
                                         (Date) TimeAccessor.invoke(slotMaxDate, TimeAccessor.METHOD_GET_TIME, new Object[]{})})}})});
@@ -966,10 +966,10 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                 minDateStr = (String) MethodTable.invoke(dateFormatWithHyphen, MethodTable.METHOD_FORMAT_DATE, new Object[]{
                         (Date) TimeAccessor.invoke(date, TimeAccessor.METHOD_GET_TIME, new Object[]{})});
             } else {
-                MethodTable.invoke(this.tvDate, MethodTable.METHOD_SET_TEXT, new Object[]{STLuqb.STLuqt(-388516089, -1240376678, new byte[]{}, -1887265297, false)});
-                MethodTable.invoke(this.tvTime, MethodTable.METHOD_SET_TEXT, new Object[]{STLuqb.STLuqt(-388516089, -1240376678, new byte[]{}, -1887265297, false)});
+                MethodTable.invoke(this.tvDate, MethodTable.METHOD_SET_TEXT, new Object[]{HiddenStringDecoder.STLuqt(-388516089, -1240376678, new byte[]{}, -1887265297, false)});
+                MethodTable.invoke(this.tvTime, MethodTable.METHOD_SET_TEXT, new Object[]{HiddenStringDecoder.STLuqt(-388516089, -1240376678, new byte[]{}, -1887265297, false)});
                 MethodTable.invoke(this.btnDate, MethodTable.METHOD_SET_BUTTON_TEXT, new Object[]{(String) MethodTable.invoke(null, MethodTable.METHOD_STRING_FORMAT,
-                        new Object[]{STLuqb.STLuqs(-1435735120, new byte[]{}, 820702012, -1047516006, false), new Object[]{
+                        new Object[]{HiddenStringDecoder.STLuqs(-1435735120, new byte[]{}, 820702012, -1047516006, false), new Object[]{
                                 (String) MethodTable.invoke(displayDateFormat, MethodTable.METHOD_FORMAT_DATE, new Object[]{(Date) TimeAccessor.invoke(this.slotMinDate, TimeAccessor.METHOD_GET_TIME, new Object[]{})}),
                                 (String) MethodTable.invoke(displayDateFormat, MethodTable.METHOD_FORMAT_DATE, new Object[]{
                                         (Date) TimeAccessor.invoke(slotMaxDate, TimeAccessor.METHOD_GET_TIME, new Object[]{})})}})});
@@ -986,31 +986,31 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                 try {
                     CalendarDialogFragment calendarDialogFragment = CalendarDialogFragment.newInstance();
                     Date rangeStart = (Date) TimeAccessor.invoke(this.slotMinDate, TimeAccessor.METHOD_GET_TIME,
-                            new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                     new byte[]{}, false)) > 1 ? 1 : 0]);
-                    Object[] rangeStartArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{},
+                    Object[] rangeStartArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{},
                             false)) > 0 ? 1 : 0];
-                    rangeStartArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
+                    rangeStartArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
                             ? 1 : 0] = rangeStart;
                     String rangeStartText = (String) MethodTable.invoke(dateFormat, MethodTable.METHOD_FORMAT_DATE, rangeStartArgs);
                     Date rangeEnd = (Date) TimeAccessor.invoke(slotMaxDate, TimeAccessor.METHOD_GET_TIME,
-                            new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                                     false)) > 1 ? 1 : 0]);
-                    Object[] rangeEndArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{},
+                    Object[] rangeEndArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{},
                             false)) > 0 ? 1 : 0];
-                    rangeEndArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
+                    rangeEndArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
                             ? 1 : 0] = rangeEnd;
                     String rangeEndText = (String) MethodTable.invoke(dateFormat, MethodTable.METHOD_FORMAT_DATE, rangeEndArgs);
                     Date limitStart = (Date) TimeAccessor.invoke(this.minDate, TimeAccessor.METHOD_GET_TIME,
-                            new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                                     false)) > 1 ? 1 : 0]);
-                    Object[] limitStartArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{},
+                    Object[] limitStartArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{},
                             false)) > 0 ? 1 : 0];
-                    limitStartArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
+                    limitStartArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
                             ? 1 : 0] = limitStart;
                     String limitStartText = (String) MethodTable.invoke(dateFormat, MethodTable.METHOD_FORMAT_DATE, limitStartArgs);
                     Date limitEnd = (Date) TimeAccessor.invoke(this.maxDate, TimeAccessor.METHOD_GET_TIME,
-                            new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                                     false)) > 1 ? 1 : 0]);
                     calendarDialogFragment.setCalendar(rangeStartText, rangeEndText, limitStartText,
                             (String) MethodTable.invoke(dateFormat, MethodTable.METHOD_FORMAT_DATE, new Object[]{limitEnd}));
@@ -1018,31 +1018,31 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                         try {
                             this.slotMinDate = selectedMinDate;
                             NewAppointmentStep3Activity.this.slotMaxDate = selectedMaxDate;
-                            String rangeFormat = STLuqb.STLuqs(-1435735120, new byte[]{},
+                            String rangeFormat = HiddenStringDecoder.STLuqs(-1435735120, new byte[]{},
                                     820702012, -1047516006, false);
-                            Object[] rangeTexts = new Object[Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977,
+                            Object[] rangeTexts = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977,
                                     new byte[]{}, 677536146, false)) > 3 ? 3 : 2];
-                            int startIndex = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                            int startIndex = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
                                     false)) > 1 ? 1 : 0;
                             Date newStart = (Date) TimeAccessor.invoke(this.slotMinDate, TimeAccessor.METHOD_GET_TIME,
-                                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                             new byte[]{}, false)) > 1 ? 1 : 0]);
-                            Object[] newStartArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583,
+                            Object[] newStartArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583,
                                     new byte[]{}, false)) > 0 ? 1 : 0];
-                            newStartArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                            newStartArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                                     > 1 ? 1 : 0] = newStart;
                             rangeTexts[startIndex] = (String) MethodTable.invoke(displayDateFormat, MethodTable.METHOD_FORMAT_DATE, newStartArgs);
-                            int endIndex = Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
+                            int endIndex = Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
                                     ? 1 : 0;
                             Date newEnd = (Date) TimeAccessor.invoke(this.slotMaxDate, TimeAccessor.METHOD_GET_TIME,
-                                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762,
+                                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762,
                                             new byte[]{}, false)) > 1 ? 1 : 0]);
-                            Object[] newEndArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583,
+                            Object[] newEndArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583,
                                     new byte[]{}, false)) > 0 ? 1 : 0];
-                            newEndArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                            newEndArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                                     > 1 ? 1 : 0] = newEnd;
                             rangeTexts[endIndex] = (String) MethodTable.invoke(displayDateFormat, MethodTable.METHOD_FORMAT_DATE, newEndArgs);
-                            Object[] stringFormatArgs = new Object[Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977,
+                            Object[] stringFormatArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977,
                                     new byte[]{}, 677536146, false)) > 3 ? 3 : 2];
                             stringFormatArgs[0] = rangeFormat;
                             stringFormatArgs[1] = rangeTexts;
@@ -1060,28 +1060,28 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             });
             this.ivPrev.setOnClickListener((v) -> {
                 try {
-                    int startField = Integer.parseInt(STLuqb.STLuqs(-1887744424, new byte[]{}, 1173135334, 547344403, false))
+                    int startField = Integer.parseInt(HiddenStringDecoder.STLuqs(-1887744424, new byte[]{}, 1173135334, 547344403, false))
                             > 4 ? 5 : 4;
-                    Object[] startShiftArgs = new Object[Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977, new byte[]{},
+                    Object[] startShiftArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977, new byte[]{},
                             677536146, false)) > 3 ? 3 : 2];
-                    startShiftArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
+                    startShiftArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
                             ? 1 : 0] = startField;
-                    startShiftArgs[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0] = -7;
+                    startShiftArgs[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0] = -7;
                     DateHelper.invoke(this.slotMinDate, DateHelper.METHOD_CALENDAR_ADD, startShiftArgs);
-                    int endField = Integer.parseInt(STLuqb.STLuqs(-1887744424, new byte[]{}, 1173135334, 547344403, false))
+                    int endField = Integer.parseInt(HiddenStringDecoder.STLuqs(-1887744424, new byte[]{}, 1173135334, 547344403, false))
                             > 6 ? 6 : 5;
-                    Object[] endShiftArgs = new Object[Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977, new byte[]{},
+                    Object[] endShiftArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977, new byte[]{},
                             677536146, false)) > 3 ? 3 : 2];
-                    endShiftArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
+                    endShiftArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
                             ? 1 : 0] = endField;
-                    endShiftArgs[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0] = -7;
+                    endShiftArgs[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0] = -7;
                     DateHelper.invoke(this.slotMaxDate, DateHelper.METHOD_CALENDAR_ADD, endShiftArgs);
 
-                    String rangeFormat = STLuqb.STLuqs(-1435735120, new byte[]{}, 820702012,
+                    String rangeFormat = HiddenStringDecoder.STLuqs(-1435735120, new byte[]{}, 820702012,
                             -1047516006, false);
-                    Object[] rangeTexts = new Object[Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977, new byte[]{},
+                    Object[] rangeTexts = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977, new byte[]{},
                             677536146, false)) > 3 ? 3 : 2];
-                    int startIndex = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                    int startIndex = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                             > 1 ? 1 : 0;
                     rangeTexts[startIndex] = (String) MethodTable.invoke(displayDateFormat, MethodTable.METHOD_FORMAT_DATE,
                             new Object[]{(Date) TimeAccessor.invoke(this.slotMinDate, TimeAccessor.METHOD_GET_TIME, new Object[0])});
@@ -1098,28 +1098,28 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             });
             this.ivNext.setOnClickListener((v) -> {
                 try {
-                    int startField = Integer.parseInt(STLuqb.STLuqs(-1887744424, new byte[]{}, 1173135334, 547344403, false))
+                    int startField = Integer.parseInt(HiddenStringDecoder.STLuqs(-1887744424, new byte[]{}, 1173135334, 547344403, false))
                             > 4 ? 5 : 4;
-                    Object[] startShiftArgs = new Object[Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977, new byte[]{},
+                    Object[] startShiftArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977, new byte[]{},
                             677536146, false)) > 1 ? 2 : 1];
-                    startShiftArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
+                    startShiftArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
                             ? 1 : 0] = startField;
-                    startShiftArgs[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0] = 7;
+                    startShiftArgs[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0] = 7;
                     DateHelper.invoke(this.slotMinDate, DateHelper.METHOD_CALENDAR_ADD, startShiftArgs);
-                    int endField = Integer.parseInt(STLuqb.STLuqs(-1887744424, new byte[]{}, 1173135334, 547344403, false))
+                    int endField = Integer.parseInt(HiddenStringDecoder.STLuqs(-1887744424, new byte[]{}, 1173135334, 547344403, false))
                             > 4 ? 5 : 4;
-                    Object[] endShiftArgs = new Object[Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977, new byte[]{},
+                    Object[] endShiftArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977, new byte[]{},
                             677536146, false)) <= 3 ? 2 : 3];
-                    endShiftArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
+                    endShiftArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1
                             ? 1 : 0] = endField;
-                    endShiftArgs[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0] = 7;
+                    endShiftArgs[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0] = 7;
                     DateHelper.invoke(this.slotMaxDate, DateHelper.METHOD_CALENDAR_ADD, endShiftArgs);
 
-                    String rangeFormat = STLuqb.STLuqs(-1435735120, new byte[]{}, 820702012,
+                    String rangeFormat = HiddenStringDecoder.STLuqs(-1435735120, new byte[]{}, 820702012,
                             -1047516006, false);
-                    Object[] rangeTexts = new Object[Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977, new byte[]{},
+                    Object[] rangeTexts = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977, new byte[]{},
                             677536146, false)) > 1 ? 2 : 1];
-                    int startIndex = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                    int startIndex = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                             > 1 ? 1 : 0;
                     rangeTexts[startIndex] = (String) MethodTable.invoke(displayDateFormat, MethodTable.METHOD_FORMAT_DATE,
                             new Object[]{(Date) TimeAccessor.invoke(this.slotMinDate, TimeAccessor.METHOD_GET_TIME, new Object[0])});
@@ -1144,28 +1144,28 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
     private Boolean isValid() {
         try {
             Object result;
-            Object[] slotDateArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
+            Object[] slotDateArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
                     ? 1 : 0];
-            slotDateArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = this.appointment.getSlotDate();
+            slotDateArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = this.appointment.getSlotDate();
             if ((Boolean) MethodTable.invoke(null, MethodTable.METHOD_TEXT_IS_EMPTY, slotDateArgs)) {
-                boolean valid = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                boolean valid = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                         > 1;
-                Object[] validArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false))
+                Object[] validArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false))
                         > 0 ? 1 : 0];
-                validArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1 ? 0
+                validArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1 ? 0
                         : 1] = valid;
                 result = MethodTable.invoke(null, MethodTable.METHOD_BOOLEAN_VALUE_OF, validArgs);
             } else {
-                Object[] slotIdArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false))
+                Object[] slotIdArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false))
                         > 0 ? 1 : 0];
-                slotIdArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1
+                slotIdArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1
                         : 0] = this.appointment.getSlotId();
                 if ((Boolean) MethodTable.invoke(null, MethodTable.METHOD_TEXT_IS_EMPTY, slotIdArgs)) {
-                    boolean valid = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                    boolean valid = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                             > 1;
-                    Object[] validArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{},
+                    Object[] validArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{},
                             false)) > 0 ? 1 : 0];
-                    validArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1
+                    validArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1
                             ? 0 : 1] = valid;
                     result = MethodTable.invoke(null, MethodTable.METHOD_BOOLEAN_VALUE_OF, validArgs);
                 } else {
@@ -1187,23 +1187,23 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             // Number of rows when the days are laid out in two interleaved columns
             int loop;
             if (((Integer) MethodTable.invoke(msg, MethodTable.METHOD_ARRAY_LIST_SIZE,
-                    new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
-                            > 1 ? 1 : 0])).intValue() % (Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977, new byte[]{},
+                    new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                            > 1 ? 1 : 0])).intValue() % (Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977, new byte[]{},
                     677536146, false)) > 3 ? 3 : 2)
-                    == (Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0)) {
+                    == (Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0)) {
                 loop = ((Integer) MethodTable.invoke(msg, MethodTable.METHOD_ARRAY_LIST_SIZE,
-                        new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
-                                false)) > 1 ? 1 : 0])).intValue() / (Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977,
+                        new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                                false)) > 1 ? 1 : 0])).intValue() / (Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977,
                         new byte[]{}, 677536146, false)) > 1 ? 2 : 1)
-                        + (Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0);
+                        + (Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0);
             } else {
                 loop = ((Integer) MethodTable.invoke(msg, MethodTable.METHOD_ARRAY_LIST_SIZE,
-                        new Object[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
-                                false)) > 1 ? 1 : 0])).intValue() / (Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977,
+                        new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{},
+                                false)) > 1 ? 1 : 0])).intValue() / (Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977,
                         new byte[]{}, 677536146, false)) > 3 ? 3 : 2);
             }
-            for (int i = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0; i < loop; i++) {
-                Object[] getArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false))
+            for (int i = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0; i < loop; i++) {
+                Object[] getArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false))
                         > 0 ? 1 : 0];
                 getArgs[0] = i;
                 TimeSlot.Timeslot timeslot = (TimeSlot.Timeslot) MethodTable.invoke(msg, MethodTable.METHOD_ARRAY_LIST_GET, getArgs);
@@ -1226,19 +1226,19 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             public void run() {
                 try {
                     boolean enabled = (Boolean) MethodTable.invoke(condition, MethodTable.METHOD_BOOLEAN_VALUE,
-                            new Object[Integer.parseInt(STLuqb.STLuqw(1048019197, new byte[]{}, 788136240, -716155679,
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqw(1048019197, new byte[]{}, 788136240, -716155679,
                                     1085400881, false)) > 1 ? 1 : 0]);
-                    Object[] enabledArgs = new Object[Integer.parseInt(STLuqb.STLuqp(186606974, new byte[]{}, -935690020,
+                    Object[] enabledArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqp(186606974, new byte[]{}, -935690020,
                             false)) > 0 ? 1 : 0];
-                    enabledArgs[Integer.parseInt(STLuqb.STLuqw(1048019197, new byte[]{}, 788136240, -716155679, 1085400881,
+                    enabledArgs[Integer.parseInt(HiddenStringDecoder.STLuqw(1048019197, new byte[]{}, 788136240, -716155679, 1085400881,
                             false)) > 1 ? 1 : 0] = enabled;
                     ViewDispatcher.invoke(v, ViewDispatcher.METHOD_SET_BUTTON_ENABLED, enabledArgs);
                     float alpha = ((Boolean) MethodTable.invoke(condition, MethodTable.METHOD_BOOLEAN_VALUE,
-                            new Object[Integer.parseInt(STLuqb.STLuqw(1048019197, new byte[]{}, 788136240, -716155679,
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqw(1048019197, new byte[]{}, 788136240, -716155679,
                                     1085400881, false)) > 1 ? 1 : 0])).booleanValue() ? 1.0F : 0.4F;
-                    Object[] alphaArgs = new Object[Integer.parseInt(STLuqb.STLuqp(186606974, new byte[]{}, -935690020,
+                    Object[] alphaArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqp(186606974, new byte[]{}, -935690020,
                             false)) > 0 ? 1 : 0];
-                    alphaArgs[Integer.parseInt(STLuqb.STLuqw(1048019197, new byte[]{}, 788136240, -716155679, 1085400881,
+                    alphaArgs[Integer.parseInt(HiddenStringDecoder.STLuqw(1048019197, new byte[]{}, 788136240, -716155679, 1085400881,
                             false)) <= 1 ? 0 : 1] = alpha;
                     ReflectiveInvoker.invoke(v, ReflectiveInvoker.METHOD_SET_ALPHA, alphaArgs);
                 } catch (Throwable thrown) {
@@ -1253,14 +1253,14 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             @Override
             public void run() {
                 try {
-                    Object[] enabledArgs = new Object[Integer.parseInt(STLuqb.STLuqt(-350960130, 225695239, new byte[]{},
+                    Object[] enabledArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(-350960130, 225695239, new byte[]{},
                             1809493171, false)) > 0 ? 1 : 0];
-                    enabledArgs[Integer.parseInt(STLuqb.STLuqq(-1907892115, -1293231156, new byte[]{}, false)) > 1 ? 1 : 0] = condition;
+                    enabledArgs[Integer.parseInt(HiddenStringDecoder.STLuqq(-1907892115, -1293231156, new byte[]{}, false)) > 1 ? 1 : 0] = condition;
                     TimeAccessor.invoke(v, TimeAccessor.METHOD_SET_ENABLED, enabledArgs);
                     float alpha = condition ? 1.0F : 0.4F;
-                    Object[] alphaArgs = new Object[Integer.parseInt(STLuqb.STLuqt(-350960130, 225695239, new byte[]{},
+                    Object[] alphaArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(-350960130, 225695239, new byte[]{},
                             1809493171, false)) > 0 ? 1 : 0];
-                    alphaArgs[Integer.parseInt(STLuqb.STLuqq(-1907892115, -1293231156, new byte[]{}, false)) <= 1 ? 0 : 1] = alpha;
+                    alphaArgs[Integer.parseInt(HiddenStringDecoder.STLuqq(-1907892115, -1293231156, new byte[]{}, false)) <= 1 ? 0 : 1] = alpha;
                     ViewAndFileCalls.invoke(v, ViewAndFileCalls.METHOD_SET_ALPHA, alphaArgs);
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -1274,9 +1274,9 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
     @Override
     public void onBackPressed() {
         try {
-            Object[] clickArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
+            Object[] clickArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
                     ? 1 : 0];
-            clickArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1 ? 0 : 1] = btnCancel;
+            clickArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1 ? 0 : 1] = btnCancel;
             ClickInvoker.invoke(btnCancelOnClickListener, ClickInvoker.METHOD_ON_CLICK, clickArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1289,25 +1289,25 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             super.onCreate(savedInstanceState);
 
             Intent intent = getIntent();
-            String actionKey = STLuqb.STLuqq(-1718808815, 1685480588, new byte[]{}, false);
-            int defaultAction = Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1
+            String actionKey = HiddenStringDecoder.STLuqq(-1718808815, 1685480588, new byte[]{}, false);
+            int defaultAction = Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1
                     : 0;
-            Object[] actionArgs = new Object[Integer.parseInt(STLuqb.STLuqt(618080572, -1014300977, new byte[]{}, 677536146,
+            Object[] actionArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(618080572, -1014300977, new byte[]{}, 677536146,
                     false)) <= 3 ? 2 : 3];
-            actionArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = actionKey;
-            actionArgs[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0] = defaultAction;
+            actionArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = actionKey;
+            actionArgs[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0 ? 1 : 0] = defaultAction;
             action = ((Integer) DateHelper.invoke(intent, DateHelper.METHOD_GET_INT_EXTRA, actionArgs)).intValue();
 
             int layout;
 
             if (action == 9000) {
-                if (Integer.parseInt(STLuqb.STLuqy(-1949945601, 1548051080, 2033105758, new byte[]{}, 1980542070, false)) <= 2131558522) {
+                if (Integer.parseInt(HiddenStringDecoder.STLuqy(-1949945601, 1548051080, 2033105758, new byte[]{}, 1980542070, false)) <= 2131558522) {
                     layout = R.layout.activity_service_edit_appointment;
                 } else {
                     layout = R.layout.activity_service_new_appointment_step1;
                 }
             } else {
-                if (Integer.parseInt(STLuqb.STLuqx(1587565107, -321685096, new byte[]{}, 2109288055, 626924876, false)) <= 2131558523) {
+                if (Integer.parseInt(HiddenStringDecoder.STLuqx(1587565107, -321685096, new byte[]{}, 2109288055, 626924876, false)) <= 2131558523) {
                     layout = R.layout.activity_service_new_appointment_step2;
                 } else {
                     layout = R.layout.activity_service_new_appointment_step3;
@@ -1316,19 +1316,19 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
 
             setContentView(layout);
 
-            TopbarView topBarView = findViewById((Integer.parseInt(STLuqb.STLuqq(429497823, 392746165, new byte[]{}, false)) <= 2131363497) ? androidx.legacy.v4.R.id.top :
+            TopbarView topBarView = findViewById((Integer.parseInt(HiddenStringDecoder.STLuqq(429497823, 392746165, new byte[]{}, false)) <= 2131363497) ? androidx.legacy.v4.R.id.top :
                     R.id.topBarView);
             if (action == 9000) {
-                topBarView.setTitle(KSALanguagePack.getString(STLuqb.STLuqz(158656470, -310202337, 2002830721, -782959617, new byte[]{}, false)));
-                topBarView.setUseRSAButton(Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1);
+                topBarView.setTitle(KSALanguagePack.getString(HiddenStringDecoder.STLuqz(158656470, -310202337, 2002830721, -782959617, new byte[]{}, false)));
+                topBarView.setUseRSAButton(Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1);
             } else {
-                topBarView.setTitle(KSALanguagePack.getString(STLuqb.STLuqu(30786857, 1846955888, -1248348306, new byte[]{}, false)));
-                topBarView.setUseRSAButton(Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0);
+                topBarView.setTitle(KSALanguagePack.getString(HiddenStringDecoder.STLuqu(30786857, 1846955888, -1248348306, new byte[]{}, false)));
+                topBarView.setUseRSAButton(Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0);
                 topBarView.setOnClickListenerBack((View v) -> {
                     try {
-                        Object[] clickArgs = new Object[Integer.parseInt(STLuqb.STLuqq(-49646771, -702493583, new byte[]{},
+                        Object[] clickArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{},
                                 false)) > 0 ? 1 : 0];
-                        clickArgs[Integer.parseInt(STLuqb.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
+                        clickArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false))
                                 <= 1 ? 0 : 1] = v;
                         ClickInvoker.invoke(btnCancelOnClickListener, ClickInvoker.METHOD_ON_CLICK, clickArgs);
                     } catch (Throwable thrown) {
@@ -1339,23 +1339,23 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             }
 
 
-            BottombarView bottomBarView = findViewById((Integer.parseInt(STLuqb.STLuqy(-1198546523, -2126183618, -264999367, new byte[]{}, -432856735, false)) <= 2131361901) ? R.id.bottomBarView :
+            BottombarView bottomBarView = findViewById((Integer.parseInt(HiddenStringDecoder.STLuqy(-1198546523, -2126183618, -264999367, new byte[]{}, -432856735, false)) <= 2131361901) ? R.id.bottomBarView :
 
                     R.id.bottomLayout);
 
             bottomBarView.setParentActivity(this);
             bottomBarView.setVisiableMenu(true);
 
-            ((TextView) findViewById(R.id.tvDateTime)).setText(KSALanguagePack.getString(STLuqb.STLuqv(new byte[]{}, 959580143, -912225306, -662268653, -2014603455, false)));
-            ((TextView) findViewById(R.id.tvTransportationOption)).setText(KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, -1693828177, 598966792, 811669752, false)));
+            ((TextView) findViewById(R.id.tvDateTime)).setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqv(new byte[]{}, 959580143, -912225306, -662268653, -2014603455, false)));
+            ((TextView) findViewById(R.id.tvTransportationOption)).setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, -1693828177, 598966792, 811669752, false)));
             if (action != 9000) {
-                ((TextView) findViewById(R.id.titleDateAndTime)).setText(KSALanguagePack.getString(STLuqb.STLuqv(new byte[]{}, 959580143, -912225306, -662268653, -2014603455, false)));
-                ((TextView) findViewById(R.id.titleOptions)).setText(KSALanguagePack.getString(STLuqb.STLuqp(-2143409580, new byte[]{}, 1624659960, false)));
-                ((TextView) findViewById(R.id.tvNote)).setText(KSALanguagePack.getString(STLuqb.STLuqp(-1488656937, new byte[]{}, 1195839789, false)));
-                ((TextView) findViewById(R.id.etExtraNote)).setHint(KSALanguagePack.getString(STLuqb.STLuqt(30606894, -1941864190, new byte[]{}, -1038983554, false)));
+                ((TextView) findViewById(R.id.titleDateAndTime)).setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqv(new byte[]{}, 959580143, -912225306, -662268653, -2014603455, false)));
+                ((TextView) findViewById(R.id.titleOptions)).setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqp(-2143409580, new byte[]{}, 1624659960, false)));
+                ((TextView) findViewById(R.id.tvNote)).setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqp(-1488656937, new byte[]{}, 1195839789, false)));
+                ((TextView) findViewById(R.id.etExtraNote)).setHint(KSALanguagePack.getString(HiddenStringDecoder.STLuqt(30606894, -1941864190, new byte[]{}, -1038983554, false)));
             }
-            ((Button) findViewById(R.id.btnNext)).setText(KSALanguagePack.getString(STLuqb.STLuqr(new byte[]{}, 21681996, -493574929, 1195806478, false)));
-            ((Button) findViewById(R.id.btnCancel)).setText(KSALanguagePack.getString(STLuqb.STLuqz(59231887, -1065198762, -47379206, -1676656892, new byte[]{}, false)));
+            ((Button) findViewById(R.id.btnNext)).setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqr(new byte[]{}, 21681996, -493574929, 1195806478, false)));
+            ((Button) findViewById(R.id.btnCancel)).setText(KSALanguagePack.getString(HiddenStringDecoder.STLuqz(59231887, -1065198762, -47379206, -1676656892, new byte[]{}, false)));
 
             init();
         } catch (Throwable thrown) {
@@ -1386,24 +1386,24 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
         public TextViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             try {
                 Context context = (Context) MethodTable.invoke(parent, MethodTable.METHOD_GET_CONTEXT,
-                        new Object[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253,
+                        new Object[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253,
                                 1259026257, false)) > 1 ? 1 : 0]);
-                Object[] contextArgs = new Object[Integer.parseInt(STLuqb.STLuqt(-369110232, 1257909020, new byte[]{},
+                Object[] contextArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(-369110232, 1257909020, new byte[]{},
                         226686539, false)) > 0 ? 1 : 0];
-                contextArgs[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257, false))
+                contextArgs[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257, false))
                         > 1 ? 1 : 0] = context;
                 LayoutInflater layoutInflater = (LayoutInflater) MethodTable.invoke(null, MethodTable.METHOD_INFLATER_FROM, contextArgs);
-                int layoutId = Integer.parseInt(STLuqb.STLuqq(1662366439, -103230470, new byte[]{}, false)) <= 2131558699
+                int layoutId = Integer.parseInt(HiddenStringDecoder.STLuqq(1662366439, -103230470, new byte[]{}, false)) <= 2131558699
                         ? R.layout.item_service_appointment_calendar_day : R.layout.item_service_appointment_calendar_time;
-                boolean attachToRoot = Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257,
+                boolean attachToRoot = Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257,
                         false)) > 1;
-                Object[] inflateArgs = new Object[Integer.parseInt(STLuqb.STLuqx(888174895, -2100563011, new byte[]{},
+                Object[] inflateArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqx(888174895, -2100563011, new byte[]{},
                         1738910347, 1879047458, false)) <= 4 ? 3 : 4];
-                inflateArgs[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257, false))
+                inflateArgs[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257, false))
                         > 1 ? 1 : 0] = layoutId;
-                inflateArgs[Integer.parseInt(STLuqb.STLuqt(-369110232, 1257909020, new byte[]{}, 226686539, false)) > 0 ? 1
+                inflateArgs[Integer.parseInt(HiddenStringDecoder.STLuqt(-369110232, 1257909020, new byte[]{}, 226686539, false)) > 0 ? 1
                         : 0] = parent;
-                inflateArgs[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -307946926, -1718931563, 645810312, 1407735689,
+                inflateArgs[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -307946926, -1718931563, 645810312, 1407735689,
                         false)) <= 3 ? 2 : 3] = attachToRoot;
                 return new TextViewHolder((View) MethodTable.invoke(layoutInflater, MethodTable.METHOD_INFLATE, inflateArgs));
             } catch (Throwable thrown) {
@@ -1414,36 +1414,36 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
         @Override
         public void onBindViewHolder(TextViewHolder holder, int position) {
             try {
-                Object[] getArgs = new Object[Integer.parseInt(STLuqb.STLuqt(-369110232, 1257909020, new byte[]{},
+                Object[] getArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(-369110232, 1257909020, new byte[]{},
                         226686539, false)) > 0 ? 1 : 0];
-                getArgs[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257, false))
+                getArgs[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257, false))
                         > 1 ? 1 : 0] = position;
                 TimeSlot.Timeslot timeslot = (TimeSlot.Timeslot) MethodTable.invoke(dataSource, MethodTable.METHOD_ARRAY_LIST_GET, getArgs);
                 boolean enabled = !((Boolean) MethodTable.invoke(timeslot.getDisabled(), MethodTable.METHOD_BOOLEAN_VALUE,
-                        new Object[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253,
+                        new Object[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253,
                                 1259026257, false)) > 1 ? 1 : 0])).booleanValue()
-                        ? Integer.parseInt(STLuqb.STLuqt(-369110232, 1257909020, new byte[]{}, 226686539, false)) > 0
-                        : Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257,
+                        ? Integer.parseInt(HiddenStringDecoder.STLuqt(-369110232, 1257909020, new byte[]{}, 226686539, false)) > 0
+                        : Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257,
                         false)) > 1;
-                Object[] enabledArgs = new Object[Integer.parseInt(STLuqb.STLuqt(-369110232, 1257909020, new byte[]{},
+                Object[] enabledArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(-369110232, 1257909020, new byte[]{},
                         226686539, false)) > 0 ? 1 : 0];
-                enabledArgs[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257, false))
+                enabledArgs[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257, false))
                         > 1 ? 1 : 0] = enabled;
                 ViewDispatcher.invoke(holder.itemView, ViewDispatcher.METHOD_SET_ENABLED, enabledArgs);
-                Object[] alphaArgs = new Object[Integer.parseInt(STLuqb.STLuqt(-369110232, 1257909020, new byte[]{},
+                Object[] alphaArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqt(-369110232, 1257909020, new byte[]{},
                         226686539, false)) > 0 ? 1 : 0];
-                alphaArgs[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257, false))
+                alphaArgs[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257, false))
                         > 1 ? 1 : 0] = 1.0F;
                 ViewDispatcher.invoke(holder.itemView, ViewDispatcher.METHOD_SET_ALPHA, alphaArgs);
                 styling:
                 {
                     if ((Boolean) MethodTable.invoke(timeslot.getDisabled(), MethodTable.METHOD_BOOLEAN_VALUE,
-                            new Object[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253,
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253,
                                     1259026257, false)) > 1 ? 1 : 0])) {
                         if (key != null && (Boolean) MethodTable.invoke(key, MethodTable.METHOD_EQUALS, new Object[]{timeslot.getDate()})) {
                             // Selected
                             int selectedColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                    new Object[]{STLuqb.STLuqt(-603876719, 594579040, new byte[]{}, -728119344, false)});
+                                    new Object[]{HiddenStringDecoder.STLuqt(-603876719, 594579040, new byte[]{}, -728119344, false)});
                             StyleDispatcher.invoke(holder.itemView, StyleDispatcher.METHOD_SET_BACKGROUND_COLOR, new Object[]{selectedColor});
                             StyleDispatcher.invoke(holder.tvDay, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{-1});
                             StyleDispatcher.invoke(holder.tvDayName, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{-1});
@@ -1451,19 +1451,19 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                         }
                         ViewDispatcher.invoke(holder.itemView, ViewDispatcher.METHOD_SET_ALPHA, new Object[]{0.5F});
                         int disabledColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                new Object[]{STLuqb.STLuqz(-1081605014, -1807538908, 1196722920, -1033111368, new byte[]{}, false)});
+                                new Object[]{HiddenStringDecoder.STLuqz(-1081605014, -1807538908, 1196722920, -1033111368, new byte[]{}, false)});
                         StyleDispatcher.invoke(holder.itemView, StyleDispatcher.METHOD_SET_BACKGROUND_COLOR, new Object[]{disabledColor});
                         int dayColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                new Object[]{STLuqb.STLuqq(-164156415, 1729095423, new byte[]{}, false)});
+                                new Object[]{HiddenStringDecoder.STLuqq(-164156415, 1729095423, new byte[]{}, false)});
                         StyleDispatcher.invoke(holder.tvDay, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{dayColor});
                         int dayNameColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                new Object[]{STLuqb.STLuqq(-164156415, 1729095423, new byte[]{}, false)});
+                                new Object[]{HiddenStringDecoder.STLuqq(-164156415, 1729095423, new byte[]{}, false)});
                         StyleDispatcher.invoke(holder.tvDayName, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{dayNameColor});
                     } else {
                         if (key != null && (Boolean) MethodTable.invoke(key, MethodTable.METHOD_EQUALS, new Object[]{timeslot.getDate()})) {
                             // Selected
                             int selectedColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                    new Object[]{STLuqb.STLuqt(-603876719, 594579040, new byte[]{}, -728119344, false)});
+                                    new Object[]{HiddenStringDecoder.STLuqt(-603876719, 594579040, new byte[]{}, -728119344, false)});
                             StyleDispatcher.invoke(holder.itemView, StyleDispatcher.METHOD_SET_BACKGROUND_COLOR, new Object[]{selectedColor});
                             StyleDispatcher.invoke(holder.tvDay, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{-1});
                             StyleDispatcher.invoke(holder.tvDayName, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{-1});
@@ -1472,10 +1472,10 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                         Drawable drawable = NewAppointmentStep3Activity.this.getDrawable(R.drawable.bg_shape_service_appointment_select_item);
                         StyleDispatcher.invoke(holder.itemView, StyleDispatcher.METHOD_SET_BACKGROUND, new Object[]{drawable});
                         int dayColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                new Object[]{STLuqb.STLuqq(-164156415, 1729095423, new byte[]{}, false)});
+                                new Object[]{HiddenStringDecoder.STLuqq(-164156415, 1729095423, new byte[]{}, false)});
                         StyleDispatcher.invoke(holder.tvDay, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{dayColor});
                         int dayNameColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                new Object[]{STLuqb.STLuqq(-164156415, 1729095423, new byte[]{}, false)});
+                                new Object[]{HiddenStringDecoder.STLuqq(-164156415, 1729095423, new byte[]{}, false)});
                         StyleDispatcher.invoke(holder.tvDayName, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{dayNameColor});
                     }
                 }
@@ -1484,15 +1484,15 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                     try {
                         if (onItemSelectedListener != null) {
                             key = timeslot.getDate();
-                            Object[] selectArgs = new Object[Integer.parseInt(STLuqb.STLuqy(-754029057, -1682400562, 878093561,
+                            Object[] selectArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(-754029057, -1682400562, 878093561,
                                     new byte[]{}, -505493986, false)) > 3 ? 4 : 3];
-                            selectArgs[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253,
+                            selectArgs[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253,
                                     1259026257, false)) > 1 ? 1 : 0] = null;
-                            selectArgs[Integer.parseInt(STLuqb.STLuqt(-369110232, 1257909020, new byte[]{}, 226686539,
+                            selectArgs[Integer.parseInt(HiddenStringDecoder.STLuqt(-369110232, 1257909020, new byte[]{}, 226686539,
                                     false)) > 0 ? 1 : 0] = v;
-                            selectArgs[Integer.parseInt(STLuqb.STLuqv(new byte[]{}, -307946926, -1718931563, 645810312,
+                            selectArgs[Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, -307946926, -1718931563, 645810312,
                                     1407735689, false)) > 1 ? 2 : 1] = position;
-                            selectArgs[Integer.parseInt(STLuqb.STLuqx(888174895, -2100563011, new byte[]{}, 1738910347,
+                            selectArgs[Integer.parseInt(HiddenStringDecoder.STLuqx(888174895, -2100563011, new byte[]{}, 1738910347,
                                     1879047458, false)) <= 2 ? 2 : 3] = 0L;
                             StyleDispatcher.invoke(onItemSelectedListener, StyleDispatcher.METHOD_ON_ITEM_SELECTED, selectArgs);
                             notifyDataSetChanged();
@@ -1511,12 +1511,12 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             try {
                 int count = 0;
                 if (dataSource == null) {
-                    if (Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257,
+                    if (Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257,
                             false)) > 1) {
                         count = 1;
                     }
                 } else {
-                    if (Integer.parseInt(STLuqb.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257,
+                    if (Integer.parseInt(HiddenStringDecoder.STLuqv(new byte[]{}, 2455240, -667866614, 639463253, 1259026257,
                             false)) > 1) {
                         count = 1;
                     }
@@ -1542,14 +1542,14 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                 try {
                     if (timeslot == null)
                         return;
-                    Calendar slotDate = (Calendar) DateHelper.invoke(null, DateHelper.METHOD_CALENDAR_GET_INSTANCE, new Object[Integer.parseInt(STLuqb.STLuqy(-1208124443, -1709704737,
+                    Calendar slotDate = (Calendar) DateHelper.invoke(null, DateHelper.METHOD_CALENDAR_GET_INSTANCE, new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(-1208124443, -1709704737,
                             -429421292, new byte[]{}, 1658649027, false)) > 1 ? 1 : 0]);
                     try {
                         slotDate.setTime(dateFormatWithHyphen.parse(timeslot.getDate()));
-                        tvDay.setText(DateFormat.format(STLuqb.STLuqs(1036257052, new byte[]{}, 191477361, -1610795177, false), slotDate.getTime()));
-                        tvDayName.setText(DateFormat.format(STLuqb.STLuqy(706516949, 1507127306, 2076694317, new byte[]{}, 1547062442, false), slotDate.getTime()));
+                        tvDay.setText(DateFormat.format(HiddenStringDecoder.STLuqs(1036257052, new byte[]{}, 191477361, -1610795177, false), slotDate.getTime()));
+                        tvDayName.setText(DateFormat.format(HiddenStringDecoder.STLuqy(706516949, 1507127306, 2076694317, new byte[]{}, 1547062442, false), slotDate.getTime()));
                     } catch (ParseException e) {
-                        DateHelper.invoke(e, DateHelper.METHOD_PRINT_STACK_TRACE, new Object[Integer.parseInt(STLuqb.STLuqy(-1208124443, -1709704737, -429421292, new byte[]{}, 1658649027,
+                        DateHelper.invoke(e, DateHelper.METHOD_PRINT_STACK_TRACE, new Object[Integer.parseInt(HiddenStringDecoder.STLuqy(-1208124443, -1709704737, -429421292, new byte[]{}, 1658649027,
                                 false)) <= 1 ? 0 : 1]);
                     }
                 } catch (Throwable thrown) {
@@ -1575,23 +1575,23 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
         public TextViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             try {
                 Context context = (Context) MethodTable.invoke(parent, MethodTable.METHOD_GET_CONTEXT,
-                        new Object[Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666,
+                        new Object[Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666,
                                 1350903583, false)) > 1 ? 1 : 0]);
-                Object[] contextArgs = new Object[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, 417826156, -1657333900, false))
+                Object[] contextArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, 417826156, -1657333900, false))
                         > 0 ? 1 : 0];
-                contextArgs[Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
+                contextArgs[Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
                         false)) > 1 ? 1 : 0] = context;
                 LayoutInflater layoutInflater = (LayoutInflater) MethodTable.invoke(null, MethodTable.METHOD_INFLATER_FROM, contextArgs);
-                int layoutId = Integer.parseInt(STLuqb.STLuqq(885603864, -2020585640, new byte[]{}, false)) <= 2131558700
+                int layoutId = Integer.parseInt(HiddenStringDecoder.STLuqq(885603864, -2020585640, new byte[]{}, false)) <= 2131558700
                         ? R.layout.item_service_appointment_calendar_time : R.layout.item_service_appointment_header;
-                boolean attachToRoot = Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666,
+                boolean attachToRoot = Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666,
                         1350903583, false)) > 1;
-                Object[] inflateArgs = new Object[Integer.parseInt(STLuqb.STLuqu(111477948, -2098993867, 286341308,
+                Object[] inflateArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqu(111477948, -2098993867, 286341308,
                         new byte[]{}, false)) <= 4 ? 3 : 4];
-                inflateArgs[Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
+                inflateArgs[Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
                         false)) > 1 ? 1 : 0] = layoutId;
-                inflateArgs[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, 417826156, -1657333900, false)) > 0 ? 1 : 0] = parent;
-                inflateArgs[Integer.parseInt(STLuqb.STLuqz(-1272937096, 2136551029, 1746668977, 576711520, new byte[]{},
+                inflateArgs[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, 417826156, -1657333900, false)) > 0 ? 1 : 0] = parent;
+                inflateArgs[Integer.parseInt(HiddenStringDecoder.STLuqz(-1272937096, 2136551029, 1746668977, 576711520, new byte[]{},
                         false)) > 1 ? 2 : 1] = attachToRoot;
                 return new TextViewHolder((View) MethodTable.invoke(layoutInflater, MethodTable.METHOD_INFLATE, inflateArgs));
             } catch (Throwable thrown) {
@@ -1602,38 +1602,38 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
         @Override
         public void onBindViewHolder(TextViewHolder holder, int position) {
             try {
-                Object[] getArgs = new Object[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, 417826156, -1657333900, false))
+                Object[] getArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, 417826156, -1657333900, false))
                         > 0 ? 1 : 0];
-                getArgs[Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
+                getArgs[Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
                         false)) > 1 ? 1 : 0] = position;
                 TimeSlot.Slot slot = (TimeSlot.Slot) MethodTable.invoke(dataSource, MethodTable.METHOD_LIST_GET, getArgs);
                 boolean available = (Boolean) MethodTable.invoke(slot.getAvailable(), MethodTable.METHOD_BOOLEAN_VALUE,
-                        new Object[Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666,
+                        new Object[Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666,
                                 1350903583, false)) > 1 ? 1 : 0]);
-                Object[] enabledArgs = new Object[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, 417826156, -1657333900, false))
+                Object[] enabledArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, 417826156, -1657333900, false))
                         > 0 ? 1 : 0];
-                enabledArgs[Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
+                enabledArgs[Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
                         false)) > 1 ? 1 : 0] = available;
                 ViewDispatcher.invoke(holder.itemView, ViewDispatcher.METHOD_SET_ENABLED, enabledArgs);
-                Object[] alphaArgs = new Object[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, 417826156, -1657333900, false))
+                Object[] alphaArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, 417826156, -1657333900, false))
                         > 0 ? 1 : 0];
-                alphaArgs[Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
+                alphaArgs[Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
                         false)) > 1 ? 1 : 0] = 1.0F;
                 ViewDispatcher.invoke(holder.itemView, ViewDispatcher.METHOD_SET_ALPHA, alphaArgs);
                 styling:
                 {
                     if ((Boolean) MethodTable.invoke(slot.getAvailable(), MethodTable.METHOD_BOOLEAN_VALUE,
-                            new Object[Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{},
+                            new Object[Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{},
                                     1220795666, 1350903583, false)) > 1 ? 1 : 0])) {
                         if (key != null) {
-                            Object[] equalsArgs = new Object[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, 417826156,
+                            Object[] equalsArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, 417826156,
                                     -1657333900, false)) > 0 ? 1 : 0];
-                            equalsArgs[Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666,
+                            equalsArgs[Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666,
                                     1350903583, false)) > 1 ? 1 : 0] = slot.getSlotId();
                             if ((Boolean) MethodTable.invoke(key, MethodTable.METHOD_EQUALS, equalsArgs)) {
                                 // Selected
                                 int selectedColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                        new Object[]{STLuqb.STLuqy(-18849050, 2111314510, 1255714781, new byte[]{}, -430347369, false)});
+                                        new Object[]{HiddenStringDecoder.STLuqy(-18849050, 2111314510, 1255714781, new byte[]{}, -430347369, false)});
                                 StyleDispatcher.invoke(holder.itemView, StyleDispatcher.METHOD_SET_BACKGROUND_COLOR, new Object[]{selectedColor});
                                 StyleDispatcher.invoke(holder.tvHour, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{-1});
                                 break styling;
@@ -1642,23 +1642,23 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                         Drawable drawable = NewAppointmentStep3Activity.this.getDrawable(R.drawable.bg_shape_service_appointment_select_item);
                         StyleDispatcher.invoke(holder.itemView, StyleDispatcher.METHOD_SET_BACKGROUND, new Object[]{drawable});
                         int hourColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                new Object[]{STLuqb.STLuqv(new byte[]{}, 2080384315, -1651821435, -723325970, 652385134, false)});
+                                new Object[]{HiddenStringDecoder.STLuqv(new byte[]{}, 2080384315, -1651821435, -723325970, 652385134, false)});
                         StyleDispatcher.invoke(holder.tvHour, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{hourColor});
                     } else {
                         if (key != null && (Boolean) MethodTable.invoke(key, MethodTable.METHOD_EQUALS, new Object[]{slot.getSlotId()})) {
                             // Selected
                             int selectedColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                    new Object[]{STLuqb.STLuqy(-18849050, 2111314510, 1255714781, new byte[]{}, -430347369, false)});
+                                    new Object[]{HiddenStringDecoder.STLuqy(-18849050, 2111314510, 1255714781, new byte[]{}, -430347369, false)});
                             StyleDispatcher.invoke(holder.itemView, StyleDispatcher.METHOD_SET_BACKGROUND_COLOR, new Object[]{selectedColor});
                             StyleDispatcher.invoke(holder.tvHour, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{-1});
                             break styling;
                         }
                         ViewDispatcher.invoke(holder.itemView, ViewDispatcher.METHOD_SET_ALPHA, new Object[]{0.5F});
                         int unavailableColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                new Object[]{STLuqb.STLuqy(1336242759, -962327765, -1475210829, new byte[]{}, -229065297, false)});
+                                new Object[]{HiddenStringDecoder.STLuqy(1336242759, -962327765, -1475210829, new byte[]{}, -229065297, false)});
                         StyleDispatcher.invoke(holder.itemView, StyleDispatcher.METHOD_SET_BACKGROUND_COLOR, new Object[]{unavailableColor});
                         int hourColor = (Integer) StyleDispatcher.invoke(null, StyleDispatcher.METHOD_PARSE_COLOR,
-                                new Object[]{STLuqb.STLuqv(new byte[]{}, 2080384315, -1651821435, -723325970, 652385134, false)});
+                                new Object[]{HiddenStringDecoder.STLuqv(new byte[]{}, 2080384315, -1651821435, -723325970, 652385134, false)});
                         StyleDispatcher.invoke(holder.tvHour, StyleDispatcher.METHOD_SET_TEXT_COLOR, new Object[]{hourColor});
                     }
                 }
@@ -1669,15 +1669,15 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                             key = slot.getSlotId();
                             notifyDataSetChanged();
 
-                            Object[] selectArgs = new Object[Integer.parseInt(STLuqb.STLuqp(-1930170092, new byte[]{},
+                            Object[] selectArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqp(-1930170092, new byte[]{},
                                     1889338251, false)) <= 5 ? 4 : 5];
-                            selectArgs[Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666,
+                            selectArgs[Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666,
                                     1350903583, false)) > 1 ? 1 : 0] = null;
-                            selectArgs[Integer.parseInt(STLuqb.STLuqo(new byte[]{}, 417826156, -1657333900, false)) > 0 ? 1
+                            selectArgs[Integer.parseInt(HiddenStringDecoder.STLuqo(new byte[]{}, 417826156, -1657333900, false)) > 0 ? 1
                                     : 0] = v;
-                            selectArgs[Integer.parseInt(STLuqb.STLuqz(-1272937096, 2136551029, 1746668977, 576711520,
+                            selectArgs[Integer.parseInt(HiddenStringDecoder.STLuqz(-1272937096, 2136551029, 1746668977, 576711520,
                                     new byte[]{}, false)) > 1 ? 2 : 1] = position;
-                            selectArgs[Integer.parseInt(STLuqb.STLuqu(111477948, -2098993867, 286341308, new byte[]{},
+                            selectArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(111477948, -2098993867, 286341308, new byte[]{},
                                     false)) > 2 ? 3 : 2] = 0L;
                             StyleDispatcher.invoke(onItemSelectedListener, StyleDispatcher.METHOD_ON_ITEM_SELECTED, selectArgs);
                         }
@@ -1696,12 +1696,12 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             try {
                 int count = 0;
                 if (dataSource == null) {
-                    if (Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
+                    if (Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
                             false)) > 1) {
                         count = 1;
                     }
                 } else {
-                    if (Integer.parseInt(STLuqb.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
+                    if (Integer.parseInt(HiddenStringDecoder.STLuqx(-2101342896, -1330227831, new byte[]{}, 1220795666, 1350903583,
                             false)) > 1) {
                         count = 1;
                     }
@@ -1727,12 +1727,12 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                 try {
                     if (slot == null)
                         return;
-                    Calendar slotDate = (Calendar) DateHelper.invoke(null, DateHelper.METHOD_CALENDAR_GET_INSTANCE, new Object[Integer.parseInt(STLuqb.STLuqs(-714170789, new byte[]{}, -1458787251, -2067173379, false)) > 1 ? 1 : 0]);
+                    Calendar slotDate = (Calendar) DateHelper.invoke(null, DateHelper.METHOD_CALENDAR_GET_INSTANCE, new Object[Integer.parseInt(HiddenStringDecoder.STLuqs(-714170789, new byte[]{}, -1458787251, -2067173379, false)) > 1 ? 1 : 0]);
                     try {
                         slotDate.setTime(dataFormat.parse(slot.getStartTime()));
-                        tvHour.setText(DateFormat.format(STLuqb.STLuqv(new byte[]{}, 2127923594, 335785803, 1843795966, -893031658, false), slotDate.getTime()));
+                        tvHour.setText(DateFormat.format(HiddenStringDecoder.STLuqv(new byte[]{}, 2127923594, 335785803, 1843795966, -893031658, false), slotDate.getTime()));
                     } catch (ParseException e) {
-                        DateHelper.invoke(e, DateHelper.METHOD_PRINT_STACK_TRACE, new Object[Integer.parseInt(STLuqb.STLuqs(-714170789, new byte[]{}, -1458787251, -2067173379, false)) <= 1 ? 0 : 1]);
+                        DateHelper.invoke(e, DateHelper.METHOD_PRINT_STACK_TRACE, new Object[Integer.parseInt(HiddenStringDecoder.STLuqs(-714170789, new byte[]{}, -1458787251, -2067173379, false)) <= 1 ? 0 : 1]);
                     }
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
