@@ -405,7 +405,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         }
                 );
             } else {
-                boolean month_sameYear = (pDateIdx == 200);
+                boolean month_sameYear = (pDateIdx == PDATE_IDX_MAX);
 
                 if (month_sameYear) {
                     for (int i = 0; i <= 2; i++) {
@@ -793,7 +793,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                     return;
                 }
                 if (maxOdo == input) {
-                    odoIdx = 97;
+                    odoIdx = ODO_IDX_MAX;
                     calculateUnit();
                     return;
                 }
@@ -1348,7 +1348,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
 
             if (yrMonths >= maxYrMm) {
                 etMm.setText(StringDecoder.decode(-1184343723, 1385267052, new byte[]{}, 1406068220, false));
-                pDateIdx = 200;
+                pDateIdx = PDATE_IDX_MAX;
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -1453,14 +1453,9 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
      */
     private void showUnitBtn() {
         try {
-            int odoIdx = this.odoIdx;
-            Integer invisible = 4;
-            Boolean enabled = true;
-            Boolean disabled = false;
-            Integer visible = 0;
             if (odoMode ? odoIdx > 0 : pDateIdx > 0) {
-                ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
-                ImageInvoker.invoke(ivPrev, ImageInvoker.SET_ENABLED, new Object[]{enabled});
+                ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
+                ImageInvoker.invoke(ivPrev, ImageInvoker.SET_ENABLED, new Object[]{true});
             } else {
                 if (odoMode) {
                     if ((CharSequence) ViewAndFileCalls.invoke(rbUnit1, ViewAndFileCalls.GET_TEXT,
@@ -1474,36 +1469,33 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                                 1236793323, new byte[]{-117}, false)) > 1 ? 1 : 0]);
                         String target = StringDecoder.decode(-1188464842, -1451654243, new byte[]{}, false);
                         String replacement = StringDecoder.decode(1267410043, -1572281274, 541017489, new byte[0], false);
-                        int replaceId = IntentInvoker.REPLACE;
                         Object[] replaceArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{77}, -63069869,
                                 516053563, false)) <= 3 ? 2 : 3];
                         replaceArgs[Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722, 1236793323,
                                 new byte[]{-117}, false)) > 1 ? 1 : 0] = target;
                         replaceArgs[Integer.parseInt(StringDecoder.decode(309244034, -583812460, new byte[]{}, -1762013678,
                                 1505611369, false)) > 0 ? 1 : 0] = replacement;
-                        String value = (String) ViewInvoker.invoke((String) IntentInvoker.invoke(unitText, replaceId,
+                        String value = (String) ViewInvoker.invoke((String) IntentInvoker.invoke(unitText, IntentInvoker.REPLACE,
                                 replaceArgs), ViewInvoker.TRIM,
                                 new Object[Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722,
                                 1236793323, new byte[]{-117}, false)) > 1 ? 1 : 0]);
                         if (!ObjectUtils.isEmpty(value)) {
                             int odoBase = this.odoBase;
-                            int valueOfId = MethodInvoker.STRING_VALUE_OF;
                             Object[] valueOfArgs = new Object[Integer.parseInt(StringDecoder.decode(309244034, -583812460,
                                     new byte[]{}, -1762013678, 1505611369, false)) > 0 ? 1 : 0];
                             valueOfArgs[Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722,
                                     1236793323, new byte[]{-117}, false)) > 1 ? 1 : 0] = odoBase;
-                            String baseText = (String) MethodInvoker.invoke(null, valueOfId, valueOfArgs);
-                            int equalsId = MethodInvoker.EQUALS;
+                            String baseText = (String) MethodInvoker.invoke(null, MethodInvoker.STRING_VALUE_OF, valueOfArgs);
                             Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decode(309244034, -583812460,
                                     new byte[]{}, -1762013678, 1505611369, false)) > 0 ? 1 : 0];
                             equalsArgs[0] = baseText;
-                            if ((Boolean) MethodInvoker.invoke(value, equalsId, equalsArgs)) {
-                                ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{invisible});
+                            if ((Boolean) MethodInvoker.invoke(value, MethodInvoker.EQUALS, equalsArgs)) {
+                                ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{View.INVISIBLE});
                             } else {
-                                ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
+                                ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                             }
                         } else {
-                            ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
+                            ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                         }
                     }
                 } else if ((CharSequence) ViewAndFileCalls.invoke(rbUnit1, ViewAndFileCalls.GET_TEXT,
@@ -1520,26 +1512,25 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                             IntentInvoker.REPLACE, new Object[]{secondTarget, secondReplacement}), ViewInvoker.TRIM,
                             new Object[0]);
                     if (!ObjectUtils.isEmpty(value)) {
-                        int pDateBase = this.pDateBase;
                         String baseText = (String) MethodInvoker.invoke(null, MethodInvoker.STRING_VALUE_OF,
                                 new Object[]{pDateBase});
                         if ((Boolean) MethodInvoker.invoke(value, MethodInvoker.EQUALS, new Object[]{baseText})) {
-                            ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{invisible});
+                            ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{View.INVISIBLE});
                         } else {
-                            ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
+                            ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                         }
                     } else {
-                        ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
+                        ViewInvoker.invoke(llLeft, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                     }
                 }
-                ImageInvoker.invoke(ivPrev, ImageInvoker.SET_ENABLED, new Object[]{disabled});
+                ImageInvoker.invoke(ivPrev, ImageInvoker.SET_ENABLED, new Object[]{false});
             }
 
-            if (this.odoIdx < 97 && pDateIdx < 200) {
+            if (odoIdx < ODO_IDX_MAX && pDateIdx < PDATE_IDX_MAX) {
 
-                ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
+                ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
 
-                ImageInvoker.invoke(ivNext, ImageInvoker.SET_ENABLED, new Object[]{enabled});
+                ImageInvoker.invoke(ivNext, ImageInvoker.SET_ENABLED, new Object[]{true});
 
             } else {
 
@@ -1554,16 +1545,15 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                                 IntentInvoker.REPLACE, new Object[]{target, replacement}), ViewInvoker.TRIM,
                                 new Object[0]);
                         if (!ObjectUtils.isEmpty(value)) {
-                            int maxOdo = this.maxOdo;
                             String maxText = (String) MethodInvoker.invoke(null, MethodInvoker.STRING_VALUE_OF,
                                     new Object[]{maxOdo});
                             if ((Boolean) MethodInvoker.invoke(value, MethodInvoker.EQUALS, new Object[]{maxText})) {
-                                ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{invisible});
+                                ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{View.INVISIBLE});
                             } else {
-                                ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
+                                ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                             }
                         } else {
-                            ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
+                            ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                         }
                     }
 
@@ -1585,15 +1575,15 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         String maxText = (String) MethodInvoker.invoke(null, MethodInvoker.STRING_VALUE_OF,
                                 new Object[]{maxDate});
                         if ((Boolean) MethodInvoker.invoke(value, MethodInvoker.EQUALS, new Object[]{maxText})) {
-                            ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{invisible});
+                            ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{View.INVISIBLE});
                         } else {
-                            ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
+                            ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                         }
                     } else {
-                        ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{visible});
+                        ViewInvoker.invoke(llRight, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
                     }
                 }
-                ImageInvoker.invoke(ivNext, ImageInvoker.SET_ENABLED, new Object[]{disabled});
+                ImageInvoker.invoke(ivNext, ImageInvoker.SET_ENABLED, new Object[]{false});
 
             }
         } catch (Throwable throwable) {
@@ -1618,45 +1608,37 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         return;
                     }
                     selectedUserVINIndex = index;
-                    TextView modelView = tvModel;
                     String userVinModelNm = ownVehicleInfo.getUserVinModelNm();
-                    int modelSetTextId = MethodInvoker.SET_TEXT;
                     int one = 1;
                     Object[] modelArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-40}, 426596311,
                             2049365839, false)) > 0 ? 1 : 0];
                     modelArgs[Integer.parseInt(StringDecoder.decode(216654574, new byte[]{-40}, 540101712, 1381271453,
                             false)) > 1 ? 1 : 0] = userVinModelNm;
-                    MethodInvoker.invoke(modelView, modelSetTextId, modelArgs);
+                    MethodInvoker.invoke(tvModel, MethodInvoker.SET_TEXT, modelArgs);
                     userVin = ownVehicleInfo.getUserVin();
                     vinModel = ownVehicleInfo.getUserVinModel();
                     engineCode = ownVehicleInfo.getUserVinEngineTypeCode();
-                    TextView vinView = tvVin;
                     String vin = userVin;
-                    int vinSetTextId = MethodInvoker.SET_TEXT;
                     Object[] vinArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-40}, 426596311,
                             2049365839, false)) > 0 ? 1 : 0];
                     vinArgs[Integer.parseInt(StringDecoder.decode(216654574, new byte[]{-40}, 540101712, 1381271453,
                             false)) > 1 ? 1 : 0] = vin;
-                    MethodInvoker.invoke(vinView, vinSetTextId, vinArgs);
+                    MethodInvoker.invoke(tvVin, MethodInvoker.SET_TEXT, vinArgs);
 
-                    TextView engineView = tvEngine;
                     String userVinEngineTypeCodeNm = ownVehicleInfo.getUserVinEngineTypeCodeNm();
-                    int engineSetTextId = MethodInvoker.SET_TEXT;
                     Object[] engineArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-40}, 426596311,
                             2049365839, false)) > 0 ? 1 : 0];
                     engineArgs[Integer.parseInt(StringDecoder.decode(216654574, new byte[]{-40}, 540101712, 1381271453,
                             false)) > 1 ? 1 : 0] = userVinEngineTypeCodeNm;
-                    MethodInvoker.invoke(engineView, engineSetTextId, engineArgs);
+                    MethodInvoker.invoke(tvEngine, MethodInvoker.SET_TEXT, engineArgs);
 
                     if (odoMode) {
-                        EditText kmView = etKm;
                         String userVinOdometer = ownVehicleInfo.getUserVinOdometer();
-                        int kmSetTextId = MethodInvoker.SET_EDIT_TEXT;
                         Object[] kmArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-40}, 426596311,
                                 2049365839, false)) > 0 ? 1 : 0];
                         kmArgs[Integer.parseInt(StringDecoder.decode(216654574, new byte[]{-40}, 540101712, 1381271453,
                                 false)) <= 1 ? 0 : one] = userVinOdometer;
-                        MethodInvoker.invoke(kmView, kmSetTextId, kmArgs);
+                        MethodInvoker.invoke(etKm, MethodInvoker.SET_EDIT_TEXT, kmArgs);
                         autoSearch();
                     } else {
                         setPeriod(ownVehicleInfo.getUserVinPurchaseDate());
@@ -1693,12 +1675,11 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
 
             String code = StringDecoder.decode(new byte[]{}, 1273025571, -108244921, false);
             String otherCode = StringDecoder.decode(new byte[]{}, 1273025571, -108244921, false);
-            int matchId = MethodInvoker.STRING_MATCHES;
             Object[] matchArgs = new Object[Integer.parseInt(StringDecoder.decode(309244034, -583812460, new byte[]{},
                     -1762013678, 1505611369, false)) > 0 ? 1 : 0];
             matchArgs[Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722, 1236793323,
                     new byte[]{-117}, false)) > 1 ? 1 : 0] = otherCode;
-            this.odoBase = ((Boolean) MethodInvoker.invoke(code, matchId, matchArgs)).booleanValue() ? 10000 : 5000;
+            this.odoBase = ((Boolean) MethodInvoker.invoke(code, MethodInvoker.STRING_MATCHES, matchArgs)).booleanValue() ? 10000 : 5000;
 
             if (UserSession != null && UserSession.getVehicleList() != null
                     && ((Integer) MethodInvoker.invoke(UserSession.getVehicleList(), MethodInvoker.SIZE,
@@ -1707,12 +1688,11 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                 List<OwnVehicleInfo> vehicleList = UserSession.getVehicleList();
                 int index = Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722, 1236793323,
                         new byte[]{-117}, false)) > 1 ? 1 : 0;
-                int getId = MethodInvoker.GET;
                 Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(309244034, -583812460, new byte[]{},
                         -1762013678, 1505611369, false)) > 0 ? 1 : 0];
                 getArgs[Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722, 1236793323,
                         new byte[]{-117}, false)) > 1 ? 1 : 0] = index;
-                userVin = ((OwnVehicleInfo) MethodInvoker.invoke(vehicleList, getId, getArgs)).getUserVin();
+                userVin = ((OwnVehicleInfo) MethodInvoker.invoke(vehicleList, MethodInvoker.GET, getArgs)).getUserVin();
                 this.ownVehicleInfoList = UserSession.getVehicleList();
             }
             this.initView();
@@ -1725,11 +1705,10 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                 List<OwnVehicleInfo> vehicleList = this.ownVehicleInfoList;
                 int index = Integer.parseInt(StringDecoder.decode(-520391777, 1799055597, 1246708722, 1236793323,
                         new byte[]{-117}, false)) > 1 ? 1 : 0;
-                int getId = MethodInvoker.GET;
                 Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(309244034, -583812460, new byte[]{},
                         -1762013678, 1505611369, false)) > 0 ? 1 : 0];
                 getArgs[0] = index;
-                userVinOdometer = ((OwnVehicleInfo) MethodInvoker.invoke(vehicleList, getId, getArgs)).getUserVinOdometer();
+                userVinOdometer = ((OwnVehicleInfo) MethodInvoker.invoke(vehicleList, MethodInvoker.GET, getArgs)).getUserVinOdometer();
             } else {
                 userVinOdometer = StringDecoder.decode(-520391777, 1799055597, 1246708722, 1236793323, new byte[]{-117}, false);
             }
@@ -1783,7 +1762,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                     _isManualAction = false;
                     mileage = (Integer) rbUnit1.getTag();
                 }
-                else if (odoIdx == 97)
+                else if (odoIdx == ODO_IDX_MAX)
                 {
                     rbUnit1.setPressed(false);
                     rbUnit2.setPressed(false);
@@ -1854,7 +1833,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         _isManualAction = false;
                         mileage = (Integer) rbUnit1.getTag();
                     }
-                    else if (odoIdx == 97)
+                    else if (odoIdx == ODO_IDX_MAX)
                     {
                         rbUnit1.setPressed(false);
                         rbUnit2.setPressed(false);
@@ -1987,20 +1966,18 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         false)) > 1 ? 1 : 0] = yearsText;
                 ReflectiveCaller.invoke(etYr, setTextId, yearsTextArgs);
                 EditText etMm = this.etMm;
-                int monthsToStringId = ReflectiveCaller.TO_STRING;
                 Object[] monthsArgs = new Object[Integer.parseInt(StringDecoder.decodeFirst(309244034, -583812460, new byte[]{86},
                         -1762013678, 1505611369, false)) > 0 ? 1 : 0];
                 monthsArgs[Integer.parseInt(StringDecoder.decodeSecond(-520391777, 1799055597, 1246708722, 1236793323, new byte[]{-117},
                         false)) > 1 ? 1 : 0] = months;
-                String monthsText = (String) ReflectiveCaller.invoke(null, monthsToStringId, monthsArgs);
-                int monthsSetTextId = ReflectiveCaller.SET_TEXT;
+                String monthsText = (String) ReflectiveCaller.invoke(null, ReflectiveCaller.TO_STRING, monthsArgs);
                 Object[] monthsTextArgs = new Object[Integer.parseInt(StringDecoder.decodeFirst(309244034, -583812460, new byte[]{86},
                         -1762013678, 1505611369, false)) > 0 ? 1 : 0];
                 monthsTextArgs[Integer.parseInt(StringDecoder.decodeSecond(-520391777, 1799055597, 1246708722, 1236793323, new byte[]{-117},
                         false)) > 1 ? 1 : 0] = monthsText;
                 // The search button is clicked only after both fields hold the new values, so the
                 // search reads the whole period.
-                ReflectiveCaller.invoke(etMm, monthsSetTextId, monthsTextArgs);
+                ReflectiveCaller.invoke(etMm, ReflectiveCaller.SET_TEXT, monthsTextArgs);
                 ((Boolean) ViewCaller.invoke(btnSearch, ViewCaller.PERFORM_CLICK,
                         new Object[Integer.parseInt(StringDecoder.decodeSecond(-520391777, 1799055597, 1246708722, 1236793323,
                         new byte[]{-117}, false)) <= 1 ? 0 : argCount])).booleanValue();
