@@ -84,11 +84,10 @@ public class PolicyAgreementActivity extends BaseNavigationActivity {
                                 backgroundArgs[Integer.parseInt(StringDecoder.decode(580828252, -599100686, 1397900270,
                                         new byte[]{56}, -1841084352, false)) > 1 ? 1 : 0] = drawable;
                                 ApiCallDispatcher.invoke(btnNext, ApiCallDispatcher.SET_BACKGROUND, backgroundArgs);
-                                Button nextButton = PolicyAgreementActivity.this.btnNext;
                                 int textColor = (Integer) ResourceInvoker.invoke(PolicyAgreementActivity.this.getResources(),
                                         ResourceInvoker.GET_COLOR,
                                         new Object[]{R.color.keycolor_black_btn_able_positive_text});
-                                MethodDispatcher.invoke(nextButton, MethodDispatcher.SET_TEXT_COLOR, new Object[]{textColor});
+                                MethodDispatcher.invoke(btnNext, MethodDispatcher.SET_TEXT_COLOR, new Object[]{textColor});
                                 ViewStateInvoker.invoke(PolicyAgreementActivity.this.btnNext, ViewStateInvoker.SET_ENABLED,
                                         new Object[]{trueValue});
                             }
@@ -100,10 +99,9 @@ public class PolicyAgreementActivity extends BaseNavigationActivity {
                                 IntentInvoker.GET_DRAWABLE,
                                 new Object[]{R.drawable.keycolor_background_black_btn_arround_disable});
                         ApiCallDispatcher.invoke(btnNext, ApiCallDispatcher.SET_BACKGROUND, new Object[]{drawable});
-                        Button nextButton = PolicyAgreementActivity.this.btnNext;
                         int textColor = (Integer) ResourceInvoker.invoke(PolicyAgreementActivity.this.getResources(),
                                 ResourceInvoker.GET_COLOR, new Object[]{R.color.keycolor_black_btn_disable_nagative_text});
-                        MethodDispatcher.invoke(nextButton, MethodDispatcher.SET_TEXT_COLOR, new Object[]{textColor});
+                        MethodDispatcher.invoke(btnNext, MethodDispatcher.SET_TEXT_COLOR, new Object[]{textColor});
                         ViewStateInvoker.invoke(PolicyAgreementActivity.this.btnNext, ViewStateInvoker.SET_ENABLED, new Object[]{falseValue});
                         break;
                     }
@@ -116,10 +114,9 @@ public class PolicyAgreementActivity extends BaseNavigationActivity {
                                     IntentInvoker.GET_DRAWABLE,
                                     new Object[]{R.drawable.keycolor_background_black_btn_arround_disable});
                             ApiCallDispatcher.invoke(btnNext, ApiCallDispatcher.SET_BACKGROUND, new Object[]{drawable});
-                            Button nextButton = PolicyAgreementActivity.this.btnNext;
                             int textColor = (Integer) ResourceInvoker.invoke(PolicyAgreementActivity.this.getResources(),
                                     ResourceInvoker.GET_COLOR, new Object[]{R.color.keycolor_black_btn_disable_nagative_text});
-                            MethodDispatcher.invoke(nextButton, MethodDispatcher.SET_TEXT_COLOR, new Object[]{textColor});
+                            MethodDispatcher.invoke(btnNext, MethodDispatcher.SET_TEXT_COLOR, new Object[]{textColor});
                             ViewStateInvoker.invoke(PolicyAgreementActivity.this.btnNext, ViewStateInvoker.SET_ENABLED, new Object[]{falseValue});
                             break;
                         }
@@ -131,10 +128,9 @@ public class PolicyAgreementActivity extends BaseNavigationActivity {
                                     IntentInvoker.GET_DRAWABLE,
                                     new Object[]{R.drawable.keycolor_background_black_btn_arround_positive});
                             ApiCallDispatcher.invoke(btnNext, ApiCallDispatcher.SET_BACKGROUND, new Object[]{drawable});
-                            Button nextButton = PolicyAgreementActivity.this.btnNext;
                             int textColor = (Integer) ResourceInvoker.invoke(PolicyAgreementActivity.this.getResources(),
                                     ResourceInvoker.GET_COLOR, new Object[]{R.color.keycolor_black_btn_able_positive_text});
-                            MethodDispatcher.invoke(nextButton, MethodDispatcher.SET_TEXT_COLOR, new Object[]{textColor});
+                            MethodDispatcher.invoke(btnNext, MethodDispatcher.SET_TEXT_COLOR, new Object[]{textColor});
                             ViewStateInvoker.invoke(PolicyAgreementActivity.this.btnNext, ViewStateInvoker.SET_ENABLED, new Object[]{trueValue});
                         }
                         break;

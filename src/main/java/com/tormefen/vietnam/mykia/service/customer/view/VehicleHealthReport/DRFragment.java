@@ -105,12 +105,11 @@ public class DRFragment extends BaseFragment {
                         -194937847, false)) > 0 ? 1 : 0];
                 visibilityArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1652853007, 2084873180, false)) > 1 ? 1 : 0] = visibility;
                 Reflector.invoke(tvNoResult, Reflector.SET_VISIBILITY, visibilityArgs);
-                TextView noResultTextView = this.tvNoResult;
                 String noResultText = KSALanguagePack.getString(StringDecoder.decode(new byte[]{}, 196287454, -758277391, false));
                 Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(-2086897478, new byte[]{}, 1501387699,
                         -194937847, false)) > 0 ? 1 : 0];
                 setTextArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1652853007, 2084873180, false)) <= 1 ? 0 : 1] = noResultText;
-                Reflector.invoke(noResultTextView, Reflector.SET_TEXT, setTextArgs);
+                Reflector.invoke(tvNoResult, Reflector.SET_TEXT, setTextArgs);
                 return;
             }
 

@@ -148,7 +148,6 @@ public class MonthGraph extends ConstraintLayout {
             mnPersent01 = value01;
             int argCount = 1;
             if (usePoint) {
-                TextView mtvValue01 = this.mtvValue01;
                 Locale locale = Locale.US;
                 String template = StringDecoder.decodeEntry(225550779, 229222566, new byte[]{}, -177015031, false);
                 Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeText(-946551525, 2013102628, new byte[]{}, false))
@@ -199,7 +198,6 @@ public class MonthGraph extends ConstraintLayout {
             mnPersent02 = value02;
             int argCount = 1;
             if (usePoint) {
-                TextView mtvValue02 = this.mtvValue02;
                 Locale locale = Locale.US;
                 String template = StringDecoder.decodeEntry(225550779, 229222566, new byte[]{}, -177015031, false);
                 Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeText(-946551525, 2013102628, new byte[]{}, false))

@@ -61,7 +61,6 @@ public class DashboardBarChartItemView extends RelativeLayout {
                     ? R.id.vi_dashboard_bar_chart_badge : R.id.vi_charging_opaque_bg);
             if (rbPreference.getSavedInt() == (Integer.parseInt(StringDecoder.decode(2088741571, -352679356, 431446559, 1854437367,
                     new byte[]{-70}, false)) <= 3 ? 2 : 3)) {
-                TextView scoreView = this.tvScore;
                 Resources resources = getResources();
                 int colorRes = Integer.parseInt(StringDecoder.decode(218571366,
                         new byte[]{}, 399566112, -1892294999, false))
@@ -73,13 +72,12 @@ public class DashboardBarChartItemView extends RelativeLayout {
                 Object[] textColorArgs = new Object[Integer.parseInt(StringDecoder.decode(432352247, -316846051, new byte[]{29},
                         1414830408, false)) > 0 ? 1 : 0];
                 textColorArgs[0] = color;
-                ViewInvoker.invoke(scoreView, ViewInvoker.SET_TEXT_COLOR, textColorArgs);
+                ViewInvoker.invoke(tvScore, ViewInvoker.SET_TEXT_COLOR, textColorArgs);
                 IntentInvoker.invoke(viBadge, IntentInvoker.SET_BACKGROUND_RESOURCE, new Object[]{R.drawable.img_badge_goal_dark});
             } else {
-                TextView scoreView = this.tvScore;
                 int color = (Integer) ResourcesInvoker.invoke(getResources(), ResourcesInvoker.GET_COLOR,
                         new Object[]{R.color.dashboard_goal_point_txt});
-                ViewInvoker.invoke(scoreView, ViewInvoker.SET_TEXT_COLOR, new Object[]{color});
+                ViewInvoker.invoke(tvScore, ViewInvoker.SET_TEXT_COLOR, new Object[]{color});
                 IntentInvoker.invoke(viBadge, IntentInvoker.SET_BACKGROUND_RESOURCE, new Object[]{R.drawable.img_badge_goal});
             }
             mValue = 0;
@@ -126,7 +124,6 @@ public class DashboardBarChartItemView extends RelativeLayout {
     public void setValue(int value, int badgeValue, boolean isGoal) {
         try {
             this.mValue = value;
-            TextView scoreView = this.tvScore;
             String pattern = StringDecoder.decode(-1671815060, new byte[]{-15, -14}, -836198727, false);
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(432352247, -316846051, new byte[]{29}, 1414830408,
                     false)) > 0 ? 1 : 0];
@@ -144,7 +141,7 @@ public class DashboardBarChartItemView extends RelativeLayout {
             Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decode(432352247, -316846051, new byte[]{29}, 1414830408,
                     false)) > 0 ? 1 : 0];
             setTextArgs[Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) > 1 ? 1 : 0] = text;
-            ReflectionInvoker.invoke(scoreView, ReflectionInvoker.SET_TEXT, setTextArgs);
+            ReflectionInvoker.invoke(tvScore, ReflectionInvoker.SET_TEXT, setTextArgs);
 
             if (this.mValue >= badgeValue) {
                 int visibility = Integer.parseInt(StringDecoder.decode(226364036, -1540111448, new byte[]{106}, false)) > 1 ? 1 : 0;

@@ -126,12 +126,11 @@ public class EcoPieChartView extends RelativeLayout {
     private void setMultilanguage()
     {
         try {
-            TextView unitView = tvPointUnit;
             String unitText = KSALanguagePack.getString(StringDecoder.decode(new byte[]{}, -1754754308, -1104070589, false));
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-2143676527, -854716609, new byte[]{}, -57677270,
                     -1147026233, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decode(new byte[]{}, 304149183, -488855088, false)) > 1 ? 1 : 0] = unitText;
-            Dispatcher.invoke(unitView, Dispatcher.SET_TEXT, args);
+            Dispatcher.invoke(tvPointUnit, Dispatcher.SET_TEXT, args);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -140,7 +139,6 @@ public class EcoPieChartView extends RelativeLayout {
     // 그래프에 표시할 에코 점수 설정
     public void setEcoScore(DashboardBarChartInfo bc, float distance) {
         try {
-            TextView fuelView = tvFuel;
             StringBuilder fuelBuilder = new StringBuilder();
             int fuelScore = bc.getFuelEfficiencyScore(distance);
             Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(-2143676527, -854716609, new byte[]{}, -57677270,
@@ -161,9 +159,8 @@ public class EcoPieChartView extends RelativeLayout {
             Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decode(-2143676527, -854716609, new byte[]{}, -57677270,
                     -1147026233, false)) > 0 ? 1 : 0];
             textArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 304149183, -488855088, false)) > 1 ? 1 : 0] = fuelText;
-            Dispatcher.invoke(fuelView, Dispatcher.SET_TEXT, textArgs);
+            Dispatcher.invoke(tvFuel, Dispatcher.SET_TEXT, textArgs);
 
-            TextView accelView = tvAccel;
             StringBuilder accelBuilder = new StringBuilder();
             int accelScore = bc.getRapidAccelScore();
             Object[] accelArgs = new Object[Integer.parseInt(StringDecoder.decode(-2143676527, -854716609, new byte[]{}, -57677270,
@@ -173,39 +170,35 @@ public class EcoPieChartView extends RelativeLayout {
             StringBuilder accelScoreBuilder = (StringBuilder) Dispatcher.invoke(accelBuilder, Dispatcher.APPEND, new Object[]{accelScoreText});
             String accelText = (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(accelScoreBuilder, Dispatcher.APPEND,
                     new Object[]{pUnit}), Dispatcher.TO_STRING, new Object[0]);
-            Dispatcher.invoke(accelView, Dispatcher.SET_TEXT, new Object[]{accelText});
+            Dispatcher.invoke(tvAccel, Dispatcher.SET_TEXT, new Object[]{accelText});
 
-            TextView brakeView = tvBrake;
             StringBuilder brakeBuilder = new StringBuilder();
             int brakeScore = bc.getHardBrakeScore();
             String brakeScoreText = (String) Dispatcher.invoke(null, Dispatcher.VALUE_OF, new Object[]{brakeScore});
             StringBuilder brakeScoreBuilder = (StringBuilder) Dispatcher.invoke(brakeBuilder, Dispatcher.APPEND, new Object[]{brakeScoreText});
             String brakeText = (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(brakeScoreBuilder, Dispatcher.APPEND,
                     new Object[]{pUnit}), Dispatcher.TO_STRING, new Object[0]);
-            Dispatcher.invoke(brakeView, Dispatcher.SET_TEXT, new Object[]{brakeText});
+            Dispatcher.invoke(tvBrake, Dispatcher.SET_TEXT, new Object[]{brakeText});
 
-            TextView cornerView = tvCorner;
             StringBuilder cornerBuilder = new StringBuilder();
             int cornerScore = bc.getRapidCornerScore();
             String cornerScoreText = (String) Dispatcher.invoke(null, Dispatcher.VALUE_OF, new Object[]{cornerScore});
             StringBuilder cornerScoreBuilder = (StringBuilder) Dispatcher.invoke(cornerBuilder, Dispatcher.APPEND, new Object[]{cornerScoreText});
             String cornerText = (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(cornerScoreBuilder, Dispatcher.APPEND,
                     new Object[]{pUnit}), Dispatcher.TO_STRING, new Object[0]);
-            Dispatcher.invoke(cornerView, Dispatcher.SET_TEXT, new Object[]{cornerText});
+            Dispatcher.invoke(tvCorner, Dispatcher.SET_TEXT, new Object[]{cornerText});
 
-            TextView inertialView = tvInertial;
             StringBuilder inertialBuilder = new StringBuilder();
             int inertialPoint = bc.getInertialDrivingPoint();
             String inertialPointText = (String) Dispatcher.invoke(null, Dispatcher.VALUE_OF, new Object[]{inertialPoint});
             StringBuilder inertialPointBuilder = (StringBuilder) Dispatcher.invoke(inertialBuilder, Dispatcher.APPEND, new Object[]{inertialPointText});
             String inertialText = (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(inertialPointBuilder, Dispatcher.APPEND,
                     new Object[]{pUnit}), Dispatcher.TO_STRING, new Object[0]);
-            Dispatcher.invoke(inertialView, Dispatcher.SET_TEXT, new Object[]{inertialText});
+            Dispatcher.invoke(tvInertial, Dispatcher.SET_TEXT, new Object[]{inertialText});
 
-            TextView pointView = tvPoint;
             int ecoScore = bc.getEcoScore(distance);
             String pointText = (String) Dispatcher.invoke(null, Dispatcher.VALUE_OF, new Object[]{ecoScore});
-            Dispatcher.invoke(pointView, Dispatcher.SET_TEXT, new Object[]{pointText});
+            Dispatcher.invoke(tvPoint, Dispatcher.SET_TEXT, new Object[]{pointText});
 
             viewEcoPieGraph.setValue(bc.getFuelEfficiencyScore(distance), bc.getRapidAccelScore(), bc.getHardBrakeScore(), bc.getRapidCornerScore(), bc.getInertialDrivingPoint());
         } catch (Throwable thrown) {
