@@ -29,7 +29,7 @@ import okhttp3.Response;
  * setting (StringTable: the operation or the development server that ChangeUrlDialogFragment chooses,
  * both read from the system properties "app.baseUrl" / "app.devBaseUrl"); an address handed in by a
  * caller keeps only its path there. Requests are form posts (a multipart post for files, a JSON post
- * for postJsonPair, a GET for the address lookup), answered asynchronously to the caller's callback.
+ * for readBrandNews, a GET for the address lookup), answered asynchronously to the caller's callback.
  */
 public class FormPoster {
 
@@ -168,19 +168,19 @@ public class FormPoster {
                 "dealerCvisId", dealerCvisId, "modelCvisId", modelCvisId, "operationId", operationId);
     }
 
-    public void postFormAlternate(Object slotDate, Object dealerCvisId, Object advisorId, Object userId,
+    public void getAppointmentTimeSlots(Object slotDate, Object dealerCvisId, Object advisorId, Object userId,
             Object userCode, Object vin, Callback callback) {
         post("/api/appointment/time-slots", callback, "slotDate", slotDate, "dealerCvisId", dealerCvisId,
                 "advisorId", advisorId, "userId", userId, "userCode", userCode, "vin", vin);
     }
 
-    public void postFormReordered(Object userId, Object userCode, Object vin, Object dealerCvisId,
+    public void getTransportOptions(Object userId, Object userCode, Object vin, Object dealerCvisId,
             Object slotDate, Object slotId, Callback callback) {
         post("/api/appointment/transport-options", callback, "userId", userId, "userCode", userCode, "vin",
                 vin, "dealerCvisId", dealerCvisId, "slotDate", slotDate, "slotId", slotId);
     }
 
-    public void postExtendedForm(Object userId, Object userCode, Object vin, Object appointmentId,
+    public void rescheduleAppointment(Object userId, Object userCode, Object vin, Object appointmentId,
             Object slotId, Object slotDate, Object transportOptionId, Object transportOptionNm,
             Object transportOptionPaid, Object advisorId, Object advisorNm, Object dealerCvisId,
             Callback callback) {
@@ -191,7 +191,7 @@ public class FormPoster {
                 "dealerCvisId", dealerCvisId);
     }
 
-    public void postLargeForm(Object userId, Object userCode, Object vin, Object dealerCvisId,
+    public void bookAppointment(Object userId, Object userCode, Object vin, Object dealerCvisId,
             Object dealerCvisNm, Object advisorId, Object advisorNm, Object email, Object firstName,
             Object lastName, Object middleName, Object mileage, Object modelCvisId, Object modelCvisNm,
             Object plateNo, Object phoneNo, Object operationId, Object operationNm, Object sectionId,
@@ -521,7 +521,7 @@ public class FormPoster {
                 "keyword", keyword);
     }
 
-    public void postJsonPair(Object userId, Object index, Callback callback) {
+    public void readBrandNews(Object userId, Object index, Callback callback) {
         JsonObject body = new JsonObject();
         body.addProperty("userId", text(userId));
         body.addProperty("index", text(index));

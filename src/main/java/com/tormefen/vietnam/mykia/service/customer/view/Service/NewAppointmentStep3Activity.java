@@ -145,7 +145,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                                 try {
                                     showProgressDlg();
 
-                                    FormPoster.getInstance().postExtendedForm(
+                                    FormPoster.getInstance().rescheduleAppointment(
                                             appointment.getUserId(),
                                             appointment.getUserCode(),
                                             appointment.getVin(),
@@ -255,7 +255,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                             HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false),
                             (View _v1) -> {
                                 showProgressDlg();
-                                FormPoster.getInstance().postLargeForm(
+                                FormPoster.getInstance().bookAppointment(
                                         appointment.getUserId(),
                                         appointment.getUserCode(),
                                         appointment.getVin(),
@@ -686,7 +686,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             Object[] formatArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false))
                     > 0 ? 1 : 0];
             formatArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) > 1 ? 1 : 0] = startDate;
-            formPoster.postFormAlternate(
+            formPoster.getAppointmentTimeSlots(
                     (String) MethodTable.invoke(dateFormatWithHyphen, MethodTable.METHOD_FORMAT_DATE, formatArgs),
                     appointment.getDealerCvisId(),
                     appointment.getAdvisorId(),
@@ -842,7 +842,7 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
             Object[] formatArgs = new Object[Integer.parseInt(HiddenStringDecoder.STLuqq(-49646771, -702493583, new byte[]{}, false)) > 0
                     ? 1 : 0];
             formatArgs[Integer.parseInt(HiddenStringDecoder.STLuqu(241599273, -1379113988, 818039762, new byte[]{}, false)) <= 1 ? 0 : 1] = slotTime;
-            formPoster.postFormReordered(
+            formPoster.getTransportOptions(
                     userId,
                     userCode,
                     userVin,

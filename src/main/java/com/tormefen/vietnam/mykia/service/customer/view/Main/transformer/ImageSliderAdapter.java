@@ -276,7 +276,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
             String finalMessage = (String) ObjectMethodDispatcher.invoke((StringBuilder) ObjectMethodDispatcher.invoke(sbMessage2, ObjectMethodDispatcher.APPEND_METHOD, msgArgs),
                     ObjectMethodDispatcher.TO_STRING_METHOD, new Object[0]);
             appLogger2.logDebug(tag2, finalMessage);
-            FormPoster.getInstance().postJsonPair(userPreference.getUserId(), index, new Callback() {
+            FormPoster.getInstance().readBrandNews(userPreference.getUserId(), index, new Callback() {
                 @SneakyThrows
                 @Override
                 public void onFailure(Call call, IOException e) {
