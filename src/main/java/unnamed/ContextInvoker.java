@@ -13,7 +13,7 @@ public class ContextInvoker {
     public static final int METHOD_START_ACTIVITY = -211631085;
     public static final int GET_SYSTEM_SERVICE = 4000524;
     public static final int getSystemServiceMethod = 4000525;
-    public static final int dispatchKey060 = 4000526;
+    public static final int METHOD_GET_SYSTEM_SERVICE = 4000526;
     public static final int START_SERVICE = 4000527;
     public static final int STOP_SERVICE = 4000528;
     public static final int BIND_SERVICE = 4000529;
@@ -29,7 +29,7 @@ public class ContextInvoker {
                 return null;
             case GET_SYSTEM_SERVICE:
             case getSystemServiceMethod:
-            case dispatchKey060:
+            case METHOD_GET_SYSTEM_SERVICE:
                 return ((Context) target).getSystemService((String) args[0]);
             case START_SERVICE:
                 return ((Context) target).startService((Intent) args[0]);

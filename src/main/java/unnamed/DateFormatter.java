@@ -122,18 +122,18 @@ public class DateFormatter {
                 -778391656, false)) > 0 ? 1 : 0];
         appendFirst[Integer.parseInt(StringDecoder.decode(-1924580659, new byte[]{}, 1540809776, -325623535, 1204653018,
                 false)) > 1 ? 1 : 0] = firstPart;
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, appendFirst);
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, appendFirst);
         String separator = StringDecoder.decode(-232703393, -456265285, 1827129978, new byte[]{}, -347584817, false);
         Object[] appendSeparator = new Object[Integer.parseInt(StringDecoder.decode(595290110, new byte[]{-50},
                 -811348380, -778391656, false)) > 0 ? 1 : 0];
         appendSeparator[Integer.parseInt(StringDecoder.decode(-1924580659, new byte[]{}, 1540809776, -325623535,
                 1204653018, false)) > 1 ? 1 : 0] = separator;
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, appendSeparator);
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, appendSeparator);
         Object[] appendSecond = new Object[Integer.parseInt(StringDecoder.decode(595290110, new byte[]{-50}, -811348380,
                 -778391656, false)) <= 0 ? 0 : 1];
         appendSecond[0] = secondPart;
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, appendSecond);
-        return (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey034, new Object[]{});
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, appendSecond);
+        return (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.TO_STRING, new Object[]{});
     }
 
     /**
@@ -173,13 +173,13 @@ public class DateFormatter {
                 -778391656, false)) > 0 ? 1 : 0];
         appendFirst[Integer.parseInt(StringDecoder.decode(-1924580659, new byte[]{}, 1540809776, -325623535, 1204653018,
                 false)) > 1 ? 1 : 0] = firstPart;
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, appendFirst);
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, appendFirst);
         Object[] appendSecond = new Object[Integer.parseInt(StringDecoder.decode(595290110, new byte[]{-50}, -811348380,
                 -778391656, false)) > 0 ? 1 : 0];
         appendSecond[0] = secondPart;
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, appendSecond);
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, new Object[]{thirdPart});
-        return (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey034, new Object[]{});
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, appendSecond);
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, new Object[]{thirdPart});
+        return (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.TO_STRING, new Object[]{});
     }
 
     /**
@@ -219,13 +219,13 @@ public class DateFormatter {
                 -778391656, false)) > 0 ? 1 : 0];
         appendFirst[Integer.parseInt(StringDecoder.decode(-1924580659, new byte[]{}, 1540809776, -325623535, 1204653018,
                 false)) > 1 ? 1 : 0] = firstPart;
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, appendFirst);
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, appendFirst);
         Object[] appendSecond = new Object[Integer.parseInt(StringDecoder.decode(595290110, new byte[]{-50}, -811348380,
                 -778391656, false)) > 0 ? 1 : 0];
         appendSecond[0] = secondPart;
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, appendSecond);
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, new Object[]{thirdPart});
-        String combined = (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey034, new Object[]{});
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, appendSecond);
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, new Object[]{thirdPart});
+        String combined = (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.TO_STRING, new Object[]{});
         return (Integer) CallDispatcher.dispatch(null, CallDispatcher.opParseInt, new Object[]{combined});
     }
 
@@ -305,23 +305,23 @@ public class DateFormatter {
                 -778391656, false)) > 0 ? 1 : 0];
         appendFirst[Integer.parseInt(StringDecoder.decode(-1924580659, new byte[]{}, 1540809776, -325623535, 1204653018,
                 false)) > 1 ? 1 : 0] = firstPart;
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, appendFirst);
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, appendFirst);
         Object[] appendSecond = new Object[Integer.parseInt(StringDecoder.decode(595290110, new byte[]{-50}, -811348380,
                 -778391656, false)) > 0 ? 1 : 0];
         appendSecond[Integer.parseInt(StringDecoder.decode(-1924580659, new byte[]{}, 1540809776, -325623535, 1204653018,
                 false)) > 1 ? 1 : 0] = secondPart;
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, appendSecond);
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, appendSecond);
         if (suffixMode == 0) {
             String suffix = StringDecoder.decode(-536907616, 1930077338, new byte[]{}, -116760768, false);
             Object[] suffixArgs = new Object[Integer.parseInt(StringDecoder.decode(595290110, new byte[]{-50}, -811348380,
                     -778391656, false)) <= 0 ? 0 : 1];
             suffixArgs[0] = suffix;
-            buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, suffixArgs);
+            buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, suffixArgs);
         } else if (suffixMode == 1) {
             String suffix = StringDecoder.decode(-467321754, -659851857, 2106688753, new byte[]{}, 1547833767, false);
-            buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, new Object[]{suffix});
+            buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, new Object[]{suffix});
         }
-        return (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey034, new Object[]{});
+        return (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.TO_STRING, new Object[]{});
     }
 
     /**
@@ -669,14 +669,14 @@ public class DateFormatter {
             label = StringDecoder.decode(new byte[]{}, 1709088149, -114461299, false);
         }
         StringBuffer result = new StringBuffer(StringDecoder.decode(785816331, -2028331677, new byte[]{}, false));
-        result = (StringBuffer) BufferDispatcher.dispatch(result, BufferDispatcher.opcodeKey158, new Object[]{label});
+        result = (StringBuffer) BufferDispatcher.dispatch(result, BufferDispatcher.APPEND, new Object[]{label});
         String firstSeparator = StringDecoder.decode(605721256, new byte[]{}, -1518864659, false);
-        result = (StringBuffer) BufferDispatcher.dispatch(result, BufferDispatcher.opcodeKey158, new Object[]{firstSeparator});
-        result = (StringBuffer) BufferDispatcher.dispatch(result, BufferDispatcher.opcodeKey158, new Object[]{thirdPart});
+        result = (StringBuffer) BufferDispatcher.dispatch(result, BufferDispatcher.APPEND, new Object[]{firstSeparator});
+        result = (StringBuffer) BufferDispatcher.dispatch(result, BufferDispatcher.APPEND, new Object[]{thirdPart});
         String secondSeparator = StringDecoder.decode(376711794, 946766749, new byte[]{}, -849149767, false);
-        result = (StringBuffer) BufferDispatcher.dispatch(result, BufferDispatcher.opcodeKey158, new Object[]{secondSeparator});
-        result = (StringBuffer) BufferDispatcher.dispatch(result, BufferDispatcher.opcodeKey158, new Object[]{firstPart});
-        return (String) BufferDispatcher.dispatch(result, BufferDispatcher.opcodeKey034, new Object[]{});
+        result = (StringBuffer) BufferDispatcher.dispatch(result, BufferDispatcher.APPEND, new Object[]{secondSeparator});
+        result = (StringBuffer) BufferDispatcher.dispatch(result, BufferDispatcher.APPEND, new Object[]{firstPart});
+        return (String) BufferDispatcher.dispatch(result, BufferDispatcher.TO_STRING, new Object[]{});
     }
 
     /**
@@ -958,13 +958,13 @@ public class DateFormatter {
         String part5 = (String) MethodDispatcher.dispatch(fmt5, MethodDispatcher.opFormat, args5);
         String part6 = (String) MethodDispatcher.dispatch(fmt6, MethodDispatcher.opFormat, new Object[]{now});
         StringBuffer buffer = new StringBuffer(StringDecoder.decode(785816331, -2028331677, new byte[]{}, false));
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, new Object[]{part1});
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, new Object[]{part2});
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, new Object[]{part3});
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, new Object[]{part4});
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, new Object[]{part5});
-        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey158, new Object[]{part6});
-        return (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.opcodeKey034, new Object[]{});
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, new Object[]{part1});
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, new Object[]{part2});
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, new Object[]{part3});
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, new Object[]{part4});
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, new Object[]{part5});
+        buffer = (StringBuffer) BufferDispatcher.dispatch(buffer, BufferDispatcher.APPEND, new Object[]{part6});
+        return (String) BufferDispatcher.dispatch(buffer, BufferDispatcher.TO_STRING, new Object[]{});
     }
 
     /** A date as the server's account records keep it (the birthday): year, month and day, digits only. */

@@ -19,7 +19,7 @@ public class InputMethodHelper {
                     new byte[] {-7}, 1301612471, false)) > 0 ? 1 : 0];
             serviceArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(326830835, new byte [] {5}, 1532019488, 
                     -1169902348, false)) > 1 ? 1 : 0] = serviceName;
-            InputMethodManager manager = (InputMethodManager) ContextInvoker.invoke(context, ContextInvoker.dispatchKey060, 
+            InputMethodManager manager = (InputMethodManager) ContextInvoker.invoke(context, ContextInvoker.METHOD_GET_SYSTEM_SERVICE, 
                     serviceArgs);
             int firstFlag = Integer.parseInt(StringDecoder.decodeTwoKeysBytes(2019434439, -936201721, 
                     new byte[] {-4}, false)) <= 3 ? 2 : 3;
@@ -46,7 +46,7 @@ public class InputMethodHelper {
                     new byte[] {-7}, 1301612471, false)) > 0 ? 1 : 0];
             serviceArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(326830835, new byte [] {5}, 1532019488, 
                     -1169902348, false)) > 1 ? 1 : 0] = serviceName;
-            InputMethodManager manager = (InputMethodManager) ContextInvoker.invoke(context, ContextInvoker.dispatchKey060, 
+            InputMethodManager manager = (InputMethodManager) ContextInvoker.invoke(context, ContextInvoker.METHOD_GET_SYSTEM_SERVICE, 
                     serviceArgs);
             int firstFlag = Integer.parseInt(StringDecoder.decodeKeyBytesKey(-591733918, new byte[] {-7}, 
                     1301612471, false)) > 0 ? 1 : 0;
@@ -73,7 +73,7 @@ public class InputMethodHelper {
                     new byte[] {-7}, 1301612471, false)) > 0 ? 1 : 0];
             serviceArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(326830835, new byte [] {5}, 1532019488, 
                     -1169902348, false)) > 1 ? 1 : 0] = serviceName;
-            InputMethodManager manager = (InputMethodManager) ContextInvoker.invoke(context, ContextInvoker.dispatchKey060, 
+            InputMethodManager manager = (InputMethodManager) ContextInvoker.invoke(context, ContextInvoker.METHOD_GET_SYSTEM_SERVICE, 
                     serviceArgs);
             int flag = Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(326830835, new byte [] {5}, 
                     1532019488, -1169902348, false)) > 1 ? 1 : 0;
@@ -98,7 +98,7 @@ public class InputMethodHelper {
                     new byte[] {-7}, 1301612471, false)) > 0 ? 1 : 0];
             serviceArgs[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(326830835, new byte [] {5}, 1532019488, 
                     -1169902348, false)) > 1 ? 1 : 0] = serviceName;
-            InputMethodManager manager = (InputMethodManager) ContextInvoker.invoke(context, ContextInvoker.dispatchKey060, 
+            InputMethodManager manager = (InputMethodManager) ContextInvoker.invoke(context, ContextInvoker.METHOD_GET_SYSTEM_SERVICE, 
                     serviceArgs);
             IBinder binder = (IBinder) ViewInvoker.invoke(view, ViewInvoker.WINDOW_TOKEN_CALL, 
                     new Object[Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(326830835, new byte [] {5}, 

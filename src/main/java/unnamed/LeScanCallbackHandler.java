@@ -24,7 +24,7 @@ public class LeScanCallbackHandler implements BluetoothAdapter.LeScanCallback {
             Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeText12(1456366031, -1879704420, 1684806764, -1586228053, new byte[] {}, false)) > 0 ? 1 : 0];
             prefixArgs[Integer.parseInt(StringDecoder.decodeText6(1833096395, 216245373, new byte[] {}, 294568064, false)) > 1 ? 1 : 0] = prefix;
             StringBuilder prefixed = (StringBuilder) BuilderAccessor.invoke(builder, BuilderAccessor.appendMethodId, prefixArgs);
-            String deviceInfo = (String) MemberAccessor.invoke(device, MemberAccessor.opcodeKey024,
+            String deviceInfo = (String) MemberAccessor.invoke(device, MemberAccessor.STRING_VALUE_OF,
                     new Object[Integer.parseInt(StringDecoder.decodeText6(1833096395, 216245373, new byte[] {}, 294568064, false)) > 1 ? 1 : 0]);
             int appendId2 = BuilderAccessor.appendMethodId;
             Object[] infoArgs = new Object[Integer.parseInt(StringDecoder.decodeText12(1456366031, -1879704420, 1684806764, -1586228053, new byte[] {}, false)) > 0 ? 1 : 0];

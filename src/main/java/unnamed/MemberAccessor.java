@@ -2,12 +2,12 @@ package unnamed;
 
 public class MemberAccessor {
 
-    public static final int opcodeKey024 = 13204001;
+    public static final int STRING_VALUE_OF = 13204001;
 
     // Performs the call selected by id on target with args; void calls and unknown ids yield null.
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {
-            case opcodeKey024:
+            case STRING_VALUE_OF:
                 return String.valueOf(target);
             default:
                 return null;

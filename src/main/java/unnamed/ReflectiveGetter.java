@@ -2,12 +2,12 @@ package unnamed;
 
 public class ReflectiveGetter {
 
-    public static final int opcodeKey124 = 6001048;
+    public static final int DOUBLE_VALUE = 6001048;
 
     // Performs the call that id names on target with args; void calls and unknown ids give null.
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
         switch (id) {
-            case opcodeKey124:
+            case DOUBLE_VALUE:
                 return ((Double) target).doubleValue();
             default:
                 return null;

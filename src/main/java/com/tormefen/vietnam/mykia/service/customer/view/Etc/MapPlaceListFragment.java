@@ -117,7 +117,7 @@ public class MapPlaceListFragment extends Fragment {
         try {
             Location itemLocation = new Location(item.getProvider());
             double lat = (Double) ReflectiveGetter.invoke(item.getGeometry().getLocation().getLat(),
-                    ReflectiveGetter.opcodeKey124,
+                    ReflectiveGetter.DOUBLE_VALUE,
                     new Object[Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793,
                             -1589480634, -532374136, false)) > 1 ? 1 : 0]);
             Object[] latArgs = new Object[Integer.parseInt(StringDecoder.decodeD(63251108, -467638366,
@@ -126,7 +126,7 @@ public class MapPlaceListFragment extends Fragment {
                     -532374136, false)) > 1 ? 1 : 0] = lat;
             ViewAndFileCalls.invoke(itemLocation, ViewAndFileCalls.SET_LATITUDE, latArgs);
             double lng = (Double) ReflectiveGetter.invoke(item.getGeometry().getLocation().getLng(),
-                    ReflectiveGetter.opcodeKey124,
+                    ReflectiveGetter.DOUBLE_VALUE,
                     new Object[Integer.parseInt(StringDecoder.decodeC(new byte[]{37}, 772899513, 1042937793,
                             -1589480634, -532374136, false)) > 1 ? 1 : 0]);
             Object[] lngArgs = new Object[Integer.parseInt(StringDecoder.decodeD(63251108, -467638366,
