@@ -1,6 +1,6 @@
 package unnamed;
 
-// The Cursor reads of FileUtils2, selected by id.
+// The Cursor reads of FileStorageUtils, selected by id.
 public class CursorValueInvoker {
 
     public static final int METHOD_GET_STRING = -211640901;

@@ -203,8 +203,8 @@ public class DtcStore {
 						fileInputStream.close();
 					}
 					
-					if (FileUtils2.isExistingPath(activeFile) == true) {
-						FileUtils2.isPresent(activeFile);
+					if (FileStorageUtils.isExistingPath(activeFile) == true) {
+						FileStorageUtils.isPresent(activeFile);
 						AppLogger.getInstance().logDebug(StringDecoder.decodeString8(-332214716, new byte[]{}, 1730257778, 577468418, false), StringDecoder.decodeString12(-777170683, 950690412, new byte[]{}, false) + activeFile);
 					}
 					else {
@@ -320,7 +320,7 @@ public class DtcStore {
 	        } 
 	        else
 	        {
-	        	if(FileUtils2.isExistingPath(sessionFile) == false) {
+	        	if(FileStorageUtils.isExistingPath(sessionFile) == false) {
 	        		AppLogger.getInstance().logError(StringDecoder.decodeString8(-332214716, new byte[]{}, 1730257778, 577468418, false),
 	        				(String) CoreMethods.invoke((StringBuilder) CoreMethods.invoke((StringBuilder) CoreMethods.invoke(new StringBuilder(),
 	        						CoreMethods.METHOD_APPEND, new Object[]{StringDecoder.decodeString11(1938744489, new byte[]{}, -671027417, false)}),
@@ -373,7 +373,7 @@ public class DtcStore {
 		                		fallbackFile = (String) CoreMethods.invoke((StringBuilder) CoreMethods.invoke(fallbackBuilder, CoreMethods.METHOD_APPEND,
 		                				new Object[]{fileSuffix}), CoreMethods.METHOD_TO_STRING, new Object[0]);
 		                	
-		                		if(FileUtils2.isExistingPath(fallbackFile) == false) {
+		                		if(FileStorageUtils.isExistingPath(fallbackFile) == false) {
 		                			AppLogger.getInstance().logError(StringDecoder.decodeString8(-332214716, new byte[]{}, 1730257778, 577468418, false),
 		                					(String) CoreMethods.invoke((StringBuilder) CoreMethods.invoke((StringBuilder) CoreMethods.invoke(new StringBuilder(),
 		                							CoreMethods.METHOD_APPEND, new Object[]{StringDecoder.decodeString5(new byte[]{}, 71347417, -436289955, -1202304226, -1456084083, false)}),

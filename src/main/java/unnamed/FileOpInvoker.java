@@ -1,6 +1,6 @@
 package unnamed;
 
-// The File calls of FileUtils2, selected by id.
+// The File calls of FileStorageUtils, selected by id.
 public class FileOpInvoker {
 
     public static final int METHOD_MKDIRS = -211640911;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The File queries of FileUtils2, selected by id.
+// The File queries of FileStorageUtils, selected by id.
 public class FileQueryInvoker {
 
     public static final int METHOD_IS_FILE = -211640921;

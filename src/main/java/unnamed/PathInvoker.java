@@ -1,6 +1,6 @@
 package unnamed;
 
-// The File path call of FileUtils2, selected by id.
+// The File path call of FileStorageUtils, selected by id.
 public class PathInvoker {
 
     public static final int METHOD_GET_PARENT = -211640931;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The String search of FileUtils2, selected by id.
+// The String search of FileStorageUtils, selected by id.
 public class StringIndexInvoker {
 
     public static final int METHOD_LAST_INDEX_OF = -211640941;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The Uri, String and Cursor calls of FileUtils2, selected by id.
+// The Uri, String and Cursor calls of FileStorageUtils, selected by id.
 public class UriCursorInvoker {
 
     public static final int METHOD_SPLIT = -211640951;

@@ -26,7 +26,7 @@ import java.util.Properties;
  * File, storage and media helpers. Most calls go through reflective dispatchers;
  * array sizes, indices and flags are computed from decoded strings at run time.
  */
-public final class FileUtils2 {
+public final class FileStorageUtils {
 
     /**
      * Deletes a file or a whole directory tree.
