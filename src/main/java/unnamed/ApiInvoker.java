@@ -23,11 +23,11 @@ public class ApiInvoker {
     public static final int METHOD_FORMAT = 4000003;
     public static final int TO_STRING = 4000004;
     public static final int PUT = 4000005;
-    public static final int apiCode038 = 4000006;
+    public static final int EVALUATE_JAVASCRIPT = 4000006;
     public static final int apiCodeSetChromeClient = 4000007;
-    public static final int apiCode138 = 4000008;
-    public static final int apiCode087 = 4000009;
-    public static final int apiCode062 = 4000010;
+    public static final int CAN_GO_BACK = 4000008;
+    public static final int GO_BACK = 4000009;
+    public static final int SET_SELECTED = 4000010;
     public static final int METHOD_PERFORM_CLICK = 4000011;
     public static final int METHOD_GET_DISPLAY_SIZE = 4000012;
     public static final int charCheckCode = 4000013;
@@ -48,18 +48,18 @@ public class ApiInvoker {
                 return ((JSONArray) target).toString();
             case PUT:
                 return ((JSONArray) target).put(args[0]);
-            case apiCode038:
+            case EVALUATE_JAVASCRIPT:
                 ((WebView) target).evaluateJavascript((String) args[0], (ValueCallback<String>) args[1]);
                 return null;
             case apiCodeSetChromeClient:
                 ((WebView) target).setWebChromeClient((WebChromeClient) args[0]);
                 return null;
-            case apiCode138:
+            case CAN_GO_BACK:
                 return ((WebView) target).canGoBack();
-            case apiCode087:
+            case GO_BACK:
                 ((WebView) target).goBack();
                 return null;
-            case apiCode062:
+            case SET_SELECTED:
             case METHOD_PERFORM_CLICK:
                 return ((View) target).performClick();
             case METHOD_GET_DISPLAY_SIZE:

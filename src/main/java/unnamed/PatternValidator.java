@@ -85,7 +85,7 @@ public class PatternValidator {
             if ((Boolean) SearchCallDispatcher.decode(matcher, SearchCallDispatcher.FIND,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1
                     : 0])) {
-                return (String) ReflectiveDispatcher.decode(matcher, ReflectiveDispatcher.opCode129,
+                return (String) ReflectiveDispatcher.decode(matcher, ReflectiveDispatcher.MATCHER_GROUP,
                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1
                         ? 1 : zero]);
             }
@@ -116,7 +116,7 @@ public class PatternValidator {
                         -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
                 appendArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = str;
                 StringBuilder prefixed = (StringBuilder) METHOD_TO_STRING_HOLDER.decode(builder, METHOD_TO_STRING_HOLDER.APPEND, appendArgs);
-                String group = (String) ReflectiveDispatcher.decode(matcher, ReflectiveDispatcher.opCode129,
+                String group = (String) ReflectiveDispatcher.decode(matcher, ReflectiveDispatcher.MATCHER_GROUP,
                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1
                         ? 1 : 0]);
                 Object[] groupArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,

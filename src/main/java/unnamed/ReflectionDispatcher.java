@@ -13,12 +13,12 @@ public class ReflectionDispatcher {
 
     public static final int DATE_AFTER = 6000351;
     public static final int VIEW_SELECTED = 6000352;
-    public static final int dispatchCode180 = 6000353;
+    public static final int SET_LOCALE = 6000353;
     public static final int METHOD_EXCEPTION_TEXT = 6000354;
     public static final int GET_VALUE = 6000355;
     public static final int METHOD_PREPARE_QUERY = 6000356;
     public static final int bidiFormatterInstance = 6000357;
-    public static final int dispatchCode160 = 6000358;
+    public static final int UNICODE_WRAP = 6000358;
     public static final int BEFORE = 6000359;
 
     // Performs the call that id names on target with args; void calls and unknown ids give null.
@@ -29,7 +29,7 @@ public class ReflectionDispatcher {
             case VIEW_SELECTED:
                 ((View) target).setSelected(((Boolean) args[0]).booleanValue());
                 return null;
-            case dispatchCode180:
+            case SET_LOCALE:
                 ((Configuration) target).setLocale((Locale) args[0]);
                 return null;
             case METHOD_EXCEPTION_TEXT:
@@ -40,7 +40,7 @@ public class ReflectionDispatcher {
                 return Uri.encode((String) args[0]);
             case bidiFormatterInstance:
                 return BidiFormatter.getInstance();
-            case dispatchCode160:
+            case UNICODE_WRAP:
                 return ((BidiFormatter) target).unicodeWrap((String) args[0], (TextDirectionHeuristic) args[1]);
             case BEFORE:
                 return ((Date) target).before((Date) args[0]);

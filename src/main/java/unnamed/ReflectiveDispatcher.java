@@ -20,8 +20,8 @@ import java.util.regex.Matcher;
 public class ReflectiveDispatcher {
 
     public static final int METHOD_SET_ADAPTER = 6000491;
-    public static final int opCode168 = -211631026;
-    public static final int opCode186 = -211631026;
+    public static final int HAS_FOCUS = -211631026;
+    public static final int METHOD_HAS_FOCUS = -211631026;
     public static final int GET_ID = 6000494;
     public static final int STRING_EQUALS = 6000495;
     public static final int SET_TEXT = 6000496;
@@ -55,11 +55,11 @@ public class ReflectiveDispatcher {
     public static final int TEXT_VIEW_SET_TEXT = 6000524;
     public static final int GET_CONTEXT = 6000525;
     public static final int CREATE_TEMP_FILE = 6000526;
-    public static final int opCode155 = 6000527;
+    public static final int SET_STATUS_BAR_COLOR = 6000527;
     public static final int METHOD_QUERY = 6000528;
     public static final int toStringOp = 6000529;
-    public static final int opCode038 = 6000530;
-    public static final int opCode129 = 6000531;
+    public static final int POST_ON_ANIMATION = 6000530;
+    public static final int MATCHER_GROUP = 6000531;
 
     // Performs the call that id names on target with args; void calls and unknown ids give null.
     public static Object invoke(Object target, int id, Object[] args) throws Throwable {
@@ -67,7 +67,7 @@ public class ReflectiveDispatcher {
             case METHOD_SET_ADAPTER:
                 ((AdapterView) target).setAdapter((Adapter) args[0]);
                 return null;
-            case opCode168:
+            case HAS_FOCUS:
                 return CallDelegationEngine.dispatch(target, id, args);
             case GET_ID:
                 return ((View) target).getId();
@@ -134,17 +134,17 @@ public class ReflectiveDispatcher {
                 return ((ContextWrapper) target).getBaseContext();
             case CREATE_TEMP_FILE:
                 return File.createTempFile((String) args[0], (String) args[1], (File) args[2]);
-            case opCode155:
+            case SET_STATUS_BAR_COLOR:
                 ((Window) target).setStatusBarColor(((Integer) args[0]).intValue());
                 return null;
             case METHOD_QUERY:
                 return ((ContentResolver) target).query((Uri) args[0], (String[]) args[1], (String) args[2], (String[]) args[3], (String) args[4]);
             case toStringOp:
                 return ((Map) target).toString();
-            case opCode038:
+            case POST_ON_ANIMATION:
                 ((View) target).postOnAnimation((Runnable) args[0]);
                 return null;
-            case opCode129:
+            case MATCHER_GROUP:
                 return ((Matcher) target).group();
             default:
                 return null;

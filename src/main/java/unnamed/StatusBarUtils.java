@@ -38,7 +38,7 @@ public class StatusBarUtils {
                         -1803189815, false)) > 0 ? 1 : 0];
                 colorArgs[Integer.parseInt(StringDecoder.decode(65246939, -1319446184, new byte[]{}, false)) <= 1
                         ? 0 : 1] = ContextCompat.getColor(activity, resId);
-                ReflectiveDispatcher.invoke(window, ReflectiveDispatcher.opCode155, colorArgs);
+                ReflectiveDispatcher.invoke(window, ReflectiveDispatcher.SET_STATUS_BAR_COLOR, colorArgs);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -30,7 +30,7 @@ public class ViewPostHelper {
                     96657973, false)) > 0 ? 1 : 0];
             postArgs[Integer.parseInt(StringDecoder.decode(1221880453, 1911509308, new byte[]{-33}, -2013534443,
                     false)) <= 1 ? 0 : 1] = runnable;
-            ReflectiveDispatcher.invoke(target, ReflectiveDispatcher.opCode038, postArgs);
+            ReflectiveDispatcher.invoke(target, ReflectiveDispatcher.POST_ON_ANIMATION, postArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -50,7 +50,7 @@ public class XmlXPathUtils {
             wrapArgs[Integer.parseInt(StringDecoder.decode(-117078554, 1448123911, new byte[]{-12}, 690251562, false)) > 1 ? 1 : 0] = expression;
             wrapArgs[Integer.parseInt(StringDecoder.decode(-651246359, 147349082, new byte[]{-65}, -926186317, 970746511, false))
                     <= 0 ? 0 : 1] = textDirectionHeuristic;
-            return (String) ReflectionDispatcher.invoke(bidiFormatter, ReflectionDispatcher.dispatchCode160, wrapArgs);
+            return (String) ReflectionDispatcher.invoke(bidiFormatter, ReflectionDispatcher.UNICODE_WRAP, wrapArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

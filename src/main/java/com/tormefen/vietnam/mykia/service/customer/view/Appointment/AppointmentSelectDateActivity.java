@@ -90,7 +90,7 @@ public class AppointmentSelectDateActivity extends BaseNavigationActivity {
             Locale locale = (Locale) MethodInvoker.invoke(null, MethodInvoker.DEFAULT_LOCALE, new Object[Integer.parseInt(StringDecoder.decodeToken(-1468146873, 24745332, 1018546320, new byte[]{}, false)) > 1 ? 1 : 0]);
             Object[] localeArgs = new Object[Integer.parseInt(StringDecoder.decodeEntry(-1164410136, -461979302, new byte[]{}, 1236682895, -629356625, false)) > 0 ? 1 : 0];
             localeArgs[Integer.parseInt(StringDecoder.decodeToken(-1468146873, 24745332, 1018546320, new byte[]{}, false)) > 1 ? 1 : 0] = locale;
-            ReflectionDispatcher.invoke(conf, ReflectionDispatcher.dispatchCode180, localeArgs);
+            ReflectionDispatcher.invoke(conf, ReflectionDispatcher.SET_LOCALE, localeArgs);
             Resources resources = (Resources) MethodInvoker.invoke(getApplicationContext(), MethodInvoker.GET_RESOURCES, new Object[Integer.parseInt(StringDecoder.decodeToken(-1468146873, 24745332, 1018546320, new byte[]{}, false)) > 1 ? 1 : 0]);
             Object[] configArgs = new Object[Integer.parseInt(StringDecoder.decodeWord(1457532746, 1047858495, 233951412, new byte[]{}, 181812304, false)) > 1 ? 2 : 1];
             configArgs[Integer.parseInt(StringDecoder.decodeToken(-1468146873, 24745332, 1018546320, new byte[]{}, false)) > 1 ? 1 : 0] = conf;

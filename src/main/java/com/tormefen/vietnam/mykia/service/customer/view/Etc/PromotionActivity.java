@@ -163,7 +163,7 @@ public class PromotionActivity extends BaseNavigationActivity{
                             evalArgs[Integer.parseInt(StringDecoder.decode(1655420305,new byte[]{},660566299,-1477245274,-1551857373,false)) > 1 ? 1 : 0]=
                                     StringDecoder.decode(1700147108,-661958244,new byte[]{},-1920537719,false);
                             evalArgs[Integer.parseInt(StringDecoder.decode(517943407,new byte[]{},-1673170629,1981155613,-1804835770,false)) > 0 ? 1 : 0]=docType;
-                            ApiInvoker.invoke(view,ApiInvoker.apiCode038,evalArgs);
+                            ApiInvoker.invoke(view,ApiInvoker.EVALUATE_JAVASCRIPT,evalArgs);
                         }
                         catch (Throwable t)
                         {
@@ -338,7 +338,7 @@ public class PromotionActivity extends BaseNavigationActivity{
     @Override
     public void onBackPressed() {
         try {
-            if(webView!=null&&(Boolean) ApiInvoker.invoke(webView,ApiInvoker.apiCode138,
+            if(webView!=null&&(Boolean) ApiInvoker.invoke(webView,ApiInvoker.CAN_GO_BACK,
                     new Object[Integer.parseInt(StringDecoder.decode(-1391794380,306861097,new byte[]{},false)) > 1 ? 1 : 0])){
 
                 if(strDocType!=null){
@@ -355,7 +355,7 @@ public class PromotionActivity extends BaseNavigationActivity{
                     args[Integer.parseInt(StringDecoder.decode(-1391794380,306861097,new byte[]{},false)) > 1 ? 1 : 0]=
                             StringDecoder.decode(-845452251,new byte[]{},1570672478,false);
                     if((Boolean) ReflectHelper.invoke(strDocType,ReflectHelper.METHOD_EQUALS,args)){
-                        ApiInvoker.invoke(webView,ApiInvoker.apiCode087,
+                        ApiInvoker.invoke(webView,ApiInvoker.GO_BACK,
                                 new Object[Integer.parseInt(StringDecoder.decode(-1391794380,306861097,new byte[]{},false)) <= 1 ? 0 : 1]);
                         return;
                     }
@@ -383,10 +383,10 @@ public class PromotionActivity extends BaseNavigationActivity{
                 }
                 if(strDocType!=null&&(Boolean) ReflectHelper.invoke(strDocType,ReflectHelper.METHOD_EQUALS,
                         new Object[]{StringDecoder.decode(new byte[]{},1358830561,-905673177,-1576284196,false)})){
-                    ApiInvoker.invoke(webView,ApiInvoker.apiCode087,new Object[0]);
+                    ApiInvoker.invoke(webView,ApiInvoker.GO_BACK,new Object[0]);
                     return;
                 }
-                ApiInvoker.invoke(webView,ApiInvoker.apiCode087,new Object[0]);
+                ApiInvoker.invoke(webView,ApiInvoker.GO_BACK,new Object[0]);
 
             }else{
                 if(strDocType!=null&&(Boolean) ReflectHelper.invoke(strDocType,ReflectHelper.METHOD_EQUALS,

@@ -350,31 +350,31 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
 
     private boolean hasEditTextFocused() {
         try {
-            return (Boolean) ReflectiveDispatcher.invoke(metId, ReflectiveDispatcher.opCode168,
+            return (Boolean) ReflectiveDispatcher.invoke(metId, ReflectiveDispatcher.HAS_FOCUS,
                     new Object[Integer.parseInt(StringDecoder.decodeStringA(new byte[]{26}, -1546710750, -1974791059, -1820086978,
-                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metPassword, ReflectiveDispatcher.opCode168,
+                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metPassword, ReflectiveDispatcher.HAS_FOCUS,
                     new Object[Integer.parseInt(StringDecoder.decodeStringA(new byte[]{26}, -1546710750, -1974791059, -1820086978,
-                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metPassword2, ReflectiveDispatcher.opCode168,
+                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metPassword2, ReflectiveDispatcher.HAS_FOCUS,
                     new Object[Integer.parseInt(StringDecoder.decodeStringA(new byte[]{26}, -1546710750, -1974791059, -1820086978,
-                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metFirstName, ReflectiveDispatcher.opCode168,
+                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metFirstName, ReflectiveDispatcher.HAS_FOCUS,
                     new Object[Integer.parseInt(StringDecoder.decodeStringA(new byte[]{26}, -1546710750, -1974791059, -1820086978,
-                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metMiddleName, ReflectiveDispatcher.opCode168,
+                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metMiddleName, ReflectiveDispatcher.HAS_FOCUS,
                     new Object[Integer.parseInt(StringDecoder.decodeStringA(new byte[]{26}, -1546710750, -1974791059, -1820086978,
-                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metLastName, ReflectiveDispatcher.opCode168,
+                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metLastName, ReflectiveDispatcher.HAS_FOCUS,
                     new Object[Integer.parseInt(StringDecoder.decodeStringA(new byte[]{26}, -1546710750, -1974791059, -1820086978,
-                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metMobilePhone, ReflectiveDispatcher.opCode168,
+                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metMobilePhone, ReflectiveDispatcher.HAS_FOCUS,
                     new Object[Integer.parseInt(StringDecoder.decodeStringA(new byte[]{26}, -1546710750, -1974791059, -1820086978,
-                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metVINNum, ReflectiveDispatcher.opCode168,
+                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metVINNum, ReflectiveDispatcher.HAS_FOCUS,
                     new Object[Integer.parseInt(StringDecoder.decodeStringA(new byte[]{26}, -1546710750, -1974791059, -1820086978,
-                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metModel, ReflectiveDispatcher.opCode168,
+                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metModel, ReflectiveDispatcher.HAS_FOCUS,
                     new Object[Integer.parseInt(StringDecoder.decodeStringA(new byte[]{26}, -1546710750, -1974791059, -1820086978,
-                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metFuelType, ReflectiveDispatcher.opCode168,
+                    -1359359130, false)) > 1 ? 1 : 0]) || (Boolean) ReflectiveDispatcher.invoke(metFuelType, ReflectiveDispatcher.HAS_FOCUS,
                     new Object[Integer.parseInt(StringDecoder.decodeStringA(new byte[]{26}, -1546710750, -1974791059, -1820086978,
                     -1359359130, false)) > 1 ? 1 : 0])
-                    || (Boolean) ReflectiveDispatcher.invoke(metODOMeter, ReflectiveDispatcher.opCode168, new Object[0])
-                    || (Boolean) ReflectiveDispatcher.invoke(metLicensePlate, ReflectiveDispatcher.opCode168, new Object[0])
-                    || (Boolean) ReflectiveDispatcher.invoke(metPurchaseDate, ReflectiveDispatcher.opCode186, new Object[0])
-                    || (Boolean) ReflectiveDispatcher.invoke(metPreiodOfInsurance, ReflectiveDispatcher.opCode186, new Object[0]);
+                    || (Boolean) ReflectiveDispatcher.invoke(metODOMeter, ReflectiveDispatcher.HAS_FOCUS, new Object[0])
+                    || (Boolean) ReflectiveDispatcher.invoke(metLicensePlate, ReflectiveDispatcher.HAS_FOCUS, new Object[0])
+                    || (Boolean) ReflectiveDispatcher.invoke(metPurchaseDate, ReflectiveDispatcher.METHOD_HAS_FOCUS, new Object[0])
+                    || (Boolean) ReflectiveDispatcher.invoke(metPreiodOfInsurance, ReflectiveDispatcher.METHOD_HAS_FOCUS, new Object[0]);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
