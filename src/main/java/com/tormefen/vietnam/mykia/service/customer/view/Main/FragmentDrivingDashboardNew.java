@@ -353,15 +353,14 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                         CalendarFieldDispatcher.invoke(mWeekCalendar, CalendarFieldDispatcher.CALENDAR_SET, new Object[]{7, firstDay});
                         CalendarFieldDispatcher.invoke(mWeekCalendar, CalendarFieldDispatcher.CALENDAR_SET_FIRST_DAY_OF_WEEK,
                                 new Object[]{firstDay});
-                        SimpleDateFormat dateFormat = FragmentDrivingDashboardNew.sdf;
                         Date startDate = (Date) CalendarTimeDispatcher.invoke(mWeekCalendar, CalendarTimeDispatcher.GET_TIME,
                                 new Object[0]);
-                        dashboardBarChartInfo.setStartDate((String) ObjectDispatcher.invoke(dateFormat,
+                        dashboardBarChartInfo.setStartDate((String) ObjectDispatcher.invoke(sdf,
                                 ObjectDispatcher.DATE_FORMAT, new Object[]{startDate}));
                         CalendarDispatcher.invoke(mWeekCalendar, CalendarDispatcher.CALENDAR_ADD, new Object[]{dateField, 6});
                         Date endDate = (Date) CalendarTimeDispatcher.invoke(mWeekCalendar, CalendarTimeDispatcher.GET_TIME,
                                 new Object[0]);
-                        dashboardBarChartInfo.setEndDate((String) ObjectDispatcher.invoke(dateFormat,
+                        dashboardBarChartInfo.setEndDate((String) ObjectDispatcher.invoke(sdf,
                                 ObjectDispatcher.DATE_FORMAT, new Object[]{endDate}));
                         DashboardBarChartInfo dashboardChartDriveInfo = getDashboardChartDriveInfo(inputText, dashboardBarChartInfo);
                         ((Boolean) ObjectDispatcher.invoke(result, ObjectDispatcher.LIST_ADD,
@@ -431,27 +430,26 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             mMonthCalendar = (Calendar) CalendarDispatcher.invoke(null, CalendarDispatcher.CALENDAR_GET_INSTANCE,
                     new Object[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1
                     : 0]);
-            SimpleDateFormat dateFormat = FragmentDrivingDashboardNew.sdf;
             Date currentDate = (Date) CalendarTimeDispatcher.invoke(mCurrentCalendar, CalendarTimeDispatcher.GET_TIME,
                     new Object[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1
                     : 0]);
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decode(-1679526007, new byte[]{-61},
                     2071794835, 149600974, false)) > 0 ? 1 : 0];
             formatArgs[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = currentDate;
-            mCurrentDay = (String) ObjectDispatcher.invoke(dateFormat, ObjectDispatcher.DATE_FORMAT, formatArgs);
+            mCurrentDay = (String) ObjectDispatcher.invoke(sdf, ObjectDispatcher.DATE_FORMAT, formatArgs);
             Date dayDate = (Date) CalendarTimeDispatcher.invoke(mCurrentCalendar, CalendarTimeDispatcher.GET_TIME,
                     new Object[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1
                     : 0]);
             Object[] dayFormatArgs = new Object[Integer.parseInt(StringDecoder.decode(-1679526007, new byte[]{-61},
                     2071794835, 149600974, false)) > 0 ? 1 : 0];
             dayFormatArgs[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) > 1 ? 1 : 0] = dayDate;
-            mChartDay = (String) ObjectDispatcher.invoke(dateFormat, ObjectDispatcher.DATE_FORMAT, dayFormatArgs);
+            mChartDay = (String) ObjectDispatcher.invoke(sdf, ObjectDispatcher.DATE_FORMAT, dayFormatArgs);
             Date weekDate = (Date) CalendarTimeDispatcher.invoke(mCurrentCalendar, CalendarTimeDispatcher.GET_TIME,
                     new Object[0]);
-            mChartWeek = (String) ObjectDispatcher.invoke(dateFormat, ObjectDispatcher.DATE_FORMAT, new Object[]{weekDate});
+            mChartWeek = (String) ObjectDispatcher.invoke(sdf, ObjectDispatcher.DATE_FORMAT, new Object[]{weekDate});
             Date monthDate = (Date) CalendarTimeDispatcher.invoke(mCurrentCalendar, CalendarTimeDispatcher.GET_TIME,
                     new Object[0]);
-            mChartMonth = (String) ObjectDispatcher.invoke(dateFormat, ObjectDispatcher.DATE_FORMAT, new Object[]{monthDate});
+            mChartMonth = (String) ObjectDispatcher.invoke(sdf, ObjectDispatcher.DATE_FORMAT, new Object[]{monthDate});
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
