@@ -204,7 +204,7 @@ public class DtcStore {
 					}
 					
 					if (FileStorageUtils.isExistingPath(activeFile) == true) {
-						FileStorageUtils.isPresent(activeFile);
+						FileStorageUtils.deleteFile(activeFile);
 						AppLogger.getInstance().logDebug(StringDecoder.decodeString8(-332214716, new byte[]{}, 1730257778, 577468418, false), StringDecoder.decodeString12(-777170683, 950690412, new byte[]{}, false) + activeFile);
 					}
 					else {

@@ -92,7 +92,7 @@ public final class FileStorageUtils {
      * @param name   file name within that directory
      * @return whether the delete succeeded
      */
-    public static boolean isPresentIn(String parent, String name) {
+    public static boolean deleteFileIn(String parent, String name) {
         try {
             boolean code0 = Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1;
             File directory = new File(parent);
@@ -115,7 +115,7 @@ public final class FileStorageUtils {
      * @param path absolute file path
      * @return whether the delete succeeded
      */
-    public static boolean isPresent(String path) {
+    public static boolean deleteFile(String path) {
         try {
             boolean code0 = Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1;
             boolean deleted = ((Boolean) FileMethodInvoker.invoke(new File(path), FileMethodInvoker.METHOD_DELETE,
