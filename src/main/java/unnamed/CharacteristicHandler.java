@@ -226,7 +226,7 @@ public class CharacteristicHandler {
     }
 
     /** Starts the link: to the remembered module, or a scan. */
-    public void start2() {
+    public void start() {
         setActive(true);
         connect();
     }

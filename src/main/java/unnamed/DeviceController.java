@@ -235,7 +235,7 @@ public class DeviceController implements EventSink {
             ReflectiveCallDispatcher.invoke(new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    CharacteristicHandler.getInstance(getContext(DeviceController.this)).start2();
+                    CharacteristicHandler.getInstance(getContext(DeviceController.this)).start();
                 }
             }), ReflectiveCallDispatcher.START_METHOD, new Object[Integer.parseInt(StringDecoder.decodeString4(new byte[]{}, 622567107, -2099395322, -562272448,
                     -566123072, false)) <= 1 ? 0 : 1]);

@@ -69,7 +69,7 @@ public class PacketHandler implements PacketListener {
                                 new byte[] {}, 821501695, false)
                         );
 
-                        CharacteristicHandler.getInstance(context).start2();
+                        CharacteristicHandler.getInstance(context).start();
 
                         RouterMessage msg = new RouterMessage();
                         msg.setTitle(AppConstants.getValue());
