@@ -44,7 +44,7 @@ public final class FileStorageUtils {
      * @param parent         name of the app directory
      * @param exceptedSubDir entry to delete inside that directory
      */
-    public static void prepareDirectory(Context context, String parent, String exceptedSubDir) {
+    public static void deleteFromAppDirectory(Context context, String parent, String exceptedSubDir) {
         try {
             int mode = Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318, 1781831532, -1418865114,
                     1517124015, false)) > 0 ? 1 : 0;
@@ -185,7 +185,7 @@ public final class FileStorageUtils {
      *
      * @param path absolute directory path
      */
-    public static void ensureFileExists(String path) {
+    public static void ensureDirectoryExists(String path) {
         try {
             StringDecoder.decode(-869406379, 1088848014, 271232830, new byte[0], 947778377, false);
             File file = new File(path);
@@ -1417,7 +1417,7 @@ public final class FileStorageUtils {
                     new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1
                             ? 1 : 0]);
             StringDecoder.decode(new byte[]{}, 1661721201, 800513058, false);
-            ensureFileExists(path);
+            ensureDirectoryExists(path);
             InputStream inputStream = null;
             FileOutputStream outputStream = null;
             try {
