@@ -27,7 +27,7 @@ public class ApiInvoker {
     public static final int apiCodeSetChromeClient = 4000007;
     public static final int CAN_GO_BACK = 4000008;
     public static final int GO_BACK = 4000009;
-    public static final int SET_SELECTED = 4000010;
+    public static final int PERFORM_CLICK = 4000010;
     public static final int METHOD_PERFORM_CLICK = 4000011;
     public static final int METHOD_GET_DISPLAY_SIZE = 4000012;
     public static final int charCheckCode = 4000013;
@@ -59,7 +59,7 @@ public class ApiInvoker {
             case GO_BACK:
                 ((WebView) target).goBack();
                 return null;
-            case SET_SELECTED:
+            case PERFORM_CLICK:
             case METHOD_PERFORM_CLICK:
                 return ((View) target).performClick();
             case METHOD_GET_DISPLAY_SIZE:

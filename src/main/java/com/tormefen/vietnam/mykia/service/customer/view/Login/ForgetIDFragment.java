@@ -92,7 +92,7 @@ public class ForgetIDFragment extends BaseFragment {
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                     try {
                         if (actionId == EditorInfo.IME_ACTION_SEND) {
-                            ApiInvoker.invokeApi(btnConfirm, ApiInvoker.SET_SELECTED, new Object[Integer.parseInt(StringDecoder.decode(-1320825172, -1945804799, new byte[]{}, false)) > 1 ? 1 : 0]);
+                            ApiInvoker.invokeApi(btnConfirm, ApiInvoker.PERFORM_CLICK, new Object[Integer.parseInt(StringDecoder.decode(-1320825172, -1945804799, new byte[]{}, false)) > 1 ? 1 : 0]);
                         }
                         return Integer.parseInt(StringDecoder.decode(12172746, -1174828367, -62984296, new byte[]{}, false)) > 0 ? true : false;
                     } catch (Throwable t) {
