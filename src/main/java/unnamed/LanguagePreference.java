@@ -135,7 +135,7 @@ public class LanguagePreference {
         }
     }
 
-    public void putMap(HashMap<String, String> map) {
+    public void putLanguageMap(HashMap<String, String> map) {
         try {
             Gson gson = new Gson();
             String json = gson.toJson(map);
@@ -150,7 +150,7 @@ public class LanguagePreference {
         }
     }
 
-    public HashMap<String, String> getMap() {
+    public HashMap<String, String> getLanguageMap() {
         try {
             Gson gson = new Gson();
             String key = StringDecoder.decodeEntry(151429650, 2073890649, 1209285518, new byte[]{}, 2012303047, false);
@@ -164,7 +164,7 @@ public class LanguagePreference {
         }
     }
 
-    public void putMapAlt(HashMap<String, String> map) {
+    public void putDefaultLanguageMap(HashMap<String, String> map) {
         try {
             Gson gson = new Gson();
             String json = gson.toJson(map);
@@ -179,7 +179,7 @@ public class LanguagePreference {
         }
     }
 
-    public HashMap<String, String> getMapAlt() {
+    public HashMap<String, String> getDefaultLanguageMap() {
         try {
             Gson gson = new Gson();
             String key = StringDecoder.decodeLiteral(-825512201, 240808455, new byte[]{}, false);

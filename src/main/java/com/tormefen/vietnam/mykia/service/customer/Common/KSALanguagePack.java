@@ -282,7 +282,7 @@ public class KSALanguagePack {
             {
                 ConfigHolder.getInstance().setLanguageMap(languageMap);
 
-                ExtendApplication.getInstance().getLanguagePreference().putMap(languageMap);
+                ExtendApplication.getInstance().getLanguagePreference().putLanguageMap(languageMap);
 
             }
         } catch (Throwable thrown) {
@@ -327,7 +327,7 @@ public class KSALanguagePack {
                     false)) > 1 ? 1 : noArgCount])).intValue() > 0)
             {
                 ConfigHolder.getInstance().setDefaultLanguageMap(defaultlangMap);
-                ExtendApplication.getInstance().getLanguagePreference().putMapAlt(defaultlangMap);
+                ExtendApplication.getInstance().getLanguagePreference().putDefaultLanguageMap(defaultlangMap);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
