@@ -30,7 +30,7 @@ public class StoresAndFormattersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void preferenceStore2KeepsEachValueUnderItsOwnKey() {
+    public void languagePreferenceKeepsEachValueUnderItsOwnKey() {
         LanguagePreference store = new LanguagePreference(context);
         store.putString("token");
         store.putStringAlt("user");
