@@ -10,7 +10,7 @@ public class HandlerInvoker {
 
     public static final int CANCEL = 8158000;
     public static final int GET_COLOR = 8158001;
-    public static final int GET_EXTRA = 8158002;
+    public static final int GET_ACTION = 8158002;
     public static final int GET_INT_EXTRA = 8158003;
     public static final int HANDLER_POST = 8158004;
     public static final int METHOD_POST_DELAYED = 8158005;
@@ -29,7 +29,7 @@ public class HandlerInvoker {
                 return null;
             case GET_COLOR:
                 return ((Resources) target).getColor((Integer) args[0]);
-            case GET_EXTRA:
+            case GET_ACTION:
                 return ((Intent) target).getAction();
             case GET_INT_EXTRA:
                 return ((Intent) target).getIntExtra((String) args[0], (Integer) args[1]);

@@ -477,7 +477,7 @@ public class OtcReadyFragment extends BTBaseFragment implements View.OnClickList
         public void onReceive(Context context, Intent intent) {
             try
             {
-                String action = (String) HandlerInvoker.invoke( intent, HandlerInvoker.GET_EXTRA, new Object[Integer.parseInt(StringDecoder.decode(-696765707, -1516815666, new byte[]{104}, 1513097135, 866087664, false)) > 1 ? 1 : 0]);
+                String action = (String) HandlerInvoker.invoke( intent, HandlerInvoker.GET_ACTION, new Object[Integer.parseInt(StringDecoder.decode(-696765707, -1516815666, new byte[]{104}, 1513097135, 866087664, false)) > 1 ? 1 : 0]);
 
                 if (((boolean)MethodInvoker.invoke(StringDecoder.decode(-41561748, new byte[]{}, 2087440037, 436970400, false), MethodInvoker.METHOD_EQUALS, new Object[]{action})))
                 {
