@@ -610,9 +610,9 @@ public class FragmentDrivingDashboard extends BTBaseFragment {
     }
 
     @Override
-    public void onSendDriveInfo(DriveInfo vehicleData2)
+    public void onSendDriveInfo(DriveInfo driveInfo)
     {
-        setReceiveDriveInfo(vehicleData2);
+        setReceiveDriveInfo(driveInfo);
     }
 
     public void setReceiveDriveInfo(DriveInfo driveInfo)
