@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 public class WebViewCalls {
 
-    public static final int BOOLEAN_OPTION = -211630991;
+    public static final int CLEAR_CACHE = -211630991;
     public static final int SET_JAVA_SCRIPT_ENABLED = -211630988;
     public static final int CLEAR_HISTORY = -211630992;
     public static final int GET_SETTINGS = -211630989;
@@ -16,7 +16,7 @@ public class WebViewCalls {
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {
         switch (id) {
-            case BOOLEAN_OPTION:
+            case CLEAR_CACHE:
                 ((WebView) obj).clearCache(((Boolean) args[0]).booleanValue());
                 return null;
             case SET_JAVA_SCRIPT_ENABLED:

@@ -9,9 +9,9 @@ public class WebViewHelper {
     public static final int SET_JAVA_SCRIPT_ENABLED = -211630988;
     public static final int CLEAR_HISTORY = -211630992;
     public static final int SET_BUILT_IN_ZOOM_CONTROLS = -211630987;
-    public static final int decodedCodeGetSettings = -211630989;
-    public static final int decodedCodeSetClient = -211630990;
-    public static final int decodedCodeWebViewFlag = -211630991;
+    public static final int GET_SETTINGS = -211630989;
+    public static final int SET_WEB_VIEW_CLIENT = -211630990;
+    public static final int CLEAR_CACHE = -211630991;
 
     // Performs the call selected by id on obj with the given arguments; unknown ids yield null.
     public static Object invoke(Object obj, int id, Object... args) throws Throwable {
@@ -25,12 +25,12 @@ public class WebViewHelper {
             case SET_BUILT_IN_ZOOM_CONTROLS:
                 ((WebSettings) obj).setBuiltInZoomControls(((Boolean) args[0]).booleanValue());
                 return null;
-            case decodedCodeGetSettings:
+            case GET_SETTINGS:
                 return ((WebView) obj).getSettings();
-            case decodedCodeSetClient:
+            case SET_WEB_VIEW_CLIENT:
                 ((WebView) obj).setWebViewClient((WebViewClient) args[0]);
                 return null;
-            case decodedCodeWebViewFlag:
+            case CLEAR_CACHE:
                 ((WebView) obj).clearCache(((Boolean) args[0]).booleanValue());
                 return null;
             default:

@@ -144,7 +144,7 @@ public class PromotionActivity extends BaseNavigationActivity{
                 webView = findViewById(R.id.web_view);
 
                 WebViewHelper.invoke(webView,WebViewHelper.CLEAR_HISTORY,new Object[0]);
-                WebViewHelper.invoke(webView,WebViewHelper.decodedCodeWebViewFlag,new Object[]{true});
+                WebViewHelper.invoke(webView,WebViewHelper.CLEAR_CACHE,new Object[]{true});
                 WebViewClient webViewClient = new WebViewClient(){
 
                     @Override
@@ -286,7 +286,7 @@ public class PromotionActivity extends BaseNavigationActivity{
                         }
                     }
                 };
-                WebViewHelper.invoke(webView,WebViewHelper.decodedCodeSetClient,new Object[]{webViewClient});
+                WebViewHelper.invoke(webView,WebViewHelper.SET_WEB_VIEW_CLIENT,new Object[]{webViewClient});
                 ApiInvoker.invoke(webView,ApiInvoker.apiCodeSetChromeClient,new Object[]{new WebChromeClient(){
                     @Override
                     public void onReceivedTitle(WebView view, final String title) {
@@ -304,9 +304,9 @@ public class PromotionActivity extends BaseNavigationActivity{
 
                     }
                 }});
-                WebViewHelper.invoke((WebSettings) WebViewHelper.invoke(webView,WebViewHelper.decodedCodeGetSettings,new Object[0]),
+                WebViewHelper.invoke((WebSettings) WebViewHelper.invoke(webView,WebViewHelper.GET_SETTINGS,new Object[0]),
                         WebViewHelper.SET_JAVA_SCRIPT_ENABLED,new Object[]{true});
-                WebViewHelper.invoke((WebSettings) WebViewHelper.invoke(webView,WebViewHelper.decodedCodeGetSettings,new Object[0]),
+                WebViewHelper.invoke((WebSettings) WebViewHelper.invoke(webView,WebViewHelper.GET_SETTINGS,new Object[0]),
                         WebViewHelper.SET_BUILT_IN_ZOOM_CONTROLS,new Object[]{true});
                 ActionHelper.invoke(webView,ActionHelper.LOAD_URL,new Object[]{reqUrl});
             }

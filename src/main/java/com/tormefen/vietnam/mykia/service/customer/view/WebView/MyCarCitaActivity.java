@@ -83,7 +83,7 @@ public class MyCarCitaActivity extends BaseNavigationActivity {
             int vp_web_view = Integer.parseInt(StringDecoder.decodeOneBytesOne(-681470047, new byte[]{}, 307623619, false));
 
             myWebView = (WebView) findViewById(vp_web_view > 2131364398 ? R.id.web_view : R.id.vpCalendar);
-            WebViewInvoker.invoke(myWebView, WebViewInvoker.CLEAR_HISTORY,
+            WebViewInvoker.invoke(myWebView, WebViewInvoker.clearHistoryCode,
                     new Object[Integer.parseInt(StringDecoder.decodeFourThenBytes(-2031093545, 1231907847, -263199309, -2069068454,
                             new byte[]{}, false)) > 1 ? 1 : 0]);
 
@@ -92,7 +92,7 @@ public class MyCarCitaActivity extends BaseNavigationActivity {
                     194402902, false)) > 0 ? 1 : 0];
             optionArgs[Integer.parseInt(StringDecoder.decodeFourThenBytes(-2031093545, 1231907847, -263199309, -2069068454, new byte[]{}, false))
                     > 1 ? 1 : 0] = myWebView_WebView;
-            WebViewInvoker.invoke(myWebView, WebViewInvoker.booleanOptionCode, optionArgs);
+            WebViewInvoker.invoke(myWebView, WebViewInvoker.clearCacheCode, optionArgs);
 
             WebViewClient client = new WebViewClient() {
                 @Override
@@ -133,10 +133,10 @@ public class MyCarCitaActivity extends BaseNavigationActivity {
                     > 1 ? 1 : 0] = client;
             WebViewInvoker.invoke(myWebView, WebViewInvoker.webViewClientCode, clientArgs);
 
-            WebSettings webSettings = (WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.GET_WEB_SETTINGS, new Object[0]);
-            WebViewInvoker.invoke(webSettings, WebViewInvoker.SET_JAVA_SCRIPT_ENABLED, new Object[]{true});
-            WebSettings webSettings_webView = (WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.GET_WEB_SETTINGS, new Object[0]);
-            WebViewInvoker.invoke(webSettings_webView, WebViewInvoker.SET_BUILT_IN_ZOOM_CONTROLS, new Object[]{true});
+            WebSettings webSettings = (WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.settingsCode, new Object[0]);
+            WebViewInvoker.invoke(webSettings, WebViewInvoker.javaScriptCode, new Object[]{true});
+            WebSettings webSettings_webView = (WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.settingsCode, new Object[0]);
+            WebViewInvoker.invoke(webSettings_webView, WebViewInvoker.zoomControlsCode, new Object[]{true});
 
             // url load hết ở dòng này
             UrlInvoker.invoke(myWebView, UrlInvoker.LOAD_URL, new Object[]{url});

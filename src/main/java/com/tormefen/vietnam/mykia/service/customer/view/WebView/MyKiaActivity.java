@@ -108,7 +108,7 @@ public class MyKiaActivity extends BaseNavigationActivity {
             webView = (findViewById(com.google.maps.android.R.id.webview));
         }
 
-        WebViewInvoker.invoke(webView, WebViewInvoker.methodInitView,
+        WebViewInvoker.invoke(webView, WebViewInvoker.methodClearHistory,
                 new Object[Integer.parseInt(StringDecoder.decode(-766175344, -38240533, new byte[]{}, -1221881146,
                         2046796800, false)) > 1 ? 1 : 0]);
 
@@ -118,7 +118,7 @@ public class MyKiaActivity extends BaseNavigationActivity {
                 -56631835, 1605286987, false)) > 0 ? 1 : 0];
         flagArgs[Integer.parseInt(StringDecoder.decode(-766175344, -38240533, new byte[]{}, -1221881146, 2046796800,
                 false)) > 1 ? 1 : 0] = flag;
-        WebViewInvoker.invoke(webView, WebViewInvoker.methodSetFlag, flagArgs);
+        WebViewInvoker.invoke(webView, WebViewInvoker.methodClearCache, flagArgs);
 
         WebViewClient client = new WebViewClient() {
             @Override
@@ -181,9 +181,9 @@ public class MyKiaActivity extends BaseNavigationActivity {
 
         // Enable two options on the web view's settings
         WebViewInvoker.invoke((WebSettings) WebViewInvoker.invoke(webView, WebViewInvoker.methodGetSettings, new Object[0]),
-                WebViewInvoker.methodEnableSetting, new Object[]{true});
+                WebViewInvoker.methodSetJavaScriptEnabled, new Object[]{true});
         WebViewInvoker.invoke((WebSettings) WebViewInvoker.invoke(webView, WebViewInvoker.methodGetSettings, new Object[0]),
-                WebViewInvoker.methodEnableOtherSetting, new Object[]{true});
+                WebViewInvoker.methodSetBuiltInZoomControls, new Object[]{true});
 
         UrlInvoker.invoke(webView, UrlInvoker.METHOD_LOAD_URL, new Object[]{url});
 

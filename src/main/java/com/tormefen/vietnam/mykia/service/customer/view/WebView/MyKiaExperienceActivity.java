@@ -83,7 +83,7 @@ public class MyKiaExperienceActivity extends BaseNavigationActivity {
             Object[] flagArgs = new Object[Integer.parseInt(StringDecoder.decode(-2005297860, new byte[]{}, 1420853379, 1157263650,
                     false)) > 0 ? 1 : 0];
             flagArgs[Integer.parseInt(StringDecoder.decode(367442316, new byte[]{-79}, 1538841898, false)) > 1 ? 1 : 0] = enabled;
-            WebViewCalls.invoke(webView, WebViewCalls.BOOLEAN_OPTION, flagArgs);
+            WebViewCalls.invoke(webView, WebViewCalls.CLEAR_CACHE, flagArgs);
             WebViewClient webViewClient = new WebViewClient() {
                 @Override
                 public void onPageFinished(WebView view, String url) {

@@ -84,7 +84,7 @@ public class MyKiaRoadtripActivity extends BaseNavigationActivity {
 
             WebView myWebView = (WebView) findViewById(Integer.parseInt(StringDecoder.decode(new byte[]{}, 258047309, -993346898, -2001901097, false)) > 2131364398
                     ? R.id.web_view : R.id.vpCalendar);
-            WebViewInvoker.invoke(myWebView, WebViewInvoker.INITIAL_SETUP,
+            WebViewInvoker.invoke(myWebView, WebViewInvoker.CLEAR_HISTORY,
                     new Object[Integer.parseInt(StringDecoder.decode(-882122288, 1790702234, 803505082, new byte[]{-68},
                     -1995172057, false)) > 1 ? 1 : 0]);
             boolean enabled = Integer.parseInt(StringDecoder.decode(-769351915, 332838942, -1887622702, new byte[]{-63}, false)) > 0;
@@ -92,7 +92,7 @@ public class MyKiaRoadtripActivity extends BaseNavigationActivity {
                     false)) > 0 ? 1 : 0];
             flagArgs[Integer.parseInt(StringDecoder.decode(-882122288, 1790702234, 803505082, new byte[]{-68}, -1995172057, false))
                     > 1 ? 1 : 0] = enabled;
-            WebViewInvoker.invoke(myWebView, WebViewInvoker.SET_ENABLED, flagArgs);
+            WebViewInvoker.invoke(myWebView, WebViewInvoker.CLEAR_CACHE, flagArgs);
 
             WebViewClient webViewClient = new WebViewClient() {
                 @Override
@@ -138,9 +138,9 @@ public class MyKiaRoadtripActivity extends BaseNavigationActivity {
                     > 1 ? 1 : 0] = webViewClient;
             WebViewInvoker.invoke(myWebView, WebViewInvoker.SET_WEB_VIEW_CLIENT, clientArgs);
             WebViewInvoker.invoke((WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.GET_SETTINGS, new Object[0]),
-                    WebViewInvoker.ENABLE_SETTING, new Object[]{true});
+                    WebViewInvoker.SET_JAVA_SCRIPT_ENABLED, new Object[]{true});
             WebViewInvoker.invoke((WebSettings) WebViewInvoker.invoke(myWebView, WebViewInvoker.GET_SETTINGS, new Object[0]),
-                    WebViewInvoker.ENABLE_EXTRA_SETTING, new Object[]{true});
+                    WebViewInvoker.SET_BUILT_IN_ZOOM_CONTROLS, new Object[]{true});
 
             PageLoader.invoke(myWebView, PageLoader.LOAD_URL, new Object[]{url});
         } catch (Throwable thrown) {
