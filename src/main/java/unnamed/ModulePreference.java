@@ -268,7 +268,7 @@ public class ModulePreference {
 
     // ---------------- MAP persistence ----------------
 
-    public synchronized void saveMap(final HashMap<String, DriveInfo> vehicleDataMap) {
+    public synchronized void saveDriveInfoMap(final HashMap<String, DriveInfo> vehicleDataMap) {
         try {
             if (vehicleDataMap == null) {
                 return;
@@ -297,7 +297,7 @@ public class ModulePreference {
         }
     }
 
-    public synchronized HashMap<String, DriveInfo> getMap() {
+    public synchronized HashMap<String, DriveInfo> getDriveInfoMap() {
         try {
             Gson gson = new Gson();
             String kM = StringDecoder.decode(new byte[]{35, -10, -37, -51, 34, -4, -32, -36, 60, -16, -55, -35, 39, -9, -39, -41}, -438588938, 1715850628, 1390552394, 1187206369, false);

@@ -345,7 +345,7 @@ public class VehicleManager {
 
     public void putVehicleData(DriveInfo vehicleData) {
         this.vehicleDataMap.put(this.getUserId(), vehicleData);
-        this.modulePreference.saveMap(this.vehicleDataMap);
+        this.modulePreference.saveDriveInfoMap(this.vehicleDataMap);
     }
 
     public String getUserKey() {
@@ -480,11 +480,11 @@ public class VehicleManager {
     }
 
     public DriveInfo getVehicleState() {
-        if (modulePreference.getMap() == null) {
+        if (modulePreference.getDriveInfoMap() == null) {
             return null;
         }
         AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(2129959382, new byte[]{}, 2087183506, -2070733265, -1105453255, false)).append(this.getUserId()).toString());
-        return modulePreference.getMap().get(this.getUserId());
+        return modulePreference.getDriveInfoMap().get(this.getUserId());
     }
 
     public String getUserId() {
