@@ -54,7 +54,7 @@ public class AppStatePreferences {
         preferences.edit().putLong(key, value).apply();
     }
 
-    public long getLong2(String key, long defaultValue) {
+    public long getLong(String key, long defaultValue) {
         return preferences.getLong(key, defaultValue);
     }
 
@@ -89,7 +89,7 @@ public class AppStatePreferences {
         preferences.edit().putInt(KEY_VEHICLE_TYPE, type).apply();
     }
 
-    public void saveState(int state) {
+    public void saveBluetoothState(int state) {
         preferences.edit().putInt(KEY_BLUETOOTH_STATE, state).apply();
     }
 
@@ -143,16 +143,16 @@ public class AppStatePreferences {
         preferences.edit().putString(KEY_SERVER, value).apply();
     }
 
-    public String readAltString() {
+    public String readOdometer() {
         return preferences.getString(KEY_ODOMETER, "0");
     }
 
     // The connected module's vehicle information (a VehicleInformationModel), kept as JSON.
-    public void saveAccount(Object model) {
+    public void saveVehicleInformation(Object model) {
         preferences.edit().putString(KEY_VEHICLE_INFORMATION, new Gson().toJson(model)).apply();
     }
 
-    public void saveString(String accessToken) {
+    public void saveAccessToken(String accessToken) {
         preferences.edit().putString(KEY_ACCESS_TOKEN, accessToken).apply();
     }
 
@@ -160,7 +160,7 @@ public class AppStatePreferences {
         preferences.edit().putString(KEY_VIN, vin).apply();
     }
 
-    public void saveName3(String date) {
+    public void saveConfigDate(String date) {
         preferences.edit().putString(KEY_DATE, date).apply();
     }
 
@@ -217,7 +217,7 @@ public class AppStatePreferences {
     }
 
     public void onPasswordChecked(String accessToken) {
-        saveString(accessToken);
+        saveAccessToken(accessToken);
     }
 
     public String getAccessToken() {

@@ -153,7 +153,7 @@ public class ConfigFetcher {
 
                     if (response.startsWith(StringDecoder.decodeNumber(new byte[]{83}, 1921407201, 134478439, false))) {
                         if (parseStatusXml(response)) {
-                            preferenceStore.saveName3(DateFormatter.formatDateParts());
+                            preferenceStore.saveConfigDate(DateFormatter.formatDateParts());
                         }
                         return;
                     }
@@ -293,7 +293,7 @@ public class ConfigFetcher {
 
                     if (response.startsWith(StringDecoder.decodeNumberB(2106273037, -1976014082, new byte[]{-67}, -1744853433, -2128038002, false))) {
                         if (parseCountXml(response)) {
-                            preferenceStore.saveName3(DateFormatter.formatDateParts());
+                            preferenceStore.saveConfigDate(DateFormatter.formatDateParts());
                         }
                         return;
                     }

@@ -217,7 +217,7 @@ public class VehicleManager {
                 AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(1242805382, new byte[]{}, -1939479986, 46165540, -1293137957, false)).toString());
                 if (!ObjectUtils.isEmpty(accessToken)) {
                     this.userPreference.putString(accessToken);
-                    this.vehicleApi.saveString(accessToken);
+                    this.vehicleApi.saveAccessToken(accessToken);
                     FormPoster.getInstance().setAuthToken(accessToken);
                 }
 
@@ -310,7 +310,7 @@ public class VehicleManager {
             AppLogger.getInstance().logDebug(StringDecoder.decodeString(-1357352272, -184782598, 877968029, -1367670305, new byte[]{}, false), new StringBuilder().append(StringDecoder.decodeString(new byte[]{}, -81782463, 1329950060, false)).toString());
             if (!ObjectUtils.isEmpty(accessToken)) {
                 this.userPreference.putString(accessToken);
-                this.vehicleApi.saveString(accessToken);
+                this.vehicleApi.saveAccessToken(accessToken);
                 FormPoster.getInstance().setAuthToken(accessToken);
             }
 

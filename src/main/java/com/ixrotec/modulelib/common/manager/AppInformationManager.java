@@ -158,7 +158,7 @@ public class AppInformationManager {
             vehicleInformationModel.populateRecord().set_strSMK( smk );
             vehicleInformationModel.populateRecord().set_strVinNo( vinNo );
 
-            rbPreference.saveAccount( vehicleInformationModel );
+            rbPreference.saveVehicleInformation( vehicleInformationModel );
 
             DebugConfig.DEBUG = isEnabledCanFdUpdate();
 

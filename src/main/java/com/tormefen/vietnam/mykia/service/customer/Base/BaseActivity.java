@@ -359,7 +359,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     new Object[] {StringDecoder.decode1(new byte[] {}, -1799493515, 547964332, false)}),
                                     MethodInvoker.APPEND_INT, new Object[] {i}), MethodInvoker.TO_STRING, new Object[0]));
                     BaseActivity.this.modulePreference.saveLevel(i);
-                    BaseActivity.this.preferenceStore.saveState(i);
+                    BaseActivity.this.preferenceStore.saveBluetoothState(i);
                 } else if ((Boolean) MethodInvoker.invoke(StringDecoder.decode6(188241558, -2067299934, -1024407662,
                         new byte[] {}, false), MethodInvoker.MATCHES,
                         new Object[] {(String) ExtraAccessor.invoke(intent, ExtraAccessor.GET_ACTION, new Object[0])})) {

@@ -304,7 +304,7 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
     }
 
     private String getFileSaveTime(String timeKey) {
-        long saveTime = new AppStatePreferences(getActivity()).getLong2(timeKey, 0L); // 파일 저장 시간
+        long saveTime = new AppStatePreferences(getActivity()).getLong(timeKey, 0L); // 파일 저장 시간
 
         String timeString;
         if (saveTime == 0) {

@@ -49,7 +49,7 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
 
     private String getFileSaveTime(String key) {
         try {
-            long timestamp = new AppStatePreferences(getActivity()).getLong2(key, 0L);
+            long timestamp = new AppStatePreferences(getActivity()).getLong(key, 0L);
             if (timestamp == 0L) {
                 return StringDecoder.decode(2110148795, new byte[0], 660978102, 1481418811, 331961026, false);
             }

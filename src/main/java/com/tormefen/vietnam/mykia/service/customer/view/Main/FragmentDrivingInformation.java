@@ -985,7 +985,7 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 			preferenceStore = new AppStatePreferences(context);
 		}
 
-		return preferenceStore.readAltString();
+		return preferenceStore.readOdometer();
 	}
 
 	@Override

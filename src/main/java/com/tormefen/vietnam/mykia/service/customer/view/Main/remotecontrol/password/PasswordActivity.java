@@ -382,7 +382,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                             setPinFailCount(StringDecoder.decode(1146115022, 1036899644, -153785883, new byte[]{}, false), 0);
                             EventBusProvider.getBus().post(new PasswordCheckEvent(this.type, this.password));
 
-                            SessionCache.saveString(UserSession.loadLastValue());
+                            SessionCache.saveAccessToken(UserSession.loadLastValue());
                             finish();
                             break;
                         }
