@@ -68,7 +68,7 @@ public class ChangeUrlDialogFragment extends DialogFragment {
                     new Object[Integer.parseInt(StringDecoder.decode(1150136931, new byte[]{}, -2085516159,
                             -103636032, false)) > 1 ? 1 : 0]);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -90,7 +90,7 @@ public class ChangeUrlDialogFragment extends DialogFragment {
             ReflectiveInvoker.invoke(window, ReflectiveInvoker.SET_LAYOUT, args);
             initView();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -236,11 +236,11 @@ public class ChangeUrlDialogFragment extends DialogFragment {
                         dismiss();
                     }
                 } catch (Throwable thrown) {
-                    throw rethrow$(thrown);
+                    throw rethrow(thrown);
                 }
             });
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -260,7 +260,7 @@ public class ChangeUrlDialogFragment extends DialogFragment {
                         2027630116, -348237337, false)) <= 0 ? false : dev;
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -269,7 +269,7 @@ public class ChangeUrlDialogFragment extends DialogFragment {
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -174,8 +174,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                     && ((Integer) Invoker.invoke(savedCredentials.getSavedPassword(), Invoker.STRING_LENGTH, new Object[0])).intValue() > 0) {
                 requestLogin(savedCredentials.getSavedId(), savedCredentials.getSavedPassword());
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -256,12 +256,12 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                             1971445632, false));
                                     biometricSettings.setBiometricSetting(false);
                                 }
-                            } catch (Throwable undeclared$) {
-                                throw rethrow$(undeclared$);
+                            } catch (Throwable thrown) {
+                                throw rethrow(thrown);
                             }
                         }
 
-                        private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                        private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                             throw (T) thrown;
                         }
                     });
@@ -341,12 +341,12 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                         new byte[]{}, 580349398, false));
                                 biometricSettings.setBiometricSetting(false);
                             }
-                        } catch (Throwable undeclared$) {
-                            throw rethrow$(undeclared$);
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
                         }
                     }
 
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
@@ -356,8 +356,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 
             return Integer.parseInt(StringDecoder.decode(-2064126862, 503359276, new byte[]{}, 235416165, -705398745, false))
                     > 1 ? 1 : result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1167,12 +1167,12 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                                         -2047864196, -278686827, 718426144, false)) <= 1 ? 0 : 1] = savedPassword;
                                                 ReflectHelper.invoke(metPassword, ReflectHelper.SET_TEXT, passwordArgs);
                                             }
-                                        } catch (Throwable undeclared$) {
-                                            throw rethrow$(undeclared$);
+                                        } catch (Throwable thrown) {
+                                            throw rethrow(thrown);
                                         }
                                     }
 
-                                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                         throw (T) thrown;
                                     }
                                 });
@@ -1198,20 +1198,20 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                     passwordArgs[Integer.parseInt(StringDecoder.decodeDigit(871213521, 2144564774, new byte[] { -98 }, false))
                                             > 1 ? 1 : 0] = passwordText;
                                     ReflectHelper.invoke(metPassword, ReflectHelper.SET_TEXT, passwordArgs);
-                                } catch (Throwable undeclared$) {
-                                    throw rethrow$(undeclared$);
+                                } catch (Throwable thrown) {
+                                    throw rethrow(thrown);
                                 }
                             }
 
-                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                 throw (T) thrown;
                             }
                         });
                     }
                 }
             });
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1254,12 +1254,12 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             stateArgs[Integer.parseInt(StringDecoder.decodeName(new byte[] { -104 }, -579686616, -2077978100, 21802864,
                                     false)) <= 1 ? 0 : 1] = state;
                             ReflectHelper.invoke(btnLogin, ReflectHelper.SET_BUTTON_STATE, stateArgs);
-                        } catch (Throwable undeclared$) {
-                            throw rethrow$(undeclared$);
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
                         }
                     }
 
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
@@ -1292,8 +1292,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         new Object[Integer.parseInt(StringDecoder.decodeIndex(-2064126862, 503359276, new byte[] {  },
                         235416165, -705398745, false)) > 1 ? 1 : 0]));
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1337,11 +1337,11 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                     arrTextArgs[0] = strFailReason;
                     MethodInvoker.invoke(tvLoginPwResult, MethodInvoker.TEXT_ID, arrTextArgs);
                 } catch (Throwable throwable) {
-                    throw rethrow$(throwable);
+                    throw rethrow(throwable);
                 }
             }
 
-            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         });
@@ -1433,11 +1433,11 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             String strTitleText = KSALanguagePack.getString(StringDecoder.decode(new byte[]{}, 858579522, 899580263, false));
                             MethodInvoker.invoke(tvTitle, MethodInvoker.TEXT_ID, new Object[]{strTitleText});
                         } catch (Throwable throwable) {
-                            throw rethrow$(throwable);
+                            throw rethrow(throwable);
                         }
                     }
 
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
@@ -1454,11 +1454,11 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                     1295808477, false)) <= 1 ? 0 : 1] = nValue;
                             MethodInvoker.invoke(btnLogin, MethodInvoker.CHECKED_ID, arrArgs);
                         } catch (Throwable throwable) {
-                            throw rethrow$(throwable);
+                            throw rethrow(throwable);
                         }
                     }
 
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
@@ -1495,7 +1495,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         -705398745, false)) > 1 ? 1 : nArgCount]));
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1512,7 +1512,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                 return null;
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1529,7 +1529,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                 return null;
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1632,7 +1632,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
             startActivity(mainIntent);
             finish();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1672,7 +1672,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
             }
             return false;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1760,8 +1760,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeY(-1490909761, 1539813712, 1433088371, new byte[]{}, -1088598974, false)) > 0 ? 1 : 0];
                         args[Integer.parseInt(StringDecoder.decodeS(1406756290, new byte[]{}, 203202111, 886579089, false)) > 1 ? 1 : 0] = emptyText;
                         MethodInvoker.invoke(metID, MethodInvoker.METHOD_SET_TEXT, args);
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
             }});
@@ -1775,8 +1775,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeS(-1909812235, new byte[]{}, 285934360, 1763596834, false)) > 0 ? 1 : 0];
                         args[Integer.parseInt(StringDecoder.decodeT(422743962, 1649433084, new byte[]{}, 174316171, false)) > 1 ? 1 : 0] = emptyText;
                         MethodInvoker.invoke(metPassword, MethodInvoker.METHOD_SET_TEXT, args);
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
             }});
@@ -1910,8 +1910,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         }
 
                         startActivity(intent);
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
             }});
@@ -1935,8 +1935,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             args[Integer.parseInt(StringDecoder.decodeZ(-147153553, 69527097, 373766947, -478443335, new byte[]{}, false)) > 1 ? 1 : 0] = 8;
                             ViewPropertyInvoker.invoke(btnDelID, ViewPropertyInvoker.METHOD_SET_VISIBILITY, args);
                         }
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
@@ -1965,8 +1965,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             args[Integer.parseInt(StringDecoder.decodeQ(752092044, 1977291227, new byte[]{}, false)) > 1 ? 1 : 0] = 8;
                             ViewPropertyInvoker.invoke(btnDelPW, ViewPropertyInvoker.METHOD_SET_VISIBILITY, args);
                         }
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
@@ -1985,7 +1985,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                 public void onClick(View v) {
                     try {
                         countForHiddenFunctionRight = Integer.parseInt(StringDecoder.decodeS(-428184074, new byte[]{}, -18383427, -703062920, false)) > 1 ? 1 : 0;
-                        LoginActivity.access$808(LoginActivity.this);
+                        countForHiddenFunctionLeft++;
 
                         AppLogger logger = AppLogger.getInstance();
                         String tag = StringDecoder.decodeS(1839695100, new byte[]{}, -622625196, 294790396, false);
@@ -1999,8 +1999,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         countArgs[Integer.parseInt(StringDecoder.decodeS(-428184074, new byte[]{}, -18383427, -703062920, false)) > 1 ? 1 : 0] = leftCount;
                         logger.logDebug(tag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(labelBuilder, MethodInvoker.METHOD_APPEND_INT, countArgs), MethodInvoker.METHOD_TO_STRING, new Object[Integer.parseInt(StringDecoder.decodeS(-428184074, new byte[]{}, -18383427, -703062920, false)) <= 1 ? 0 : 1]));
 
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
             }});
@@ -2023,7 +2023,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                         Object[] rightLabelArgs = new Object[Integer.parseInt(StringDecoder.decodeS(838678774, new byte[]{}, 843982185, 1030175163, false)) > 0 ? 1 : 0];
                         rightLabelArgs[Integer.parseInt(StringDecoder.decodeQ(1040339932, 1782696675, new byte[]{}, false)) > 1 ? 1 : 0] = rightLabel;
                         StringBuilder rightLabelBuilder = (StringBuilder) MethodInvoker.invoke(leftCountBuilder, MethodInvoker.METHOD_APPEND_STRING, rightLabelArgs);
-                        int rightCount = LoginActivity.access$704(LoginActivity.this);
+                        int rightCount = ++countForHiddenFunctionRight;
                         Object[] rightCountArgs = new Object[Integer.parseInt(StringDecoder.decodeS(838678774, new byte[]{}, 843982185, 1030175163, false)) > 0 ? 1 : 0];
                         rightCountArgs[Integer.parseInt(StringDecoder.decodeQ(1040339932, 1782696675, new byte[]{}, false)) > 1 ? 1 : 0] = rightCount;
                         countLogger.logDebug(countTag, (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(rightLabelBuilder, MethodInvoker.METHOD_APPEND_INT, rightCountArgs), MethodInvoker.METHOD_TO_STRING, new Object[Integer.parseInt(StringDecoder.decodeQ(1040339932, 1782696675, new byte[]{}, false)) > 1 ? 1 : 0]));
@@ -2088,8 +2088,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                                         AppLogger.getInstance().setLoggingEnabled(logMode);
                                         LogFlags.logEnabled = logMode;
                                         AppLogger.getInstance().setMode(logMode ? LogMode.SHOW_MODE : LogMode.NONE);
-                                    } catch (Throwable undeclared$) {
-                                        throw rethrow$(undeclared$);
+                                    } catch (Throwable thrown) {
+                                        throw rethrow(thrown);
                                     }
                                 });
                             }
@@ -2099,8 +2099,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
                             countForHiddenFunctionLeft = 0;
                             AppLogger.getInstance().logDebug(StringDecoder.decodeW(1018687485, new byte[]{}, 1868660625, -2035200111, -1910885897, false), StringDecoder.decodeY(-587343643, -1385414366, 1833863146, new byte[]{}, -292820490, false));
                         }
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
             }});
@@ -2122,8 +2122,8 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
             ((Boolean) PrefsInvoker.invoke(editor, PrefsInvoker.METHOD_COMMIT, new Object[0])).booleanValue();
             sendLog(StringDecoder.decodeT(21309919, 1531841815, new byte[0], 1387087077, false), StringDecoder.decodeX(501307573, 115486859, new byte[]{}, -1980518413, -599300418, false), StringDecoder.decodeT(21309919, 1531841815, new byte[0], 1387087077, false));
 
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2460,20 +2460,6 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
 
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    // the synthetic accessors the hidden-function clicks call: ++countForHiddenFunctionRight, countForHiddenFunctionLeft++
-    static int access$704(LoginActivity activity) {
-        return ++activity.countForHiddenFunctionRight;
-    }
-
-    static int access$808(LoginActivity activity) {
-        return activity.countForHiddenFunctionLeft++;
-    }
-
-    // Rethrow any throwable without declaring it (each name the merged parts call)
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

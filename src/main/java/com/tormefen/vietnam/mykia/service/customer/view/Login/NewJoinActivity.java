@@ -552,8 +552,8 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
             IntentInvoker.invoke(intent, IntentInvoker.PUT_BOOLEAN_EXTRA, flagArgs);
 
             startActivityForResult(intent, ACTIVITY_SEARCH_DEALER);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -567,8 +567,8 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
             Object[] listenerArgs = new Object[Integer.parseInt(StringDecoder.decode(-424883718, 940462472, 790600396, new byte[]{-89}, 971559894, false)) > 0 ? 1 : 0];
             listenerArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1546710750, -1974791059, -1820086978, -1359359130, false)) <= 1 ? 0 : 1] = this;
             WidgetInvoker.invoke(btn, WidgetInvoker.SET_ON_CLICK_LISTENER, listenerArgs);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -580,8 +580,8 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
             IntentExtrasInvoker.invoke(myIntent, IntentExtrasInvoker.PUT_EXTRAS, extrasArgs);
             startActivity(myIntent);
             this.finish();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -664,12 +664,12 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                         Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decode(1618214, new byte[]{-112}, 551162252, -850643496, false)) > 0 ? 1 : 0];
                         visibilityArgs[Integer.parseInt(StringDecoder.decode(1572362101, -1124985980, new byte[]{}, 389478731, false)) > 1 ? 1 : 0] = 8;
                         WidgetInvoker.invoke(mbtnProfileDel, WidgetInvoker.HIDDEN_FLAG, visibilityArgs);
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
-                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             }, new View.OnClickListener() {
@@ -779,8 +779,8 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                     }
                 }
             }));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -995,12 +995,12 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                             findViewById(R.id.btnConfirm).setAlpha(1.0f);
                         }
                         mConfirmVINNumber = false;
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
-                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             });
@@ -1031,12 +1031,12 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                                     -793665611, false)) > 0);
                             findViewById(R.id.btnConfirm).setAlpha(1.0f);
                         }
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
-                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             });
@@ -1073,12 +1073,12 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
 
                             metODOMeter.setText(currentText);
                         }
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
-                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             });
@@ -1134,12 +1134,12 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                                 metODOMeter.addTextChangedListener(this);
                             }
                         }
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
-                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             });
@@ -1271,12 +1271,12 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                         } else {
                             mviOKMark1.setVisibility(View.GONE);
                         }
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
-                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             });
@@ -1337,12 +1337,12 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                         } else {
                             mviOKMark2.setVisibility(View.GONE);
                         }
-                    } catch (Throwable undeclared$) {
-                        throw rethrow$(undeclared$);
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
                     }
                 }
 
-                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             });
@@ -1353,8 +1353,8 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                 }
 
             });
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2150,11 +2150,6 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
         Object[] visibilityArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFourth(-424883718, 940462472, 790600396, new byte[]{-89}, 971559894, false)) > 0 ? 1 : 0];
         visibilityArgs[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{26}, -1546710750, -1974791059, -1820086978, -1359359130, false)) <= 1 ? 0 : 1] = visibility;
         MethodInvoker.invoke(mbtnProfileDel, MethodInvoker.SET_VISIBILITY, visibilityArgs);
-    }
-
-    // Rethrow any throwable without declaring it (each name the merged parts call)
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

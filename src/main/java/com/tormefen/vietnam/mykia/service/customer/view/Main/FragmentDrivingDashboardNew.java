@@ -283,7 +283,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
 
             return nDashboardCharInfo;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -411,8 +411,8 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             }
             logger.logDebug(logTag, (String) message);
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -450,8 +450,8 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             Date monthDate = (Date) CalendarTimeDispatcher.invoke(mCurrentCalendar, CalendarTimeDispatcher.GET_TIME,
                     new Object[0]);
             mChartMonth = (String) ObjectDispatcher.invoke(sdf, ObjectDispatcher.DATE_FORMAT, new Object[]{monthDate});
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -924,7 +924,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                 }
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
     private void setFuelEfficiencyLevel(float fuelEfficiency, float fuelConsumption) {
@@ -984,7 +984,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                 viewFuelDot6.setBackgroundResource(R.drawable.bg_dashboard_fuel_efficiency_dot_dis);
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -1116,7 +1116,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                     new byte[]{}, -1431089838, -1653928954, false));
             ReflectionHelper.invoke(tvAvgSpeedTitle, ReflectionHelper.textViewMethodId, new Object[]{avgSpeedTitle});
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1153,7 +1153,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             String secText = (String) ReflectionHelper.invoke(null, ReflectionHelper.intToStringMethodId, secArgs);
             ReflectionHelper.invoke(tvSec, ReflectionHelper.textViewMethodId, new Object[]{secText});
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1210,12 +1210,12 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                                     MethodInvoker.LIST_GET, speedArgs));
 
                             setBarChartView();
-                        } catch (Throwable undeclared$) {
-                            throw rethrow$(undeclared$);
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
                         }
                     }
 
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
@@ -1269,12 +1269,12 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                                     MethodInvoker.LIST_GET, speedArgs));
 
                             setBarChartView();
-                        } catch (Throwable undeclared$) {
-                            throw rethrow$(undeclared$);
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
                         }
                     }
 
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
@@ -1328,19 +1328,19 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                                     MethodInvoker.LIST_GET, speedArgs));
 
                             setBarChartView();
-                        } catch (Throwable undeclared$) {
-                            throw rethrow$(undeclared$);
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
                         }
                     }
 
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
                 calendarDialog.show(getFragmentManager(), null);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     } // 주행목표값
     /**
@@ -1397,7 +1397,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
 
             setBarChartView();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1437,7 +1437,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             }
             setBarChartView();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1483,11 +1483,11 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
                         }
                     }
                 } catch (Throwable thrown) {
-                    throw rethrow$(thrown);
+                    throw rethrow(thrown);
                 }
             }
 
-            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         });
@@ -1505,7 +1505,7 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
             textArgs[Integer.parseInt(StringDecoder.decode(-1811077051, 1551535584, new byte[]{}, false)) <= 1 ? 0 : 1] = null;
             IntentInvoker.invoke(tvDetail, IntentInvoker.SET_TEXT, textArgs);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1891,10 +1891,6 @@ public class FragmentDrivingDashboardNew extends BTBaseFragment {
 
         setBarChartView();
         setDriveEcoInfo();
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

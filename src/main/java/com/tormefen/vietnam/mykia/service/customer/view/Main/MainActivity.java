@@ -935,8 +935,8 @@ public class MainActivity extends BaseNavigationActivity
                 tvUserVIN.setText(String.format(StringDecoder.decode(1594862027, 1729515152, 304638099, new byte[]{}, -1445533935, false), OwnVehicleRepository.getVin()));
                 ivCarListView.setVisibility(View.GONE);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1490,11 +1490,11 @@ public class MainActivity extends BaseNavigationActivity
                                                         581491424, -1443084365, false)) <= 0 ? 0 : 1] = 500L;
                                                 ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.HANDLER_POST, postArgs)).booleanValue();
                                             } catch (Throwable thrown) {
-                                                throw rethrow$(thrown);
+                                                throw rethrow(thrown);
                                             }
                                         }
 
-                                        private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                                        private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                             throw (T) thrown;
                                         }
                                     });
@@ -1549,11 +1549,11 @@ public class MainActivity extends BaseNavigationActivity
                                                             new byte[]{-52}, -163407795, false)) <= 0 ? 0 : 1] = 500L;
                                                     ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.HANDLER_POST, postArgs)).booleanValue();
                                                 } catch (Throwable thrown) {
-                                                    throw rethrow$(thrown);
+                                                    throw rethrow(thrown);
                                                 }
                                             }
 
-                                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                                            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                                 throw (T) thrown;
                                             }
                                         });
@@ -1598,11 +1598,11 @@ public class MainActivity extends BaseNavigationActivity
                                                             1260139218, false)) <= 0 ? 0 : 1] = 500L;
                                                     ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.HANDLER_POST, postArgs)).booleanValue();
                                                 } catch (Throwable thrown) {
-                                                    throw rethrow$(thrown);
+                                                    throw rethrow(thrown);
                                                 }
                                             }
 
-                                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                                            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                                 throw (T) thrown;
                                             }
                                         });
@@ -1650,11 +1650,11 @@ public class MainActivity extends BaseNavigationActivity
                                                             new byte[]{7}, 1405055082, false)) <= 0 ? 0 : 1] = 500L;
                                                     ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.HANDLER_POST, postArgs)).booleanValue();
                                                 } catch (Throwable thrown) {
-                                                    throw rethrow$(thrown);
+                                                    throw rethrow(thrown);
                                                 }
                                             }
 
-                                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                                            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                                 throw (T) thrown;
                                             }
                                         });
@@ -1698,11 +1698,11 @@ public class MainActivity extends BaseNavigationActivity
                                                             650014765, new byte[]{}, false)) <= 0 ? 0 : 1] = 500L;
                                                     ((Boolean) HandlerInvoker.invoke(handler, HandlerInvoker.HANDLER_POST, postArgs)).booleanValue();
                                                 } catch (Throwable thrown) {
-                                                    throw rethrow$(thrown);
+                                                    throw rethrow(thrown);
                                                 }
                                             }
 
-                                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                                            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                                 throw (T) thrown;
                                             }
                                         });
@@ -1721,7 +1721,7 @@ public class MainActivity extends BaseNavigationActivity
                 }
             });
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1782,9 +1782,9 @@ public class MainActivity extends BaseNavigationActivity
             initBottomMenu();
 
             reqVehicleList();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // passes any checked exception on unchanged
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -1981,7 +1981,7 @@ public class MainActivity extends BaseNavigationActivity
                 }
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2081,7 +2081,7 @@ public class MainActivity extends BaseNavigationActivity
                         new Object[]{message}), ReflectHelper.TO_STRING, new Object[0]));
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2187,7 +2187,7 @@ public class MainActivity extends BaseNavigationActivity
                         new Object[]{message}), ReflectHelper.TO_STRING, new Object[0]));
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2226,7 +2226,7 @@ public class MainActivity extends BaseNavigationActivity
                     new Object[Integer.parseInt(StringDecoder.decipher(new byte[]{}, -545873131, -67247866, -936314003, false))
                     <= 1 ? 0 : 1]));
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2366,7 +2366,7 @@ public class MainActivity extends BaseNavigationActivity
 						new Object[]{error}), Reflector.methodToString, new Object[0]));
 			}
 		} catch(Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2396,7 +2396,7 @@ public class MainActivity extends BaseNavigationActivity
 					new Object[Integer.parseInt(StringDecoder.decodeThreeKeysDataFirst(new byte[]{126}, -545873131, -67247866, -936314003, false))
 					> 1 ? 1 : 0]));
 		} catch(Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2655,12 +2655,12 @@ public class MainActivity extends BaseNavigationActivity
                 }
 
                 ((Boolean) invokeResult).booleanValue();
-              } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+              } catch (Throwable thrown) {
+                throw rethrow(thrown);
               }
             }
 
-            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
               throw (T) thrown;
             }
           },
@@ -2692,12 +2692,12 @@ public class MainActivity extends BaseNavigationActivity
                     = -1111;
                 ((Boolean) MessageInvoker.invoke(msgHandler, MessageInvoker.SEND_MESSAGE, failArguments))
                     .booleanValue();
-              } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+              } catch (Throwable thrown) {
+                throw rethrow(thrown);
               }
             }
 
-            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
               throw (T) thrown;
             }
           });
@@ -2847,12 +2847,12 @@ public class MainActivity extends BaseNavigationActivity
                   invokeResult = MessageInvoker.invoke(msgHandler, MessageInvoker.SEND_MESSAGE, resultArguments);
                 }
                 ((Boolean) invokeResult).booleanValue();
-              } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+              } catch (Throwable thrown) {
+                throw rethrow(thrown);
               }
             }
 
-            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
               throw (T) thrown;
             }
           },
@@ -2932,12 +2932,12 @@ public class MainActivity extends BaseNavigationActivity
                     = -1111;
                 ((Boolean) MessageInvoker.invoke(msgHandler, MessageInvoker.SEND_MESSAGE, failArguments))
                     .booleanValue();
-              } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+              } catch (Throwable thrown) {
+                throw rethrow(thrown);
               }
             }
 
-            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
               throw (T) thrown;
             }
           });
@@ -3242,11 +3242,11 @@ public class MainActivity extends BaseNavigationActivity
                                                 new Object[]{-1111})).booleanValue();
                                     }
                                 } catch (Throwable thrown) {
-                                    throw rethrow$(thrown);
+                                    throw rethrow(thrown);
                                 }
                             }
 
-                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                 throw (T) thrown;
                             }
                         },
@@ -3282,18 +3282,18 @@ public class MainActivity extends BaseNavigationActivity
                                             false)) > 1 ? 1 : 0] = -1111;
                                     ((Boolean) HandlerOps.invoke(msgHandler, HandlerOps.SEND_EMPTY_MESSAGE, args)).booleanValue();
                                 } catch (Throwable thrown) {
-                                    throw rethrow$(thrown);
+                                    throw rethrow(thrown);
                                 }
                             }
 
-                            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                 throw (T) thrown;
                             }
                         });
             } catch (Exception e) {
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3323,11 +3323,6 @@ public class MainActivity extends BaseNavigationActivity
             // throwable unwrapped.
             throw rethrowUnchecked(thrown);
         }
-    }
-
-    // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -282,8 +282,8 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                                 new byte[]{}, false)) > 1 ? 1 : 0]);
             }
             ((Boolean) clicked).booleanValue();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -737,8 +737,8 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
             }
 
             showUnitBtn();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -843,8 +843,8 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
             }
 
             calculateUnit();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -871,7 +871,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                 }
             }
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -1020,7 +1020,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
             showUIByRadio();
             showUnitBtn();
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -1351,7 +1351,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                 pDateIdx = PDATE_IDX_MAX;
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1418,7 +1418,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                 }
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1444,7 +1444,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
             }
             calculateUnit();
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1587,7 +1587,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
 
             }
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1644,7 +1644,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
                         setPeriod(ownVehicleInfo.getUserVinPurchaseDate());
                     }
                 } catch (Throwable throwable) {
-                    throw rethrow$(throwable);
+                    throw rethrow(throwable);
                 }
             }
 
@@ -1653,7 +1653,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
 
             }
 
-            private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         });
@@ -1738,7 +1738,7 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
             _isFirstAction = true;
             autoSearch();
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2012,10 +2012,6 @@ public class ScheduledMaintenanceActivity extends BaseNavigationActivity {
             // parsing, propagates unchanged instead of being wrapped.
             throw sneakyRethrow(thrown);
         }
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
