@@ -444,8 +444,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                     checkPasswordType();
                 }
             });
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -515,8 +515,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             }
 
             startActivity(intent);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -532,12 +532,12 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                             args[Integer.parseInt(StringDecoder.unscramble(new byte[]{-107}, 1215113959, -1185714376,
                                     false)) <= 1 ? 0 : 1] = View.GONE;
                             MethodInvoker.invoke(btnBiometricActivation, MethodInvoker.SET_VISIBILITY, args);
-                        } catch (Throwable undeclared$) {
-                            throw rethrow$(undeclared$);
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
                         }
                     }
 
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
@@ -554,12 +554,12 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                             args[Integer.parseInt(StringDecoder.resolve(-656620701, 671928155, 655384491,
                                     new byte[]{}, 1895726381, false)) <= 1 ? 0 : 1] = View.GONE;
                             MethodInvoker.invoke(btnBiometricActivation, MethodInvoker.SET_VISIBILITY, args);
-                        } catch (Throwable undeclared$) {
-                            throw rethrow$(undeclared$);
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
                         }
                     }
 
-                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 });
@@ -572,8 +572,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                         false)) <= 1 ? 0 : 1] = visibility;
                 MethodInvoker.invoke(btnBiometricActivation, MethodInvoker.SET_VISIBILITY, args);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -644,8 +644,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                     MethodInvoker.APPEND_BOOLEAN, new Object[]{hasKey}), MethodInvoker.TO_STRING, new Object[0]));
 
             return pref.hasKey(loginId);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -660,8 +660,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             containsArgs[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978, false)) > 1 ? 1 : 0] = key;
             boolean isPinFailed = (Boolean) Invoker.invoke(prefs, Invoker.CONTAINS, containsArgs);
             return isPinFailed;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -688,8 +688,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                 failCount = (Integer) IntCalls.invoke(prefs, IntCalls.GET_INT, getIntArgs);
             }
             return failCount;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -787,8 +787,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 
                 setPinFailTime(null);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -817,8 +817,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                 remainTime = (Integer) IntCalls.invoke(prefs, IntCalls.GET_INT, getIntArgs);
             }
             return remainTime;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -836,8 +836,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                 return StringDecoder.decodeString(-1923533850, new byte[0], -1775621811, -322946518, -1577699893, false);
             }
             return ret;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -856,8 +856,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             }
 
             return ret;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -866,8 +866,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             String ret = getPasswordDecrypt();
             return (Integer) Calls.invoke(ret, Calls.LENGTH,
                     new Object[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978, false)) <= 1 ? 0 : 1]);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -920,8 +920,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                 longValue = 0L;
             }
             return longValue;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1024,8 +1024,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             // 디바이스 생체인식 사용 설정 버튼
             MemberDispatcher.dispatch(btnBiometricActivation = (Button) findViewById(R.id.btn_password_biometric), MemberDispatcher.SET_ON_CLICK_LISTENER,
                     new Object[]{this});
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1093,8 +1093,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             PasswordResultHandler.onPasswordChecked(UserSession.loadLastValue());
 
             finish();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1129,8 +1129,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                     false)) <= 0 ? 0 : singleArgCount];
             startArgs[0] = intent;
             ContextDispatcher.dispatch(context, ContextDispatcher.START_ACTIVITY, startArgs);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1166,7 +1166,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             startArgs[0] = intent;
             ActivityStarter.invoke(context, ActivityStarter.START_ACTIVITY, startArgs);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1200,7 +1200,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             Intent flaggedIntent = (Intent) ObjectInvoker.invoke(intent, ObjectInvoker.SET_FLAGS, new Object[]{flags});
             ActivityStarter.invoke(context, ActivityStarter.START_ACTIVITY, new Object[]{intent});
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1235,7 +1235,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
             Intent flaggedIntent = (Intent) ObjectInvoker.invoke(intent, ObjectInvoker.SET_FLAGS, new Object[]{flags});
             ActivityStarter.invoke(context, ActivityStarter.START_ACTIVITY, new Object[]{intent});
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1291,7 +1291,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                         ViewVisibilityInvoker.invoke(ll_passKeyPad, ViewVisibilityInvoker.LAYOUT_SET_VISIBILITY, layoutArgs);
                         PasswordActivity.this.finish();
                     } catch (Throwable thrown) {
-                        throw rethrow$(thrown);
+                        throw rethrow(thrown);
                     }
                 }
 
@@ -1330,18 +1330,18 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
                         String timemsg = (String) ObjectInvoker.invoke(null, ObjectInvoker.STRING_FORMAT, formatArgs);
                         ObjectInvoker.invoke(PasswordActivity.this.failRemainTime, ObjectInvoker.SET_TEXT, new Object[]{timemsg});
                     } catch (Throwable thrown) {
-                        throw rethrow$(thrown);
+                        throw rethrow(thrown);
                     }
                 }
 
-                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
             }, TimerInvoker.START_TIMER,
                     new Object[Integer.parseInt(StringDecoder.decodeTwoKeysBytesOneKey(376885737, -1069335880, new byte[]{}, -1554245978,
                     false)) > 1 ? 1 : 0]);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1364,8 +1364,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 			((Boolean) EditorInvoker.invoke(editor, EditorInvoker.COMMIT,
 					new Object[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978,
 					false)) > 1 ? 1 : 0])).booleanValue();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1385,8 +1385,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 			((Boolean) EditorInvoker.invoke(editor, EditorInvoker.COMMIT,
 					new Object[Integer.parseInt(StringDecoder.decodeString(376885737, -1069335880, new byte[]{}, -1554245978,
 					false)) > 1 ? 1 : 0])).booleanValue();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1477,8 +1477,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 						new byte[]{}, false);
 			}
 			resultLogger.logDebug(resultTag, resultMessage);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1506,8 +1506,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 			} else {
 				setLockTimer(lockTime);
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1532,8 +1532,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 			} else {
 				setLockTimer(lockTime);
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1580,12 +1580,12 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 					Intent flaggedIntent = (Intent) MethodInvoker.invoke(nextIntent, MethodInvoker.ADD_FLAGS, flagArgs);
 					startActivity(nextIntent);
 					finish();
-				} catch (Throwable undeclared$) {
-					throw rethrow$(undeclared$);
+				} catch (Throwable thrown) {
+					throw rethrow(thrown);
 				}
 			}
 
-			private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+			private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 				throw (T) thrown;
 			}
 		});
@@ -1598,8 +1598,8 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 					false)) <= 1 ? 0 : 1])) {
 				undoPasswordImageView();
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1911,7 +1911,7 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
