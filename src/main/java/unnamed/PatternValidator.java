@@ -115,16 +115,16 @@ public class PatternValidator {
                 Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                         -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
                 appendArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = str;
-                StringBuilder prefixed = (StringBuilder) METHOD_TO_STRING_HOLDER.decode(builder, METHOD_TO_STRING_HOLDER.APPEND, appendArgs);
+                StringBuilder prefixed = (StringBuilder) AppendAndToStringCalls.decode(builder, AppendAndToStringCalls.APPEND, appendArgs);
                 String group = (String) ReflectiveDispatcher.decode(matcher, ReflectiveDispatcher.MATCHER_GROUP,
                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1
                         ? 1 : 0]);
                 Object[] groupArgs = new Object[Integer.parseInt(StringDecoder.decode(-1350522065, -1730788780, 1680707441,
                         -1461614753, new byte[]{89}, false)) > 0 ? 1 : 0];
                 groupArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1076460575, 1419399838, false)) > 1 ? 1 : 0] = group;
-                str = (String) METHOD_TO_STRING_HOLDER.decode(
-                        (StringBuilder) METHOD_TO_STRING_HOLDER.decode(prefixed, METHOD_TO_STRING_HOLDER.APPEND, groupArgs),
-                        METHOD_TO_STRING_HOLDER.METHOD_TO_STRING, new Object[0]);
+                str = (String) AppendAndToStringCalls.decode(
+                        (StringBuilder) AppendAndToStringCalls.decode(prefixed, AppendAndToStringCalls.APPEND, groupArgs),
+                        AppendAndToStringCalls.METHOD_TO_STRING, new Object[0]);
             }
             return str;
         } catch (Throwable thrown) {

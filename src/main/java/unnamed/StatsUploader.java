@@ -88,8 +88,8 @@ public class StatsUploader implements ContextAware {
         @Override
         public byte[] getBody() throws AuthFailureError {
             try {
-                return (byte[]) EncodingCallDispatcher.decode((String) METHOD_TO_STRING_HOLDER.decode(jsonObject,
-                        METHOD_TO_STRING_HOLDER.JSON_TO_STRING,
+                return (byte[]) EncodingCallDispatcher.decode((String) AppendAndToStringCalls.decode(jsonObject,
+                        AppendAndToStringCalls.JSON_TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decode(-1317325016, 118510855, new byte[]{38}, -1200730405,
                         false)) > 1 ? 1 : 0]), EncodingCallDispatcher.GET_BYTES,
                         new Object[Integer.parseInt(StringDecoder.decode(-1317325016, 118510855, new byte[]{38}, -1200730405,

@@ -1,7 +1,7 @@
 package unnamed;
 
 // StringBuilder and JSON text calls of PatternValidator and StatsUploader.JsonBodyRequest, selected by id.
-public class METHOD_TO_STRING_HOLDER {
+public class AppendAndToStringCalls {
 
     public static final int APPEND = -211640521;
 
@@ -12,9 +12,9 @@ public class METHOD_TO_STRING_HOLDER {
     // Performs the call selected by id on target with args; unknown ids yield null.
     public static Object decode(Object target, int id, Object[] args) throws Throwable {
         switch (id) {
-            case -211640521:
+            case APPEND:
                 return ((java.lang.StringBuilder) target).append(args[0]);
-            case -211640522:
+            case METHOD_TO_STRING:
                 return target.toString();
             default:
                 return null;
