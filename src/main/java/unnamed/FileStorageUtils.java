@@ -48,14 +48,13 @@ public final class FileStorageUtils {
         try {
             int mode = Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318, 1781831532, -1418865114,
                     1517124015, false)) > 0 ? 1 : 0;
-            int getDirCode = ViewAndFileCalls.METHOD_GET_DIR;
             Object[] dirArgs = new Object[Integer.parseInt(StringDecoder.decode(-1130909024, -980656692, 1939440999,
                     new byte[]{}, 696410895, false)) <= 3 ? 2 : 3];
             dirArgs[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1 : 0]
                     = parent;
             dirArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318, 1781831532, -1418865114,
                     1517124015, false)) > 0 ? 1 : 0] = mode;
-            File folder = (File) ViewAndFileCalls.invoke(context, getDirCode, dirArgs);
+            File folder = (File) ViewAndFileCalls.invoke(context, ViewAndFileCalls.METHOD_GET_DIR, dirArgs);
             StringBuilder pb = new StringBuilder();
             Object[] folderArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318,
                     1781831532, -1418865114, 1517124015, false)) > 0 ? 1 : 0];
@@ -597,7 +596,6 @@ public final class FileStorageUtils {
                     ApiCallDispatcher.METHOD_GET_CONTENT_RESOLVER,
                     new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1
                             ? 1 : 0]);
-            int queryCode = ReflectiveDispatcher.METHOD_QUERY;
             Object[] query = new Object[Integer.parseInt(StringDecoder.decode(-1251985465, new byte[]{}, -1761592721,
                     -1080560803, 700924850, false)) <= 6 ? 5 : 6];
             query[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1 : 0]
@@ -610,13 +608,12 @@ public final class FileStorageUtils {
                     false)) > 4 ? 4 : 3] = null;
             query[Integer.parseInt(StringDecoder.decode(new byte[]{}, 980072341, -2038847644, -585550909, false)) > 5
                     ? 5 : 4] = null;
-            Cursor cursor = (Cursor) ReflectiveDispatcher.invoke(contentResolver, queryCode, query);
+            Cursor cursor = (Cursor) ReflectiveDispatcher.invoke(contentResolver, ReflectiveDispatcher.METHOD_QUERY, query);
             String column = StringDecoder.decode(-923269609, new byte[]{}, 1214268153, 107288698, 117336647, false);
-            int columnIndexCode = ViewAndFileCalls.METHOD_GET_COLUMN_INDEX_OR_THROW;
             Object[] columnArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318,
                     1781831532, -1418865114, 1517124015, false)) > 0 ? 1 : 0];
             columnArgs[0] = column;
-            int columnIndex = (Integer) ViewAndFileCalls.invoke(cursor, columnIndexCode, columnArgs);
+            int columnIndex = (Integer) ViewAndFileCalls.invoke(cursor, ViewAndFileCalls.METHOD_GET_COLUMN_INDEX_OR_THROW, columnArgs);
             ((Boolean) ViewAndFileCalls.invoke(cursor, ViewAndFileCalls.METHOD_MOVE_TO_NEXT,
                     new Object[0])).booleanValue();
             return (String) CursorValueInvoker.invoke(cursor, CursorValueInvoker.METHOD_GET_STRING,
@@ -640,7 +637,6 @@ public final class FileStorageUtils {
                     ApiCallDispatcher.METHOD_GET_CONTENT_RESOLVER,
                     new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1
                             ? 1 : 0]);
-            int queryCode = ReflectiveDispatcher.METHOD_QUERY;
             Object[] query = new Object[Integer.parseInt(StringDecoder.decode(-1251985465, new byte[]{}, -1761592721,
                     -1080560803, 700924850, false)) > 4 ? 5 : 4];
             query[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1 : 0]
@@ -653,17 +649,16 @@ public final class FileStorageUtils {
                     false)) > 4 ? 4 : 3] = null;
             query[Integer.parseInt(StringDecoder.decode(new byte[]{}, 980072341, -2038847644, -585550909, false)) > 5
                     ? 5 : 4] = null;
-            Cursor cursor = (Cursor) ReflectiveDispatcher.invoke(contentResolver, queryCode, query);
+            Cursor cursor = (Cursor) ReflectiveDispatcher.invoke(contentResolver, ReflectiveDispatcher.METHOD_QUERY, query);
             ((Boolean) ViewAndFileCalls.invoke(cursor, ViewAndFileCalls.METHOD_MOVE_TO_FIRST,
                     new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1
                             ? 1 : 0])).booleanValue();
             String column = StringDecoder.decode(-923269609, new byte[]{}, 1214268153, 107288698, 117336647, false);
-            int columnIndexCode = ViewAndFileCalls.METHOD_GET_COLUMN_INDEX;
             Object[] columnArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318,
                     1781831532, -1418865114, 1517124015, false)) > 0 ? 1 : 0];
             columnArgs[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1
                     : 0] = column;
-            int columnIndex = (Integer) ViewAndFileCalls.invoke(cursor, columnIndexCode, columnArgs);
+            int columnIndex = (Integer) ViewAndFileCalls.invoke(cursor, ViewAndFileCalls.METHOD_GET_COLUMN_INDEX, columnArgs);
             String mediaPath = (String) CursorValueInvoker.invoke(cursor, CursorValueInvoker.METHOD_GET_STRING,
                     new Object[]{columnIndex});
             File mediaFile = new File(mediaPath);
@@ -722,7 +717,6 @@ public final class FileStorageUtils {
                     ObjectMethodInvoker.METHOD_TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1
                             ? 1 : 0]);
-            int queryCode = ReflectiveDispatcher.METHOD_QUERY;
             Object[] query = new Object[Integer.parseInt(StringDecoder.decode(-1251985465, new byte[]{}, -1761592721,
                     -1080560803, 700924850, false)) > 6 ? 6 : 5];
             query[0] = images;
@@ -730,7 +724,7 @@ public final class FileStorageUtils {
             query[2] = condition;
             query[3] = null;
             query[4] = null;
-            Cursor cursor = (Cursor) ReflectiveDispatcher.invoke(contentResolver, queryCode, query);
+            Cursor cursor = (Cursor) ReflectiveDispatcher.invoke(contentResolver, ReflectiveDispatcher.METHOD_QUERY, query);
             ((Boolean) ViewAndFileCalls.invoke(cursor, ViewAndFileCalls.METHOD_MOVE_TO_FIRST,
                     new Object[0])).booleanValue();
             int id = (Integer) CursorValueInvoker.invoke(cursor, CursorValueInvoker.METHOD_GET_INT, new Object[]{0});
@@ -1156,12 +1150,11 @@ public final class FileStorageUtils {
                             ? 1 : 0]);
             int copied = Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1
                     : 0;
-            int allocateCode = ApiCallDispatcher.METHOD_ALLOCATE;
             Object[] allocateArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318,
                     1781831532, -1418865114, 1517124015, false)) > 0 ? 1 : 0];
             allocateArgs[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1
                     : 0] = 48;
-            ByteBuffer directBuffer = (ByteBuffer) ApiCallDispatcher.invoke(null, allocateCode, allocateArgs);
+            ByteBuffer directBuffer = (ByteBuffer) ApiCallDispatcher.invoke(null, ApiCallDispatcher.METHOD_ALLOCATE, allocateArgs);
             try {
                 ByteBuffer heapBuffer = ByteBuffer.allocate(pageSize * (Integer.parseInt(StringDecoder.decode(
                         -1130909024, -980656692, 1939440999, new byte[]{}, 696410895, false)) <= 3 ? 2 : 3));
@@ -1220,7 +1213,6 @@ public final class FileStorageUtils {
             while (true) {
                 int readOffset = Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false))
                         > 1 ? 1 : 0;
-                int readCode = ViewAndFileCalls.METHOD_READ;
                 int readArgCount = Integer.parseInt(StringDecoder.decode(new byte[]{-67}, -3210154, -828732181,
                         -789263995, -1116878839, false));
                 int writeArgCount = 3;
@@ -1231,7 +1223,7 @@ public final class FileStorageUtils {
                         1517124015, false)) > 0 ? 1 : 0] = readOffset;
                 readArgs[Integer.parseInt(StringDecoder.decode(-1130909024, -980656692, 1939440999, new byte[]{},
                         696410895, false)) > 1 ? 2 : 1] = 4096;
-                int count = (Integer) ViewAndFileCalls.invoke(fileInputStream, readCode, readArgs);
+                int count = (Integer) ViewAndFileCalls.invoke(fileInputStream, ViewAndFileCalls.METHOD_READ, readArgs);
                 int endOfStream = Integer.parseInt(StringDecoder.decode(-1817747412, new byte[]{}, -417769616, false))
                         > -2 ? -1 : -2;
                 if (count == endOfStream) {
@@ -1243,7 +1235,6 @@ public final class FileStorageUtils {
                 }
                 int writeOffset = Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false))
                         > 1 ? 1 : 0;
-                int writeCode = ViewAndFileCalls.METHOD_WRITE;
                 if (Integer.parseInt(StringDecoder.decode(new byte[]{-67}, -3210154, -828732181, -789263995,
                         -1116878839, false)) > 4) {
                     writeArgCount = 4;
@@ -1253,7 +1244,7 @@ public final class FileStorageUtils {
                         : 0] = chunk;
                 writeArgs[1] = writeOffset;
                 writeArgs[2] = count;
-                ViewAndFileCalls.invoke(fileOutputStream, writeCode, writeArgs);
+                ViewAndFileCalls.invoke(fileOutputStream, ViewAndFileCalls.METHOD_WRITE, writeArgs);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1282,14 +1273,13 @@ public final class FileStorageUtils {
                 int end = ((Integer) ObjectMethodInvoker.invoke(from, indexCode, indexArgs)).intValue()
                         + (Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318, 1781831532, -1418865114,
                         1517124015, false)) > 0 ? 1 : 0);
-                int substringCode = ObjectMethodInvoker.METHOD_SUBSTRING;
                 Object[] substringArgs = new Object[Integer.parseInt(StringDecoder.decode(-1130909024, -980656692,
                         1939440999, new byte[]{}, 696410895, false)) <= 3 ? 2 : 3];
                 substringArgs[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1
                         ? 1 : 0] = start;
                 substringArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318, 1781831532,
                         -1418865114, 1517124015, false)) > 0 ? 1 : 0] = end;
-                String parent = (String) ObjectMethodInvoker.invoke(from, substringCode, substringArgs);
+                String parent = (String) ObjectMethodInvoker.invoke(from, ObjectMethodInvoker.METHOD_SUBSTRING, substringArgs);
                 StringBuilder sb = new StringBuilder();
                 Object[] parentArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318,
                         1781831532, -1418865114, 1517124015, false)) > 0 ? 1 : 0];
@@ -1552,24 +1542,22 @@ public final class FileStorageUtils {
      */
     public String getBaseName(String fullPath) {
         try {
-            int lastSlashCode = StringIndexInvoker.METHOD_LAST_INDEX_OF;
             Object[] slashArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318,
                     1781831532, -1418865114, 1517124015, false)) > 0 ? 1 : 0];
             slashArgs[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1 : 0]
                     = 47;
-            int lastSlash = (Integer) StringIndexInvoker.invoke(fullPath, lastSlashCode, slashArgs);
+            int lastSlash = (Integer) StringIndexInvoker.invoke(fullPath, StringIndexInvoker.METHOD_LAST_INDEX_OF, slashArgs);
             int start = Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1
                     : 0;
             int end = lastSlash + (Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318, 1781831532,
                     -1418865114, 1517124015, false)) > 0 ? 1 : 0);
-            int substringCode = ObjectMethodInvoker.METHOD_SUBSTRING;
             Object[] substringArgs = new Object[Integer.parseInt(StringDecoder.decode(-1130909024, -980656692,
                     1939440999, new byte[]{}, 696410895, false)) > 1 ? 2 : 1];
             substringArgs[Integer.parseInt(StringDecoder.decode(-1511673533, new byte[]{}, 1167767352, false)) > 1 ? 1
                     : 0] = start;
             substringArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-105}, -499273318, 1781831532, -1418865114,
                     1517124015, false)) <= 0 ? 0 : 1] = end;
-            return (String) ObjectMethodInvoker.invoke(fullPath, substringCode, substringArgs);
+            return (String) ObjectMethodInvoker.invoke(fullPath, ObjectMethodInvoker.METHOD_SUBSTRING, substringArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
