@@ -176,7 +176,7 @@ public class EcuDataParser {
                 intBuffer[1] = payload[offset++];
                 intBuffer[0] = payload[offset++];
                 float totalFuelRaw = BinaryCodec.readFloat(intBuffer, 2);
-                String fuelUnit = CFG.volumeUnit;
+                String fuelUnit = ParserSettings.volumeUnit;
                 String fuelUnitKey = StringDecoder.decodeBytesFourInts(new byte[]{}, -1363353135, 186875597, 776574894, -2017494722, false);
                 float totalFuel = ((Boolean) Dispatcher.invoke(fuelUnit, Dispatcher.EQUALS, new Object[]{fuelUnitKey})).booleanValue()
                         ? totalFuelRaw * 0.264172F : totalFuelRaw;
@@ -186,7 +186,7 @@ public class EcuDataParser {
                 intBuffer[2] = payload[offset++];
                 intBuffer[3] = payload[offset++];
                 float odometerRun = BinaryCodec.readIntWithOrder(intBuffer, 2);
-                String distanceUnit = CFG.distanceUnit;
+                String distanceUnit = ParserSettings.distanceUnit;
                 String distanceUnitKey = StringDecoder.decodeIntBytesThreeInts(-920979040, new byte[]{}, 1197717952, 72787632, -497548863, false);
                 float odometerRunFactor;
                 if ((Boolean) Dispatcher.invoke(distanceUnit, Dispatcher.EQUALS, new Object[]{distanceUnitKey})) {
@@ -202,7 +202,7 @@ public class EcuDataParser {
                 intBuffer[2] = payload[offset++];
                 intBuffer[3] = payload[offset++];
                 float odometerTrip = BinaryCodec.readIntWithOrder(intBuffer, 2);
-                distanceUnit = CFG.distanceUnit;
+                distanceUnit = ParserSettings.distanceUnit;
                 distanceUnitKey = StringDecoder.decodeIntBytesThreeInts(-920979040, new byte[]{}, 1197717952, 72787632, -497548863, false);
                 float odometerTripFactor;
                 if ((Boolean) Dispatcher.invoke(distanceUnit, Dispatcher.EQUALS, new Object[]{distanceUnitKey})) {
@@ -214,14 +214,14 @@ public class EcuDataParser {
                 odometerTrip = odometerTrip * odometerTripFactor;
 
                 int highSpeedRaw = payload[offset++] & 0xFF;
-                String speedUnit = CFG.speedUnit;
+                String speedUnit = ParserSettings.speedUnit;
                 String speedUnitKey = StringDecoder.decodeIntBytesThreeInts(1547017655, new byte[]{}, -457664961, 2063422566, -1847994920,
                         false);
                 int highSpeed = ((Boolean) Dispatcher.invoke(speedUnit, Dispatcher.EQUALS, new Object[]{speedUnitKey})).booleanValue()
                         ? (int) (highSpeedRaw * 0.621371F) : highSpeedRaw;
 
                 int avgSpeedRaw = payload[offset++] & 0xFF;
-                speedUnit = CFG.speedUnit;
+                speedUnit = ParserSettings.speedUnit;
                 speedUnitKey = StringDecoder.decodeIntBytesThreeInts(1547017655, new byte[]{}, -457664961, 2063422566, -1847994920,
                         false);
                 int avgSpeed = ((Boolean) Dispatcher.invoke(speedUnit, Dispatcher.EQUALS, new Object[]{speedUnitKey})).booleanValue()
@@ -656,7 +656,7 @@ public class EcuDataParser {
                 telemetryData.set_iRpm_Max(rpmMax);
                 telemetryData.set_iRpm_Aver(rpmAverage);
                 telemetryData.set_iCornering(cornering);
-                if (CFG.extendedInfoEnabled) {
+                if (ParserSettings.extendedInfoEnabled) {
                     telemetryData.setMiFuelRemain(fuelRemain);
                     telemetryData.setMfRegenerativeBrakingEnergy(regenerativeEnergy);
                     telemetryData.setMstrBootLoaderVer(bootLoaderVersion);
@@ -692,7 +692,7 @@ public class EcuDataParser {
 
                 ecuInfo = new DiagnosticRecord();
                 String ecuCode = diagnosticReader.getEcuId();
-                String ecuId = BinaryCodec.buildEcuId(CFG.settings.get_strArea(), ecuCode);
+                String ecuId = BinaryCodec.buildEcuId(ParserSettings.settings.get_strArea(), ecuCode);
                 ecuInfo.set_strEcuID(ecuId);
                 String systemName = EntryLoader.getInstance(context).findSystem(ecuCode);
                 ecuInfo.set_strSystem(systemName);

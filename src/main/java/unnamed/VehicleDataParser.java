@@ -672,7 +672,7 @@ public class VehicleDataParser {
 
         speed = dataBytes[iCntD++] & 0xff;
 
-        String speedUnit = CFG.speedUnit;
+        String speedUnit = ParserSettings.speedUnit;
         String speedUnitValue = StringDecoder.decode(1448961626, -1391133253, 1671069408, new byte[]{}, false);
         Object[] speedArgs = new Object[Integer.parseInt(StringDecoder.decode(1405260693, new byte[]{}, -89549679,
                 -656784932, false)) > 0 ? 1 : 0];
@@ -716,7 +716,7 @@ public class VehicleDataParser {
         aByte4[0] = dataBytes[iCntD++];
         totalFuel = ByteUtil.readFloat(aByte4, 0x02);
 
-        String fuelUnit = CFG.volumeUnit;
+        String fuelUnit = ParserSettings.volumeUnit;
         String fuelUnitValue = StringDecoder.decode(-650664576, -1398390554, new byte[]{}, 321730240, 893643566,
                 false);
         if ((Boolean) ReflectCalls.invoke(fuelUnit, ReflectCalls.STRING_EQUALS, new Object[]{fuelUnitValue}))
@@ -728,7 +728,7 @@ public class VehicleDataParser {
         aByte4[3] = dataBytes[iCntD++];
         odometerRun = ByteUtil.readIntWithOrder(aByte4, 0x02);
 
-        String distanceUnit = CFG.distanceUnit;
+        String distanceUnit = ParserSettings.distanceUnit;
         String distanceUnitValue = StringDecoder.decode(845442987, new byte[]{}, -823512228, -1639942349,
                 371542980, false);
         if ((Boolean) ReflectCalls.invoke(distanceUnit, ReflectCalls.STRING_EQUALS,
@@ -744,7 +744,7 @@ public class VehicleDataParser {
         aByte4[3] = dataBytes[iCntD++];
         odometerTrip = ByteUtil.readIntWithOrder(aByte4, 0x02);
 
-        distanceUnit = CFG.distanceUnit;
+        distanceUnit = ParserSettings.distanceUnit;
         distanceUnitValue = StringDecoder.decode(845442987, new byte[]{}, -823512228, -1639942349, 371542980,
                 false);
         if ((Boolean) ReflectCalls.invoke(distanceUnit, ReflectCalls.STRING_EQUALS,
@@ -772,7 +772,7 @@ public class VehicleDataParser {
         engineReady = dataBytes[iCntD++] & 0xff;
 
         if (dataBytes.length > iCntD) {
-            if (CFG.flagM) {
+            if (ParserSettings.flagM) {
                 aByte4[3] = dataBytes[iCntD++];
                 aByte4[2] = dataBytes[iCntD++];
                 aByte4[1] = dataBytes[iCntD++];
@@ -825,19 +825,19 @@ public class VehicleDataParser {
         vehicleData.set_iEngineReady(engineReady);
         vehicleData.set_iPower(power);
 
-        if (CFG.frameDataState == 0) {
+        if (ParserSettings.frameDataState == 0) {
             sFrameData = ByteUtil.formatBytes(dataBytes);
 
             FrameRecorder.record(StringDecoder.decode(464536622, 1244151024, new byte[]{}, -1776432605, false),
                     sFrameData);
             DataStore.getInstance(context).setS_fData(sFrameData);
-            CFG.frameDataState = 1;
+            ParserSettings.frameDataState = 1;
         }
 
-        if (CFG.frameDataState == 2) {
+        if (ParserSettings.frameDataState == 2) {
             eFrameData = ByteUtil.formatBytes(dataBytes);
             DataStore.getInstance(context).setE_fData(eFrameData);
-            CFG.frameDataState = 0;
+            ParserSettings.frameDataState = 0;
         }
 
         return vehicleData;
@@ -869,7 +869,7 @@ public class VehicleDataParser {
         highSpeed = dataBytes[iCntD++] & 0xff;
 
         // Используем проверку мили
-        String speedUnit = CFG.speedUnit;
+        String speedUnit = ParserSettings.speedUnit;
         String speedUnitValue = StringDecoder.decode(1448961626, -1391133253, 1671069408, new byte[]{}, false);
         Object[] speedArgs = new Object[Integer.parseInt(StringDecoder.decode(1405260693, new byte[]{}, -89549679,
                 -656784932, false)) > 0 ? 1 : 0];
@@ -882,7 +882,7 @@ public class VehicleDataParser {
         avgSpeed = dataBytes[iCntD++] & 0xff;
 
         // Используем проверку мили для средней скорости
-        String avgSpeedUnit = CFG.speedUnit;
+        String avgSpeedUnit = ParserSettings.speedUnit;
         String avgSpeedUnitValue = StringDecoder.decode(1448961626, -1391133253, 1671069408, new byte[]{}, false);
         Object[] avgSpeedArgs = new Object[Integer.parseInt(StringDecoder.decode(1405260693, new byte[]{},
                 -89549679, -656784932, false)) > 0 ? 1 : 0];
@@ -1061,7 +1061,7 @@ public class VehicleDataParser {
         }
 
         // Используем проверку флага
-        if (CFG.flagM) {
+        if (ParserSettings.flagM) {
             try {
                 LogWriter.getInstance().logDebug(
                     StringDecoder.decode(493003730, new byte[]{}, -1607028423, -1288073941, -654528875, false),
@@ -1146,7 +1146,7 @@ public class VehicleDataParser {
         vehicleTelemetry.set_iCollision(collision);
         vehicleTelemetry.set_iCornering(cornering);
 
-        if (CFG.flagM) {
+        if (ParserSettings.flagM) {
             LogWriter logWriter = LogWriter.getInstance();
             String tag = StringDecoder.decode(-1912411261, -687092071, new byte[]{}, 516814097, 1071936383, false);
             StringBuilder message = new StringBuilder();
@@ -1200,16 +1200,16 @@ public class VehicleDataParser {
                 (String) ReflectCalls.invoke(patternLog, ReflectCalls.TO_STRING, new Object[0]));
 
         // Сохранение данных
-        if (CFG.s1DataState == 0 && !(Boolean) ReflectCalls.invoke(s1Data = ByteUtil.formatBytes(dataBytes),
+        if (ParserSettings.s1DataState == 0 && !(Boolean) ReflectCalls.invoke(s1Data = ByteUtil.formatBytes(dataBytes),
                 ReflectCalls.STRING_IS_EMPTY, new Object[0])) {
             DataStore.getInstance(context).setS_s1Data(s1Data);
-            CFG.s1DataState = 1;
+            ParserSettings.s1DataState = 1;
         }
 
-        if (CFG.s1DataState == 2) {
+        if (ParserSettings.s1DataState == 2) {
             e1Data = ByteUtil.formatBytes(dataBytes);
             DataStore.getInstance(context).setE_s1Data(e1Data);
-            CFG.s1DataState = 0;
+            ParserSettings.s1DataState = 0;
         }
 
         return vehicleTelemetry;
@@ -1272,17 +1272,17 @@ public class VehicleDataParser {
                 new Object[0]));
 
         // Пересчитываем давление, учитывая флаг
-        if (!CFG.flagM) {
-            if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+        if (!ParserSettings.flagM) {
+            if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
                 pressureFL = pressureFL * 0.145038f;
             }
-            else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+            else if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(723154158, 1640098224, new byte[]{}, 841438457, false)})) {
                 pressureFL = pressureFL * 0.01f;
             }
-            else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+            else if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1893606169, -1355325917, 255287635, new byte[]{}, false)})) {
                 pressureFL = (int) (pressureFL - 0.001f * pressureFL);
             }
@@ -1303,15 +1303,15 @@ public class VehicleDataParser {
         logWriter.logDebug(logTag, (String) ReflectCalls.invoke(pressureLog, ReflectCalls.TO_STRING,
                 new Object[0]));
 
-        if (!CFG.flagM) {
-            if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+        if (!ParserSettings.flagM) {
+            if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
                 pressureFR = pressureFR * 0.145038f;
-            } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+            } else if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(723154158, 1640098224, new byte[]{}, 841438457, false)})) {
                 pressureFR = pressureFR * 0.01f;
-            } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+            } else if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1893606169, -1355325917, 255287635, new byte[]{}, false)})) {
                 pressureFR = (int) (pressureFR - 0.001f * pressureFR);
             }
@@ -1332,15 +1332,15 @@ public class VehicleDataParser {
         logWriter.logDebug(logTag, (String) ReflectCalls.invoke(pressureLog, ReflectCalls.TO_STRING,
                 new Object[0]));
 
-        if (!CFG.flagM) {
-            if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+        if (!ParserSettings.flagM) {
+            if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
                 pressureRL = pressureRL * 0.145038f;
-            } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+            } else if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(723154158, 1640098224, new byte[]{}, 841438457, false)})) {
                 pressureRL = pressureRL * 0.01f;
-            } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+            } else if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1893606169, -1355325917, 255287635, new byte[]{}, false)})) {
                 pressureRL = (int) (pressureRL - 0.001f * pressureRL);
             }
@@ -1362,15 +1362,15 @@ public class VehicleDataParser {
         logWriter.logDebug(logTag, (String) ReflectCalls.invoke(pressureLog, ReflectCalls.TO_STRING,
                 new Object[0]));
 
-        if (!CFG.flagM) {
-            if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+        if (!ParserSettings.flagM) {
+            if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
                 pressureRR = pressureRR * 0.145038f;
-            } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+            } else if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(723154158, 1640098224, new byte[]{}, 841438457, false)})) {
                 pressureRR = pressureRR * 0.01f;
-            } else if ((Boolean) ReflectCalls.invoke(CFG.pressureUnit, ReflectCalls.STRING_EQUALS,
+            } else if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1893606169, -1355325917, 255287635, new byte[]{}, false)})) {
                 pressureRR = (int) (pressureRR - 0.001f * pressureRR);
             }
@@ -1445,16 +1445,16 @@ public class VehicleDataParser {
         vehicleStateInfo.set_iSocState(socState);
 
         // Сохранение данных
-        if (CFG.s2DataState == 0 && !(Boolean) ReflectCalls.invoke(s2Data = ByteUtil.formatBytes(dataBytes),
+        if (ParserSettings.s2DataState == 0 && !(Boolean) ReflectCalls.invoke(s2Data = ByteUtil.formatBytes(dataBytes),
                 ReflectCalls.STRING_IS_EMPTY, new Object[0])) {
             DataStore.getInstance(context).setS_s2Data(s2Data);
-            CFG.s2DataState = 1;
+            ParserSettings.s2DataState = 1;
         }
 
-        if (CFG.s2DataState == 2) {
+        if (ParserSettings.s2DataState == 2) {
             e2Data = ByteUtil.formatBytes(dataBytes);
             DataStore.getInstance(context).setE_s2Data(e2Data);
-            CFG.s2DataState = 0;
+            ParserSettings.s2DataState = 0;
         }
 
         return vehicleStateInfo;
@@ -1722,15 +1722,15 @@ public class VehicleDataParser {
             evStateInfo.setEvChargingRemainTime(evChargingRemain);
 
             // Сохранение данных
-            if (CFG.evDataState == 0 && !(sEvData = ByteUtil.formatBytes(dataBytes)).isEmpty()) {
+            if (ParserSettings.evDataState == 0 && !(sEvData = ByteUtil.formatBytes(dataBytes)).isEmpty()) {
                 DataStore.getInstance(context).setS_evData(sEvData);
-                CFG.evDataState = 1;
+                ParserSettings.evDataState = 1;
             }
 
-            if (CFG.evDataState == 2) {
+            if (ParserSettings.evDataState == 2) {
                 eEvData = ByteUtil.formatBytes(dataBytes);
                 DataStore.getInstance(context).setE_evData(eEvData);
-                CFG.evDataState = 0;
+                ParserSettings.evDataState = 0;
             }
         } catch (Exception evException) {
             LogWriter logWriter = LogWriter.getInstance();

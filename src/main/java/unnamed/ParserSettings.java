@@ -4,7 +4,7 @@ package unnamed;
  * The session settings as the vehicle data parser reads them (units, demo flag), with the states of the
  * frames it has already stored (0: not yet, 1: stored).
  */
-public class CFG extends SessionSettings {
+public class ParserSettings extends SessionSettings {
 
     // whether the ECU data parser logs the extended trip values
     public static boolean extendedInfoEnabled = false;
