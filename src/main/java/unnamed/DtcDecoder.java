@@ -213,7 +213,7 @@ public class DtcDecoder {
             else if (((Integer.parseInt(StringCipher.decrypt(50914489, -451290076, new byte[]{-51}, false)) > 3 ? 4 : 3) & status) == (Integer.parseInt(StringCipher.decrypt(50914489, -451290076, new byte[]{-51}, false)) > 5 ? 5 : 4)) result = StringCipher.decrypt(new byte[]{}, -1218598114, 991055612, -314126841, false);
             else result = StringCipher.decrypt(317494427, new byte[]{}, -14716390, false);
         } else if (dtcCode == 0x0106) { // DTC 262
-            if (!AppSettings.flagM) {
+            if (!AppSettings.demoMode) {
                 if ((status & 0x09) == 0x09) result = StringCipher.decrypt(-2018246948, new byte[]{}, 514407977, 1253997132, false);
                 else if ((status & 0x08) == 0x08) result = StringCipher.decrypt(317494427, new byte[]{}, -14716390, false);
                 else if ((status & 0x01) == 0x01) result = StringCipher.decrypt(-2018246948, new byte[]{}, 514407977, 1253997132, false);

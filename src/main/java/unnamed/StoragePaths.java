@@ -151,7 +151,7 @@ public class StoragePaths {
     public static String keyNameI = StringDecoder.decodeString(-111292358, 572911423, -1221612436, new byte[]{},
             361531954, false);
 
-    public static boolean flagM = false;
+    public static boolean demoMode = false;
     public static int levelB = 1;
     public static boolean flagN = false;
     public static boolean flagO = true;

@@ -12,7 +12,7 @@ import java.util.List;
  * The signed-in user: getInstance() (getSession()) reads the stored login user (AppPreferences.getLoginUser),
  * its distributor and language (the guide page asks for them), and the phone of the user's dealer
  * (getDealerInfo); the account, the login vehicle and the owned vehicles
- * are read from the same store. The user type and the demo flag (userType, flagM) are the settings that
+ * are read from the same store. The user type and the demo flag (userType, demoMode) are the settings that
  * StoragePaths holds.
  */
 public class UserSession extends StoragePaths {

@@ -772,7 +772,7 @@ public class VehicleDataParser {
         engineReady = dataBytes[iCntD++] & 0xff;
 
         if (dataBytes.length > iCntD) {
-            if (ParserSettings.flagM) {
+            if (ParserSettings.demoMode) {
                 aByte4[3] = dataBytes[iCntD++];
                 aByte4[2] = dataBytes[iCntD++];
                 aByte4[1] = dataBytes[iCntD++];
@@ -1061,7 +1061,7 @@ public class VehicleDataParser {
         }
 
         // Используем проверку флага
-        if (ParserSettings.flagM) {
+        if (ParserSettings.demoMode) {
             try {
                 LogWriter.getInstance().logDebug(
                     StringDecoder.decode(493003730, new byte[]{}, -1607028423, -1288073941, -654528875, false),
@@ -1146,7 +1146,7 @@ public class VehicleDataParser {
         vehicleTelemetry.set_iCollision(collision);
         vehicleTelemetry.set_iCornering(cornering);
 
-        if (ParserSettings.flagM) {
+        if (ParserSettings.demoMode) {
             LogWriter logWriter = LogWriter.getInstance();
             String tag = StringDecoder.decode(-1912411261, -687092071, new byte[]{}, 516814097, 1071936383, false);
             StringBuilder message = new StringBuilder();
@@ -1272,7 +1272,7 @@ public class VehicleDataParser {
                 new Object[0]));
 
         // Пересчитываем давление, учитывая флаг
-        if (!ParserSettings.flagM) {
+        if (!ParserSettings.demoMode) {
             if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
@@ -1303,7 +1303,7 @@ public class VehicleDataParser {
         logWriter.logDebug(logTag, (String) ReflectCalls.invoke(pressureLog, ReflectCalls.TO_STRING,
                 new Object[0]));
 
-        if (!ParserSettings.flagM) {
+        if (!ParserSettings.demoMode) {
             if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
@@ -1332,7 +1332,7 @@ public class VehicleDataParser {
         logWriter.logDebug(logTag, (String) ReflectCalls.invoke(pressureLog, ReflectCalls.TO_STRING,
                 new Object[0]));
 
-        if (!ParserSettings.flagM) {
+        if (!ParserSettings.demoMode) {
             if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {
@@ -1362,7 +1362,7 @@ public class VehicleDataParser {
         logWriter.logDebug(logTag, (String) ReflectCalls.invoke(pressureLog, ReflectCalls.TO_STRING,
                 new Object[0]));
 
-        if (!ParserSettings.flagM) {
+        if (!ParserSettings.demoMode) {
             if ((Boolean) ReflectCalls.invoke(ParserSettings.pressureUnit, ReflectCalls.STRING_EQUALS,
                     new Object[]{StringDecoder.decode(1918402423, -948087476, -2009075708, new byte[]{}, 746371191,
                             false)})) {

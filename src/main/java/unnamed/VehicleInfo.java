@@ -346,7 +346,7 @@ public class VehicleInfo implements Serializable {
 	}
 
 	public String getModelDBPath() {
-		if ( UserSession.userType == UserType.AUTOLINK_BASIC || UserSession.flagM)
+		if ( UserSession.userType == UserType.AUTOLINK_BASIC || UserSession.demoMode)
 		{
 			return modelCode;
 		}

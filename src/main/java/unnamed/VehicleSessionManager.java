@@ -81,7 +81,7 @@ public class VehicleSessionManager implements RouterListener {
      * Set demo mode.
      */
     public void setDemoMode(boolean demo) {
-        SessionSettings.flagM = demo;
+        SessionSettings.demoMode = demo;
     }
 
     /**
