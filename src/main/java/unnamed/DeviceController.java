@@ -23,8 +23,8 @@ public class DeviceController implements EventSink {
 
     private DeviceController(Context context) {
         this.context = context;
-        AppLogger.getInstance().setDebugEnabled(AppSettings.flagD);
-        AppLogger.getInstance().setLoggingEnabled(AppSettings.flagE);
+        AppLogger.getInstance().setDebugEnabled(AppSettings.debugLogEnabled);
+        AppLogger.getInstance().setLoggingEnabled(AppSettings.loggingEnabled);
 
         IntentFilter intentFilter = new IntentFilter(StringDecoder.decodeString5(563512240, 1496466536,
                 new byte[]{},

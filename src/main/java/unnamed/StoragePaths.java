@@ -104,11 +104,11 @@ public class StoragePaths {
     public static String defaultValue = StringDecoder.decodeString(-1340389512, -1979017444, new byte[0], false);
 
     public static boolean flagA = false;
-    public static boolean flagD = false;
+    public static boolean debugLogEnabled = false;
     public static int counterA = 0;
     public static boolean flagC = true;
     public static boolean flagP = false;
-    public static boolean flagE = true;
+    public static boolean loggingEnabled = true;
     public static boolean flagF = false;
     public static boolean flagG = false;
     public static boolean flagH = false;
