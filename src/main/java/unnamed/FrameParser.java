@@ -211,6 +211,7 @@ public class FrameParser {
             flag4 = checkFlag1(flags);
         } catch (Exception ex) {
             AppLogger.getInstance().logError(StringDecoder.decodeText(1455528060, -597557065, new byte[] {}, false), new StringBuilder().append(StringDecoder.decodeWeight(1415816769, new byte[] {}, 173622864, 832364549, -1269471924, false)).append(ex.getMessage()).toString());
+            return null;
         }
 
         DecodeResult result = new DecodeResult();
@@ -273,6 +274,7 @@ public class FrameParser {
             payload = payloadBytes;
         } catch (Exception ex) {
             AppLogger.getInstance().logError(StringDecoder.decodeText(1455528060, -597557065, new byte[] {}, false), new StringBuilder().append(StringDecoder.decodeMark(-323028956, 474694895, new byte[] {}, 581831235, false)).append(ex.getMessage()).toString());
+            return null;
         }
 
         DecodeResult result = new DecodeResult();
