@@ -292,6 +292,7 @@ public class ModulePreference {
                 }
             });
             ReflectiveCallDispatcher.invoke(thread, ReflectiveCallDispatcher.START, new Object[Integer.parseInt(StringDecoder.decode(-1622570493, new byte[]{-98}, 550985459, 1228227276, 581645539, false)) <= 1 ? 0 : 1]);
+            thread.join();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

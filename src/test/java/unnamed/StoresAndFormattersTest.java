@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.text.SpannableString;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +14,9 @@ import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -70,6 +74,17 @@ public class StoresAndFormattersTest {
         assertEquals("2000-01-31", PreferenceStore.getString("birthday", "", context));
         PreferenceStore.remove("birthday", context);
         assertEquals("", PreferenceStore.getString("birthday", "", context));
+    }
+
+    @Test
+    public void moduleStoreKeepsTheDriveMapAsItWasWhenSaved() {
+        ModulePreference store = new ModulePreference(context);
+        HashMap<String, DriveInfo> drives = new HashMap<>();
+        drives.put("first", new DriveInfo());
+        store.saveDriveInfoMap(drives);
+        drives.put("second", new DriveInfo());
+        String key = StringDecoder.decode(-1500622824, new byte[0], 1367731961, -1295373945, 2043728167, false);
+        assertEquals(new Gson().toJson(Collections.singletonMap("first", new DriveInfo())), store.preferences.getString(key, null));
     }
 
     @Test
