@@ -311,7 +311,7 @@ public final class StringUtil {
         String[] entries = split(value, StringDecoder.decodeString(new byte[]{}, -1619831689, 586355295, false));
         for (int index = 0; index < entries.length; index++) {
             String[] parts = split(entries[index], StringDecoder.decodeString(386925055, new byte[]{89}, 113708078, false));
-            if (parts.length > 0) {
+            if (parts.length > 1) {
                 map.put(parts[0], parts[1]);
             }
         }

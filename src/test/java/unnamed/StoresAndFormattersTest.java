@@ -88,6 +88,11 @@ public class StoresAndFormattersTest {
     }
 
     @Test
+    public void aMapEntryWithoutItsSeparatorIsSkipped() throws Exception {
+        assertTrue(StringUtil.parseMap("tyre").isEmpty());
+    }
+
+    @Test
     public void dateFormattersReadAndWriteThePatternsGiven() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(2024, Calendar.JANUARY, 31, 13, 5, 0);
