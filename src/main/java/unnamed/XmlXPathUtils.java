@@ -7,7 +7,6 @@ import android.text.BidiFormatter;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 
-import java.io.IOException;
 import java.util.Locale;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -17,8 +16,6 @@ import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
 import org.w3c.dom.Document;
-import org.xml.sax.InputSource;
-import org.xml.sax.SAXException;
 
 public class XmlXPathUtils {
 
@@ -73,12 +70,12 @@ public class XmlXPathUtils {
     public static String validateXPath(Context context, String xPathExpression) {
         extractSegment(xPathExpression);
         try {
-            DocumentBuilderFactory.newInstance().newDocumentBuilder().parse((InputSource) null);
+            DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
             XPathFactory.newInstance().newXPath().compile(
                     StringDecoder.decode(-1532436418, new byte[]{}, 1428775776, 228417624, false) + xPathExpression +
                             StringDecoder.decode(-1972678105, new byte[]{-46, 99}, -455172182, -878233334, 1557977607, false)
             );
-        } catch (IOException | ParserConfigurationException | SAXException | XPathExpressionException e) {
+        } catch (ParserConfigurationException | XPathExpressionException e) {
             return null;
         }
 

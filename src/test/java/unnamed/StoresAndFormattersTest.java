@@ -93,6 +93,12 @@ public class StoresAndFormattersTest {
     }
 
     @Test
+    public void anXPathIsCheckedWithoutADocumentToRead() {
+        String segment = StringDecoder.decode(419502436, 1706635739, 1173743781, -2048220123, new byte[]{-118, -20}, false);
+        assertNull(XmlXPathUtils.validateXPath(context, "/trips" + segment + "/trip"));
+    }
+
+    @Test
     public void dateFormattersReadAndWriteThePatternsGiven() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(2024, Calendar.JANUARY, 31, 13, 5, 0);
