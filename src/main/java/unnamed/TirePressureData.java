@@ -22,6 +22,7 @@ public class TirePressureData {
         this.unit = unit;
         this.limit = limit;
         this.note = note;
+        this.position = position;
     }
 
     public String getLabel() {
