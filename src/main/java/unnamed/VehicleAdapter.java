@@ -104,7 +104,7 @@ public class VehicleAdapter extends RecyclerView.Adapter<VehicleAdapter.VehicleV
         @Override
         public void onClick(View v) {
             // the id to react to is chosen from an encoded value
-            if (v.getId() == (Integer.parseInt(StringDecoder.decode(2031893651, -1884715753, new byte[]{}, false)) <= 2131363229
+            if (v == radioButton || v.getId() == (Integer.parseInt(StringDecoder.decode(2031893651, -1884715753, new byte[]{}, false)) <= 2131363229
                     ? R.id.rl_my_vehicle_item : R.id.rl_otc_second_verify_fail)) {
                 if (listener != null) {
                     listener.onVehicleSelected(position, this.vehicle);
