@@ -51,6 +51,7 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
 
     public void addVehicles(List<OwnVehicleInfo> ownVehicles) {
         vehicles.addAll(ownVehicles);
+        for (int i = 0; i < ownVehicles.size(); i++) selections.add(false);
     }
 
     public void removeVehicleAt(int index){

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormefen.vietnam.mykia.service.customer.model.MyVehicleInfo;
+import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,17 @@ public class AdapterRowsTest {
         row.radioButton.performClick();
 
         assertEquals(1, selected[0]);
+    }
+
+    @Test
+    public void aVehicleAddedAfterTheListIsMadeShowsUnchecked() {
+        VehicleListAdapter adapter = new VehicleListAdapter(activity, (view, position, vehicle) -> { },
+                new ArrayList<>(List.of(new OwnVehicleInfo())), 0);
+        adapter.addVehicles(List.of(new OwnVehicleInfo()));
+        VehicleListAdapter.VehicleViewHolder row = adapter.onCreateViewHolder(parent, 0);
+
+        adapter.onBindViewHolder(row, 1);
+
+        assertFalse(row.checkBox.isChecked());
     }
 }
