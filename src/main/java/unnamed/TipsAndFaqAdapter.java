@@ -155,6 +155,7 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public TextView contentsView;
         public ImageView imageView;
         public PlayerView playerView;
+        public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
         public ContentsViewHolder(View itemView) {
             super(itemView);
@@ -205,6 +206,7 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // Play video from URL
                     String videoUrl = tipsAndFaqContentsInfo.getFilepath();
                     // Create ExoPlayer instance
+                    if (playerView.getPlayer() != null) playerView.getPlayer().release();
                     SimpleExoPlayer player = new SimpleExoPlayer.Builder(context).build();
                     playerView.setPlayer(player);
 
@@ -288,9 +290,13 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     });
                     // Add layout change listener to playerView
                     ViewTreeObserver viewTreeObserver = playerView.getViewTreeObserver();
-                    ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+                    layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
+                            if (layoutListener != this) { // the holder was bound again: the newer listener does this
+                                playerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                return;
+                            }
                             // Adjust the width of the exo_controller
                             int playerViewWidth = playerView.getWidth();
                             View exoController = playerView.findViewById(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, 1508459584, 410532679, -402273633, false)) > 2131362423

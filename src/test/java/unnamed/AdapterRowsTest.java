@@ -5,23 +5,27 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
 import com.tormefen.vietnam.mykia.service.customer.model.MyVehicleInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
+import com.tormefen.vietnam.mykia.service.customer.model.TipsAndFaqInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Rows of the vehicle lists, as the screens' lists bind and click them. */
+/** Rows of the vehicle lists and of the tips list, as the screens' lists bind and click them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdapterRowsTest {
@@ -57,5 +61,27 @@ public class AdapterRowsTest {
         adapter.onBindViewHolder(row, 1);
 
         assertFalse(row.checkBox.isChecked());
+    }
+
+    /** A video row bound again (scrolled back, a group opened again) keeps one player and one layout listener. */
+    @Test
+    public void aVideoRowBoundAgainLeavesNoEarlierPlayerOrLayoutListener() {
+        TipsAndFaqInfo.TipsAndFaqContents video = new TipsAndFaqInfo.TipsAndFaqContents();
+        video.fileType = HiddenStringDecoder.STLuqr(new byte[]{}, -1767027914, 214948148, 770479906, false);
+        video.filepath = "file:///tips/video.mp4";
+        TipsAndFaqAdapter adapter = new TipsAndFaqAdapter(activity, new ArrayList<>());
+        TipsAndFaqAdapter.ContentsViewHolder row = (TipsAndFaqAdapter.ContentsViewHolder)
+                adapter.onCreateViewHolder(parent, TipsAndFaqAdapter.VIEW_TYPE_CONTENTS);
+        row.bindContents(video);
+        Player first = row.playerView.getPlayer();
+
+        row.bindContents(video);
+        Object listeners = ReflectionHelpers.getField(row.playerView.getViewTreeObserver(), "mOnGlobalLayoutListeners");
+        List<ViewTreeObserver.OnGlobalLayoutListener> added = ReflectionHelpers.callInstanceMethod(listeners, "getArray");
+        added.get(0).onGlobalLayout(); // the next layout reaches the first bind's listener
+
+        assertEquals("the earlier player is released", Player.STATE_IDLE, first.getPlaybackState());
+        assertEquals(1, (int) ReflectionHelpers.callInstanceMethod(listeners, "size"));
+        row.playerView.getPlayer().release();
     }
 }
