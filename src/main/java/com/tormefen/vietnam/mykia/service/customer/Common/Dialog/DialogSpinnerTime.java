@@ -79,6 +79,13 @@ public class DialogSpinnerTime extends Dialog
         this.setCancelable(false);
         timeSelectListener = _listener;
         timePicker = (TimePicker)findViewById(R.id.spinner_time);
+        timePicker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
+            @Override
+            public void onTimeChanged(final TimePicker picker, final int hour, final int minute) {
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, minute);
+            }
+        });
         setupButtons();
     }
 

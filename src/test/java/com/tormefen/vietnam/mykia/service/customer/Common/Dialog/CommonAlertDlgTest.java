@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -54,5 +55,18 @@ public class CommonAlertDlgTest {
         dlg.show();
         dlg.findViewById(R.id.btnCancel).performClick();
         assertEquals(List.of("cancel"), calls);
+    }
+
+    @Test
+    public void aTimeDialogWithoutADateHandsBackTheTimePicked() {
+        final Calendar[] picked = {null};
+        int hour = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1) % 24;
+        DialogSpinnerTime dlg = new DialogSpinnerTime(activity, date -> picked[0] = date);
+        dlg.show();
+        dlg.timePicker.setHour(hour);
+        dlg.timePicker.setMinute(45);
+        dlg.findViewById(R.id.btnYes).performClick();
+        assertEquals(hour, picked[0].get(Calendar.HOUR_OF_DAY));
+        assertEquals(45, picked[0].get(Calendar.MINUTE));
     }
 }
