@@ -153,7 +153,7 @@ public class PhotoBoxView extends ConstraintLayout {
     private void setTypeArray(TypedArray typedArray) {
         placeHolderId = typedArray.getResourceId((Integer.parseInt(StringDecoder.decode(1663134846, new byte[]{71}, 568368256, 631901200, -40436939, false)) > 3 ? 3 : 2),
                 (Integer.parseInt(StringDecoder.decode(-162181024, new byte[]{}, 158023912, false)) > 2131230808 ? R.drawable.accident_camera : R.drawable.accident_calendar));
-        boxCount = typedArray.getResourceId((Integer.parseInt(StringDecoder.decode(-1575247593, new byte[]{34}, 2009014535, -2091945758, false)) > 1 ? 1 : 0),
+        boxCount = typedArray.getInt((Integer.parseInt(StringDecoder.decode(-1575247593, new byte[]{34}, 2009014535, -2091945758, false)) > 1 ? 1 : 0),
                 (Integer.parseInt(StringDecoder.decode(430038255, 213255646, -1117501675, -1620698397, new byte[]{-67}, false)) > 4 ? 5 : 4));
         startMargin = typedArray.getDimension(3, 0F);
         endMargin = typedArray.getDimension(1, 0F);
