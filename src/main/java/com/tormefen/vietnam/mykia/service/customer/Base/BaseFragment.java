@@ -116,7 +116,9 @@ public abstract class BaseFragment extends Fragment {
     public Handler messageHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            ShowSimpleAlertdialog(getContext(), StringDecoder.decode(1096951340, -927505387, new byte[]{}, false), (String) msg.obj);
+            if (getContext() != null) {
+                ShowSimpleAlertdialog(getContext(), StringDecoder.decode(1096951340, -927505387, new byte[]{}, false), (String) msg.obj);
+            }
         }
     };
 

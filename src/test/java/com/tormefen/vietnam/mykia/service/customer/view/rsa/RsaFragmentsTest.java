@@ -1,6 +1,7 @@
 package com.tormefen.vietnam.mykia.service.customer.view.rsa;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,8 +13,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
+import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CommonAlertDlg;
 import com.tormefen.vietnam.mykia.service.customer.model.RsaInfo;
 import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
+import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInUser;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -100,6 +104,23 @@ public class RsaFragmentsTest {
             handedOn.add(opened.getExtras().get(key));
         }
         assertTrue(handedOn.containsAll(Arrays.asList("Battery jump start", 2, "P2")));
+    }
+
+    @Test
+    public void aFailureThatArrivesAfterTheGridIsClosedShowsNoAlert() throws Exception {
+        SignedInUser.signIn("KNADM4A35F6123456", "an.nguyen@example.com", "U0001");
+        ((BackendServer) ReflectionHelpers.getField(backend, "server")).stop();
+        Fragment grid = RsaReservationListFragment.Companion.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(grid).commitNow();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof CommonAlertDlg);
+        }
     }
 
     @Test
