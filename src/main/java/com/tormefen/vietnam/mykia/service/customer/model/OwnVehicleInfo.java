@@ -198,11 +198,9 @@ public class OwnVehicleInfo implements Serializable {
             if (ObjectUtils.isEmpty(userVinModelNm)) {
                 return HiddenStringDecoder.STLuqr(new byte[0], 345958450, -160148084, -30935609, false);
             }
-            // The transformed name is computed but not used; the stored name is returned as is
-            IntentInvoker.invoke(userVinModelNm, IntentInvoker.STRING_METHOD, new Object[]{
+            return (String) IntentInvoker.invoke(userVinModelNm, IntentInvoker.STRING_METHOD, new Object[]{
                     HiddenStringDecoder.STLuqv(new byte[]{}, -1276297053, 546861994, 1988110202, -1525606458, false),
                     HiddenStringDecoder.STLuqs(23187921, new byte[]{}, 1352502634, 1703622012, false)});
-            return userVinModelNm;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
