@@ -528,8 +528,8 @@ public class ExtendApplication extends MultiDexApplication {
                 File inputDB = new File(outPutDB);
                 File outputDB = new File(inputDBPath);
                 if (inputDB.exists()) {
-                    inputDB.delete();
                     FileChannel fc1 = new FileInputStream(outputDB).getChannel();
+                    inputDB.delete();
                     FileChannel fc2 = new FileOutputStream(inputDB).getChannel();
                     fc2.transferFrom(fc1, 0, fc1.size());
                     fc1.close();
