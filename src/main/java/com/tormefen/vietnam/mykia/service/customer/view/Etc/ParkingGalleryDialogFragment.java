@@ -475,7 +475,9 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
                             MethodInvoker.APPEND, new Object[]{filePath}), MethodInvoker.TO_STRING, new Object[0]);
                     File newImgFile = new File(newTimerFilePath);
 
-                    copyFile(imgFile, newImgFile);
+                    if (!copyFile(imgFile, newImgFile)) {
+                        return;
+                    }
                 }
 
                 oldTimerFilePath = (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(
@@ -497,7 +499,7 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
         }
     }
 
-    public void copyFile(File sourceFile, File destinationFile) {
+    public boolean copyFile(File sourceFile, File destinationFile) {
         try {
             InputStream inputStream = null;
             OutputStream outputStream = null;
@@ -517,6 +519,7 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
                             read);
                 }
             } catch (Exception e) {
+                return false;
             } finally {
                 try {
                     inputStream.close();
@@ -527,6 +530,7 @@ public class ParkingGalleryDialogFragment extends DialogFragment implements View
                 } catch (Exception e) {
                 }
             }
+            return true;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
