@@ -415,7 +415,9 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
            File tempFile = new File(ParkingConfig.FILE_TEMP_PATH + fileName);
            if (tempFile.exists()) {
                File oldFile = new File(ParkingConfig.FILE_PATH + fileName);
-               copyFile(tempFile, oldFile);
+               if (!copyFile(tempFile, oldFile)) {
+                   return;
+               }
            }
 
            // 2. 기존 temp 이미지 삭제
@@ -462,7 +464,7 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
         }
     }
 
-    public void copyFile(File src, File detFile) {
+    public boolean copyFile(File src, File detFile) {
         InputStream in = null;
         OutputStream out = null;
 
@@ -477,7 +479,7 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
             }
         }
         catch (Exception e) {
-
+            return false;
         }
         finally {
             try {
@@ -493,6 +495,7 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
 
             }
         }
+        return true;
     }
 
     @Override
