@@ -185,7 +185,7 @@ public class AppointmentMobileActivity extends BaseNavigationActivity implements
             intent.putExtra(StringDecoder.decode(-137496634, -50305599, 514404208, new byte[]{}, false), mSelDealerInfo.distributorSeq);
         }
         intent.putExtra(StringDecoder.decode(-1474601759, -532178373, new byte[]{}, false), selectedVehicleInfo.getUserVinModel());
-        intent.putExtra(StringDecoder.decode(349809793, new byte[]{}, 1402215014, -1469593233, -2119456306, false), mACDInfo.userAppointmentInsertVO.appointmentDealer);
+        intent.putExtra(StringDecoder.decode(349809793, new byte[]{}, 1402215014, -1469593233, -2119456306, false), mACDInfo == null || mACDInfo.userAppointmentInsertVO == null ? null : mACDInfo.userAppointmentInsertVO.appointmentDealer);
         intent.putExtra(StringDecoder.decode(-352284124, -1220455619, new byte[]{}, false), etName.getText().toString());
         intent.putExtra(StringDecoder.decode(1961595780, 1338440180, -31370387, new byte[]{}, false), StringDecoder.decode(-1654033381, 108767290, -1162222206, 2067376246, new byte[0], false));
         intent.putExtra(StringDecoder.decode(1125090392, new byte[]{}, -452915074, false), etPhone.getText().toString());
