@@ -88,7 +88,11 @@ public class ItemAccidentAssist extends ConstraintLayout {
         mtvCarName.setText(StringDecoder.decode(-692208769, 896205690, new byte[0], false));
         mtvEnginName.setText(StringDecoder.decode(-692208769, 896205690, new byte[0], false));
         if(ObjectUtils.isEmpty(mInfo.accident_addr)) {
-            // no stored address: resolve it from the coordinates
+            // no stored address: resolve it from the coordinates, when the record has them
+            if(ObjectUtils.isEmpty(mInfo.ktaLatitude) || ObjectUtils.isEmpty(mInfo.ktaLongitude)) {
+                mtvAddress.setText(null);
+                return;
+            }
             AddressLookup.AddressLookupTask addressLookupTask = new AddressLookup.AddressLookupTask(mtvAddress,
                     StringDecoder.decode(new byte[]{}, -891025071, 28953620, 1647568220, false));
             addressLookupTask.execute(

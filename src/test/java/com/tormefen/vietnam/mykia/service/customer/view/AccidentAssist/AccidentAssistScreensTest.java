@@ -71,6 +71,17 @@ public class AccidentAssistScreensTest {
     }
 
     @Test
+    public void aCaseWithNeitherAddressNorPlaceIsListedWithoutAnAddress() {
+        AccidentAssistActivity list = SignedInScreens.start(AccidentAssistActivity.class);
+        AS_ACCIDENT_INFO accident = new AS_ACCIDENT_INFO();
+        accident.ktaLatitude = "";
+        list.mAdapter.AddList(Collections.singletonList(accident));
+
+        ItemAccidentAssist row = (ItemAccidentAssist) list.mAdapter.getView(0, null, list.findViewById(R.id.listView));
+        assertEquals("", row.mtvAddress.getText().toString());
+    }
+
+    @Test
     public void theAddButtonOpensTheNewCase() {
         AccidentAssistActivity list = SignedInScreens.start(AccidentAssistActivity.class);
 
