@@ -644,6 +644,7 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
                                 if (info.totalAmountUnit != null) {
                                     CarExpensesEditActivity.this.selUnitTypePosition = 0;
                                     CarExpensesEditActivity.this.selUnitTypeName = info.totalAmountUnit;
+                                    MethodCaller.invoke(CarExpensesEditActivity.this.tvUnitType, MethodCaller.OP_SET_TEXT, new Object[]{info.totalAmountUnit});
                                 }
                                 String totalFormat = StringDecoder.decodeHint(new byte[]{}, 82274646, 1210368990, -1913848176, false);
                                 Object[] totalValues = new Object[1];
@@ -961,6 +962,7 @@ public class CarExpensesEditActivity extends PhotoCropActivity implements View.O
                                         activity.selUnitTypeName = ((CarExpenseUnitTypeInfo) firstUnit).getItemName();
                                         ExtendApplication.getInstance().getUserPreference().saveLabel(CarExpensesEditActivity.this.selUnitTypeName);
                                     }
+                                    if (CarExpensesEditActivity.this.mParam.totalAmountUnit != null) CarExpensesEditActivity.this.selUnitTypeName = CarExpensesEditActivity.this.mParam.totalAmountUnit;
                                     MethodCaller.invoke(CarExpensesEditActivity.this.tvUnitType, MethodCaller.OP_SET_TEXT, new Object[]{CarExpensesEditActivity.this.selUnitTypeName});
                                 } catch (Throwable throwable) {
                                     throw rethrow(throwable);

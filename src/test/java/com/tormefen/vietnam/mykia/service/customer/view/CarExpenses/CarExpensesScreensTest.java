@@ -48,6 +48,16 @@ public class CarExpensesScreensTest {
     }
 
     @Test
+    public void anEditedExpenseKeepsItsOwnCurrencyWhenTheCurrenciesComeAfterIt() {
+        assertTrue(SignedInScreens.idleUntil(() -> "VND".contentEquals(form.tvUnitType.getText()), 3000));
+        form.mParam.totalAmountUnit = "USD"; // as the expense's detail sets it (its screen stops on the amounts here)
+
+        form.requestSelectAmountUnit();
+        assertTrue(SignedInScreens.idleUntil(() -> "USD".contentEquals(form.tvUnitType.getText()), 3000));
+        assertEquals("USD", form.selUnitTypeName);
+    }
+
+    @Test
     public void anExpenseWithoutAMerchantIsRefused() {
         form.findViewById(R.id.btnOK).performClick();
 
