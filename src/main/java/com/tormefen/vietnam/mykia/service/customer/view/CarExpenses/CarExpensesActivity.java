@@ -141,6 +141,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
     public void onResume() {
         super.onResume();
 
+        pageNo = Integer.parseInt(HiddenStringDecoder.STLuqt(1541411300, 1669855950, new byte[]{}, 1159846050, false)) > 0 ? 1 : 0;
         requestSetCarExpensesList(pageNo + HiddenStringDecoder.STLuqy(-1956270922, -2064191255, 1089288432, new byte[0], -1606811530, false));
     }
 
