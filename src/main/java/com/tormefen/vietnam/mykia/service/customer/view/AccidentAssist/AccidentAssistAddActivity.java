@@ -83,6 +83,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
     public String witnessNote = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
     public String uploadableFileNameList = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
     public String uploadableFileCharList = HiddenStringDecoder.STLuqr(new byte[0], -788252296, -2030630954, -675648391, false);
+    public String[] savingFileLists; // the two lists as a save found them, put back when it fails
     public String mAddress;
     public LatLng currLatLng;
     public static final int CODE_ACTIVITY_SELECT_ADDRESS = 3000;
@@ -533,6 +534,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
                     @Override
                     public void onFailure(Call call, IOException e) {
                         hideProgressDlg();
+                        uploadableFileNameList = savingFileLists[0]; uploadableFileCharList = savingFileLists[1];
                         HttpConnectResultOnFailure(AccidentAssistAddActivity.this, e);
                     }
 
@@ -540,7 +542,10 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
                     public void onResponse(Call call, Response response) throws IOException {
                         hideProgressDlg();
                         APIS_RESULT result = HttpconnectResultOnResponse(AccidentAssistAddActivity.this, response, APIS_RESULT.class);
-                        if (result == null) return;
+                        if (result == null) {
+                            uploadableFileNameList = savingFileLists[0]; uploadableFileCharList = savingFileLists[1];
+                            return;
+                        }
 
                         runOnUiThread(new Runnable() {
                             public void run() {
@@ -618,6 +623,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
                 break;
             case R.id.btnSave:
                 showProgressDlg();
+                savingFileLists = new String[]{uploadableFileNameList, uploadableFileCharList};
                 if(myPhotoBoxView.isEmpty() && anotherPhotoBoxView.isEmpty()){
                     requestInsert();
                 } else uploadPhoto();
@@ -856,6 +862,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
         ShowSimpleAlertdialogTwoBtn(this, KSALanguagePack.getString(HiddenStringDecoder.STLuqo(new byte[]{}, 737167719, -65562769, false)), new CommonAlertDlg.AlertDialogCallback() {
             @Override
             public void onConfirm() {
+                savingFileLists = new String[]{uploadableFileNameList, uploadableFileCharList};
                 if(myPhotoBoxView.isEmpty() && anotherPhotoBoxView.isEmpty()){
                     requestInsert();
                 } else uploadPhoto();
