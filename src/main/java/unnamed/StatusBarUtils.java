@@ -21,19 +21,19 @@ public class StatusBarUtils {
                         ? 1 : 0]);
                 int flag = Integer.parseInt(StringDecoder.decode(370059896, 1981462603, new byte[]{}, false)) > 67108863
                         ? WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS : 67108863;
-                Object[] addFlagsArgs = new Object[Integer.parseInt(StringDecoder.decode(-1674225741, new byte[]{-90},
-                        -1803189815, false)) > 0 ? 1 : 0];
-                addFlagsArgs[Integer.parseInt(StringDecoder.decode(65246939, -1319446184, new byte[]{}, false)) > 1
-                        ? 1 : 0] = flag;
-                WindowDispatcher.invoke(window, WindowDispatcher.addFlagsOp, addFlagsArgs);
-                flag = Integer.parseInt(StringDecoder.decode(new byte[]{}, 806966386, 632340108, 789352620, false))
-                        <= Integer.MAX_VALUE ? WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-                        : Integer.MAX_VALUE;
                 Object[] clearFlagsArgs = new Object[Integer.parseInt(StringDecoder.decode(-1674225741, new byte[]{-90},
                         -1803189815, false)) > 0 ? 1 : 0];
                 clearFlagsArgs[Integer.parseInt(StringDecoder.decode(65246939, -1319446184, new byte[]{}, false)) > 1
                         ? 1 : 0] = flag;
                 WindowDispatcher.invoke(window, WindowDispatcher.clearFlagsOp, clearFlagsArgs);
+                flag = Integer.parseInt(StringDecoder.decode(new byte[]{}, 806966386, 632340108, 789352620, false))
+                        <= Integer.MAX_VALUE ? WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+                        : Integer.MAX_VALUE;
+                Object[] addFlagsArgs = new Object[Integer.parseInt(StringDecoder.decode(-1674225741, new byte[]{-90},
+                        -1803189815, false)) > 0 ? 1 : 0];
+                addFlagsArgs[Integer.parseInt(StringDecoder.decode(65246939, -1319446184, new byte[]{}, false)) > 1
+                        ? 1 : 0] = flag;
+                WindowDispatcher.invoke(window, WindowDispatcher.addFlagsOp, addFlagsArgs);
                 Object[] colorArgs = new Object[Integer.parseInt(StringDecoder.decode(-1674225741, new byte[]{-90},
                         -1803189815, false)) > 0 ? 1 : 0];
                 colorArgs[Integer.parseInt(StringDecoder.decode(65246939, -1319446184, new byte[]{}, false)) <= 1
