@@ -113,8 +113,10 @@ public class DcsServiceConnector {
     @SneakyThrows
     public boolean unbind() {
         if (this.intent != null) {
-            // stops the service started by bind()
+            // unbinds from and stops the service started by bind()
+            context.unbindService(connection);
             ((Boolean) ContextInvoker.invoke(context, ContextInvoker.STOP_SERVICE, new Object[] { intent })).booleanValue();
+            this.intent = null;
             return true;
         }
         return false;

@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import stubs.backend.BackendRule;
+import unnamed.DcsServiceConnector;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -112,5 +113,14 @@ public class ModuleConnectScreensTest {
         ShadowLooper.idleMainLooper(ModuleConnectActivity.CONNECT_TIME_LIMIT, TimeUnit.MILLISECONDS);
         assertEquals(connect.getString(R.string.text_module_connect_fail), connect.tvText.getText().toString());
         assertTrue(connect.btnNext.isEnabled());
+    }
+
+    @Test
+    public void unbindingReleasesTheModuleServiceTheAppBound() {
+        DcsServiceConnector connector = DcsServiceConnector.getInstance();
+        connector.bind();
+        connector.unbind();
+
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     }
 }
