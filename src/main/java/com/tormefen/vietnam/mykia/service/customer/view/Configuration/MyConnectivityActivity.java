@@ -242,7 +242,7 @@ public class MyConnectivityActivity extends BaseNavigationActivity implements Vi
                     statusArgs[0] = KSALanguagePack.getString(StringDecoder.decode(-1244570832, new byte[]{}, -1252392054, -738923976, 993776967, false));
                     ReflectiveCallDispatcher.invoke(tvStatus2, ReflectiveCallDispatcher.SET_TEXT, statusArgs);
                 } else {
-                    ReflectiveCallDispatcher.invoke(tvStatus2, ReflectiveCallDispatcher.SET_TEXT, new Object[]{KSALanguagePack.getString(StringDecoder.decode(2017130504, new byte[]{}, 1061537680, false))});
+                    ReflectiveCallDispatcher.invoke(tvStatus2, ReflectiveCallDispatcher.SET_TEXT, new Object[]{KSALanguagePack.getString(StringDecoder.decode(1201743654, -5830771, -1733515898, 1649742858, new byte[]{}, false))});
                 }
             }
 

@@ -98,6 +98,18 @@ public class ConfigurationScreensTest {
     }
 
     @Test
+    public void aBluetoothStateKeepsTheStoredModulesConnectedStatus() throws Exception {
+        // the module store answers a stored address (storing one stops on a hidden count in ModulePreference.putString);
+        // created only: its resume stops on a hidden count (the receiver's flags, setBluetoothIntentFilter)
+        MyConnectivityActivity connectivity = Robolectric.buildActivity(MyConnectivityActivity.class).create().get();
+        String connected = connectivity.tvStatus2.getText().toString();
+
+        connectivity.onSendBluetoothState("connected");
+
+        assertEquals(connected, connectivity.tvStatus2.getText().toString());
+    }
+
+    @Test
     public void theProfileShowsTheAccountAndSavesAnEditedName() throws Exception {
         MyProfileActivity profile = open(MyProfileActivity.class);
         SignedInSession.until(() -> SignedInSession.USER_ID.equals(profile.etId.getText().toString()));
