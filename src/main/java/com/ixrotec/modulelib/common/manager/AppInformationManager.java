@@ -49,6 +49,8 @@ public class AppInformationManager {
     private void saveApplicationInfo() {
         try {
             Context context = DcsServiceConnector.getInstance().getContext();
+            StorageHelper.getInstance(context).putString(KEY_USER_UUID, UUID);
+            StorageHelper.getInstance(context).putBoolean(KEY_APP_SETTING, isAppSetting);
 
             AppLogger.getInstance().logDebug(StringDecoder.decode(-1213379488, new byte[]{}, -247453732, 740187032, false), StringDecoder.decode(-1308797932, new byte[]{}, -736086155, false) + DtcListFormatter.toJson(vehicleInformationModel));
 
@@ -92,9 +94,7 @@ public class AppInformationManager {
             vehicleInformationModel.populateRecord().set_strSMK( strSmk );
             vehicleInformationModel.populateRecord().set_strVinNo( strVinNo );
 
-            StorageHelper.getInstance(context).putString(KEY_USER_UUID, UUID);
             StorageHelper.getInstance(context).putString(KEY_VEHICLE_INFORMATION, DtcListFormatter.toJson(vehicleInformationModel));
-            StorageHelper.getInstance(context).putBoolean(KEY_APP_SETTING, isAppSetting);
         } catch (Exception e){}
     }
 
