@@ -115,11 +115,11 @@ public class GuardmodeActivity extends BaseNavigationActivity {
 
             Object[] vinArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(1090424806, -91882432, 1378857779, new byte[]{22}, -1644604529, false)) > 0 ? 1 : 0];
             vinArgs[Integer.parseInt(StringDecoder.decodeNumber(1391028770, 253001627, -1938399609, new byte[]{84}, -413962068, false)) > 1 ? 1 : 0] = Integer.parseInt(StringDecoder.decodeNumber(1391028770, 253001627, -1938399609, new byte[]{84}, -413962068, false)) > 1 ? 1 : 0;
-            String vin = ((MyVehicleInfo) MethodInvoker.invoke(mVehicleList, MethodInvoker.KEY_GET, vinArgs)).getVin();
+            String vin = selectedVehicleInfo.getVin();
 
             Object[] userCodeArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(1090424806, -91882432, 1378857779, new byte[]{22}, -1644604529, false)) > 0 ? 1 : 0];
             userCodeArgs[Integer.parseInt(StringDecoder.decodeNumber(1391028770, 253001627, -1938399609, new byte[]{84}, -413962068, false)) > 1 ? 1 : 0] = Integer.parseInt(StringDecoder.decodeNumber(1391028770, 253001627, -1938399609, new byte[]{84}, -413962068, false)) > 1 ? 1 : 0;
-            String userCode = ((MyVehicleInfo) MethodInvoker.invoke(mVehicleList, MethodInvoker.KEY_GET, userCodeArgs)).getUserCode();
+            String userCode = selectedVehicleInfo.getUserCode();
 
             Object[] pageArgs = new Object[Integer.parseInt(StringDecoder.decodeNumber(1090424806, -91882432, 1378857779, new byte[]{22}, -1644604529, false)) > 0 ? 1 : 0];
             pageArgs[Integer.parseInt(StringDecoder.decodeNumber(1391028770, 253001627, -1938399609, new byte[]{84}, -413962068, false)) <= 1 ? 0 : 1] = pageIndex;
