@@ -254,6 +254,9 @@ public class FindMyKiaActivity extends BaseMapActivity implements OnMapReadyCall
     }
 
     private void moveCameraBound(ArrayList<LatLng> arrLatLng) {
+        if (arrLatLng.isEmpty()) {
+            return;
+        }
         LatLngBounds.Builder builder = LatLngBounds.builder();
         for(Iterator<LatLng> iter = arrLatLng.iterator(); iter.hasNext();)
             builder.include(iter.next());
@@ -498,18 +501,21 @@ public class FindMyKiaActivity extends BaseMapActivity implements OnMapReadyCall
         insideLine.width(DisplayUtils.dpToPx(this, 3.0F));
 
         while (i < mUserVrsLocation.result.LIST_DATA.size()) {
-            outsideLine.add(new LatLng(
-                    Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_latitude),
-                    Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_longitude)
-            ));
-            insideLine.add(new LatLng(
-                    Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_latitude),
-                    Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_longitude)
-            ));
-            arrLatLng.add(new LatLng(
-                    Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_latitude),
-                    Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_longitude))
-            );
+            if (mUserVrsLocation.result.LIST_DATA.get(i).ktkv_latitude != null && !mUserVrsLocation.result.LIST_DATA.get(i).ktkv_latitude.isEmpty() &&
+                    mUserVrsLocation.result.LIST_DATA.get(i).ktkv_longitude != null && !mUserVrsLocation.result.LIST_DATA.get(i).ktkv_longitude.isEmpty()) {
+                outsideLine.add(new LatLng(
+                        Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_latitude),
+                        Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_longitude)
+                ));
+                insideLine.add(new LatLng(
+                        Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_latitude),
+                        Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_longitude)
+                ));
+                arrLatLng.add(new LatLng(
+                        Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_latitude),
+                        Double.parseDouble(mUserVrsLocation.result.LIST_DATA.get(i).ktkv_longitude))
+                );
+            }
             i++;
         }
 
