@@ -464,7 +464,7 @@ public class VHCDetailActivity extends BaseNavigationActivity {
                     repairImgChange();
                     break;
                 case R.id.btnPrevious:
-                    if (((Boolean) CoreInvoker.invoke(confirm, CoreInvoker.METHOD_EQUALS, new Object[]{StringDecoder.decode(-528357094, -1712608143, new byte[]{}, false)}))) {
+                    if (!ObjectUtils.isEmpty(confirm) && ((Boolean) CoreInvoker.invoke(confirm, CoreInvoker.METHOD_EQUALS, new Object[]{StringDecoder.decode(-528357094, -1712608143, new byte[]{}, false)}))) {
                         if (!ObjectUtils.isEmpty(((String) CommonInvoker.invoke(((String) CoreInvoker.invoke(((Editable) CoreInvoker.invoke(etSignature, CoreInvoker.METHOD_GET_TEXT, new Object[0])), CoreInvoker.METHOD_TO_STRING, new Object[0])), CommonInvoker.METHOD_TRIM, new Object[0]))) || !ObjectUtils.isEmpty(((String) CommonInvoker.invoke(((String) ViewInvoker.invoke(((CharSequence) TextViewInvoker.invoke(etSignature, TextViewInvoker.METHOD_GET_HINT, new Object[0])), ViewInvoker.METHOD_TO_STRING, new Object[0])), CommonInvoker.METHOD_TRIM, new Object[0])))) {
                             reqDetailConfirm();
                         } else {
