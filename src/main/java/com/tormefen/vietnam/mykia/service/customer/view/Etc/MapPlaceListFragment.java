@@ -169,6 +169,7 @@ public class MapPlaceListFragment extends Fragment {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    final String body = response.body().string();
                     mapActivity2.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -179,7 +180,7 @@ public class MapPlaceListFragment extends Fragment {
                                         898523505, new byte[]{-8}, false)) > 1 ? 1 : 0] = 8;
                                 ReflectiveCallDispatcher.invoke(progressBar, ReflectiveCallDispatcher.setVisibilityOpcode, goneArgs);
                                 try {
-                                    APIS_NEAR_BY_SEARCH placeSearchResult = new Gson().fromJson(response.body().string(), APIS_NEAR_BY_SEARCH.class);
+                                    APIS_NEAR_BY_SEARCH placeSearchResult = new Gson().fromJson(body, APIS_NEAR_BY_SEARCH.class);
                                     if (placeSearchResult != null && StringDecoder.decodeE(-300311248, -1210304842,
                                             -777752206, -177997159, new byte[]{}, false).equalsIgnoreCase(placeSearchResult.status)
                                             && placeSearchResult.results != null && placeSearchResult.results.size() > 0) {
