@@ -67,13 +67,17 @@ public class LoginActivityTest {
         return null;
     }
 
-    @Test
-    public void signingInSendsTheIdAndPasswordToTheServer() throws Exception {
+    private void joined() {
         BackendServer.Request join = new BackendServer.Request();
         join.path = "/api/user/join";
         join.fields.put("userId", "an.nguyen@example.com");
         join.fields.put("password", "Secret#2024");
         backend.api().answer(join);
+    }
+
+    @Test
+    public void signingInSendsTheIdAndPasswordToTheServer() throws Exception {
+        joined();
 
         LoginActivity login = openedByTheIntro();
         login.metID.setText("an.nguyen@example.com");
@@ -116,6 +120,19 @@ public class LoginActivityTest {
         assertEquals("an.nguyen@example.com", login.metID.getText().toString());
         assertEquals("Secret#2024", login.metPassword.getText().toString());
         assertTrue(login.mcbRemember.isChecked());
+    }
+
+    @Test
+    public void aRememberedIdAndPasswordSignInOnTheirOwnAtStart() throws Exception {
+        joined();
+        SavedCredentials.setRemember(true);
+        SavedCredentials.setId("an.nguyen@example.com");
+        SavedCredentials.setPassword("Secret#2024");
+
+        // started, not shown: showing runs the answer's handling, which stops on hidden values (see above)
+        Robolectric.buildActivity(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).create().start();
+
+        awaitServer(() -> backend.api().db.getAsJsonObject("tokens").size() == 1);
     }
 
     @Test
