@@ -350,7 +350,7 @@ public class ParkingCameraDialogFragment extends DialogFragment implements View.
     }
 
     private Bitmap getReadBitmap(Uri uri, String fileName) {
-        if (uri == null && imageFilePath == null) {
+        if (imagePath == null) {
             getImageFilePath(fileName);
         }
 
