@@ -479,9 +479,11 @@ public class NewAppointmentStep3Activity extends BaseNavigationActivity {
                 ReflectiveCallDispatcher.invoke(checkBox, ReflectiveCallDispatcher.METHOD_SET_CHECKED, checkedArgs);
 
                 Transport.Option opt = (Transport.Option) item.getTag();
-                appointment.setTransportOptionId((String) MethodTable.invoke(null, MethodTable.METHOD_STRING_VALUE_OF, new Object[]{opt.getId()}));
-                appointment.setTransportOptionNm(opt.getTitle());
-                appointment.setTransportOptionPaid(opt.getPaid());
+                if (opt != null) {
+                    appointment.setTransportOptionId((String) MethodTable.invoke(null, MethodTable.METHOD_STRING_VALUE_OF, new Object[]{opt.getId()}));
+                    appointment.setTransportOptionNm(opt.getTitle());
+                    appointment.setTransportOptionPaid(opt.getPaid());
+                }
                 setEnable(btnNext, isValid());
             }
         } catch (Throwable thrown) {

@@ -3,10 +3,16 @@ package com.tormefen.vietnam.mykia.service.customer.view.Service;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.Base.BaseNavigationActivity;
+import com.tormefen.vietnam.mykia.service.customer.view.Service.Pojo.Appointment;
+import com.tormefen.vietnam.mykia.service.customer.view.Service.Pojo.AppointmentList;
+import com.tormefen.vietnam.mykia.service.customer.view.Service.Pojo.DealerInfo;
+import com.tormefen.vietnam.mykia.service.customer.view.Service.Pojo.Transport;
+import com.tormefen.vietnam.mykia.service.customer.view.Service.Pojo.UserInfo;
 import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
 import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInUser;
 
@@ -16,15 +22,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendRule;
 import stubs.backend.BackendServer;
+import unnamed.HiddenStringDecoder;
+import unnamed.StringDecoder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -33,6 +44,11 @@ import static org.robolectric.Shadows.shadowOf;
  * appointments. The service screen stops on a hidden count as its second tab is made
  * (RepairOrderStatusFragment.java:92-100), so the list is hosted here as that screen hosts it. The list of the
  * back end's answer is read only past a hidden status compare (AppointmentListFragment.java:173).
+ * The second and third steps' rows (a service, a transport option) are made by an inflater asked for under a hidden
+ * service name (NewAppointmentStep2Activity.java:609), so no such row list is laid out here and a row is made as
+ * that adapter makes it; the dealer's details and the transport options are read only past hidden status compares
+ * (NewAppointmentStep2Activity.java:134, NewAppointmentStep3Activity.java:875), so they are set or bound here as
+ * those answers would.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -99,5 +115,33 @@ public class AppointmentListFragmentTest {
         list.requestGetList();
 
         assertEquals(true, SignedInScreens.idleUntil(() -> list.boxNoResult.getVisibility() == View.VISIBLE, 3000));
+    }
+
+    private static Appointment booking() {
+        Appointment booking = new Appointment();
+        UserInfo user = new UserInfo();
+        user.setDealerCvisId("7");
+        user.setDealerCvisNm("Kia Pham Van Dong");
+        user.setModelCvisId("YB");
+        booking.setUserInfo(user);
+        booking.setDealerCvisId("7");
+        booking.setMileage("12000");
+        return booking;
+    }
+
+    private static View row(Activity screen) {
+        return LayoutInflater.from(screen).inflate(R.layout.item_service_appointment_select_item, null);
+    }
+
+    @Test
+    public void tappingTheNoOptionRowDoesNotStopTheStep() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAppointmentStep3Activity.class)
+                .putExtra(HiddenStringDecoder.STLuqs(-37076940, new byte[]{}, 1968875462, 1325746427, false), booking());
+        NewAppointmentStep3Activity step3 = SignedInScreens.start(NewAppointmentStep3Activity.class, intent);
+        ReflectionHelpers.callInstanceMethod(step3, "bindTransportationOption",
+                ReflectionHelpers.ClassParameter.from(Transport.class, null));
+
+        step3.lvTransportationOption.performItemClick(row(step3), 0, 0);
+        assertFalse(step3.btnNext.isEnabled());
     }
 }
