@@ -164,10 +164,11 @@ public class AppointmentActivity extends BaseNavigationActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Fragment activeFragment = pagerAdapter.getItem(mViewPager.getCurrentItem());
-
-        if(activeFragment instanceof AppointmentListFragment) {
-            activeFragment.onActivityResult(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment activeFragment : getSupportFragmentManager().getFragments()) {
+            if(activeFragment instanceof AppointmentListFragment) {
+                activeFragment.onActivityResult(requestCode, resultCode, data);
+            }
         }
     }
 

@@ -117,6 +117,19 @@ public class AppointmentListFragmentTest {
         assertEquals(true, SignedInScreens.idleUntil(() -> list.boxNoResult.getVisibility() == View.VISIBLE, 3000));
     }
 
+    /** The service screen is not laid out (so its pager makes no tab); its list is added as the FragmentManager puts
+     * back the one it kept when the screen is made again, another instance than the pager's own. */
+    @Test
+    public void aResultReachesTheListTheScreenHoldsAfterItWasMadeAgain() {
+        AppointmentActivity service = SignedInScreens.build(AppointmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AppointmentActivity.class)).create().start().resume().get();
+        shown(service);
+
+        service.onActivityResult(AppointmentListFragment.CODE_ACTIVITY_NEW_APPOINTMENT_STEP_1, Activity.RESULT_OK, new Intent());
+        ShadowActivity.IntentForResult step2 = shadowOf(service).getNextStartedActivityForResult();
+        assertEquals(NewAppointmentStep2Activity.class.getName(), step2.intent.getComponent().getClassName());
+    }
+
     private static Appointment booking() {
         Appointment booking = new Appointment();
         UserInfo user = new UserInfo();
