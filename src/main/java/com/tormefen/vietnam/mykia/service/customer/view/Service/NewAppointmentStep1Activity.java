@@ -394,7 +394,8 @@ public class NewAppointmentStep1Activity extends BaseNavigationActivity {
             }
 
             if ((Boolean) ReflectiveInvoker.invoke(null, ReflectiveInvoker.TEXT_UTILS_IS_EMPTY, new Object[]{
-                    ReflectiveInvoker.invoke(ReflectiveInvoker.invoke(metEmail, ReflectiveInvoker.GET_TEXT, new Object[]{}), ReflectiveInvoker.TO_STRING, new Object[]{})})) {
+                    ReflectiveInvoker.invoke(ReflectiveInvoker.invoke(metEmail, ReflectiveInvoker.GET_TEXT, new Object[]{}), ReflectiveInvoker.TO_STRING, new Object[]{})})
+                    || !UserPreferences.isValidEmail((String) ReflectiveInvoker.invoke(ReflectiveInvoker.invoke(metEmail, ReflectiveInvoker.GET_TEXT, new Object[]{}), ReflectiveInvoker.TO_STRING, new Object[]{}))) {
                 if ((Boolean) ReflectiveInvoker.invoke(showAlert, ReflectiveInvoker.BOOLEAN_VALUE, new Object[]{})
                         && !UserPreferences.isValidEmail((String) ReflectiveInvoker.invoke(ReflectiveInvoker.invoke(metEmail, ReflectiveInvoker.GET_TEXT, new Object[]{}), ReflectiveInvoker.TO_STRING, new Object[]{}))) {
                     ShowSimpleAlertdialog(this, KSALanguagePack.getString(StringDecoder.decodeString3(107576683, 854861156, new byte[]{}, 1274117219, -1122937082, false)), KSALanguagePack.getString(StringDecoder.decodeString12(-214012564, -1498243145, 762332107, new byte[]{}, 326279987, false)));
