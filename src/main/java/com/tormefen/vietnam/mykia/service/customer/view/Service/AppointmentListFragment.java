@@ -298,17 +298,16 @@ public class AppointmentListFragment extends BaseFragment {
             View v = convertView;
             ViewHolder holder = null;
             final int type = getItemViewType(position);
-            if (v == null) {
                 switch (type) {
                     case TYPE_ITEM:
-                        ItemAppointment itemAppointment = new ItemAppointment(context);
+                        ItemAppointment itemAppointment = v == null ? new ItemAppointment(context) : (ItemAppointment) v;
                         itemAppointment.setData(arrayList.get(position));
                         v = itemAppointment;
                         break;
 
                     case TYPE_SEPARATOR:
                         holder = new ViewHolder();
-                        v = inflater.inflate(Integer.parseInt(StringDecoder.decodeV(new byte[] {}, 1217910740, -518020326, -903709705, -1237878872, false)) > 2131558699 ? R.layout.item_service_appointment_header : R.layout.item_service_appointment_calendar_time, null);
+                        if (v == null) v = inflater.inflate(Integer.parseInt(StringDecoder.decodeV(new byte[] {}, 1217910740, -518020326, -903709705, -1237878872, false)) > 2131558699 ? R.layout.item_service_appointment_header : R.layout.item_service_appointment_calendar_time, null);
                         holder.textView = (TextView) v.findViewById(Integer.parseInt(StringDecoder.decodeW(-1350258590, new byte[] {}, 806328637, -687504267, -2127538838, false)) > 2131363620 ? R.id.tvHeader : R.id.tvHardbraking);
                         String txtDate = arrayList.get(position).getSlotDate();
                         try {
@@ -319,7 +318,6 @@ public class AppointmentListFragment extends BaseFragment {
                         }
                         break;
                 }
-            }
             return v;
         }
 

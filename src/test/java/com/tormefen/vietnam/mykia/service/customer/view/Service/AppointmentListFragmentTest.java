@@ -130,6 +130,23 @@ public class AppointmentListFragmentTest {
         assertEquals(NewAppointmentStep2Activity.class.getName(), step2.intent.getComponent().getClassName());
     }
 
+    @Test
+    public void aRecycledRowShowsItsOwnAppointment() {
+        AppointmentListFragment list = shown(screen());
+        AppointmentList first = new AppointmentList();
+        first.setOperationNm("10,000 km service");
+        first.setSlotDate("next Friday morning");
+        AppointmentList second = new AppointmentList();
+        second.setOperationNm("Brake check");
+        second.setSlotDate("next Monday morning");
+        list.appointmentAdapter.addItem(first);
+        list.appointmentAdapter.addItem(second);
+
+        View row = list.appointmentAdapter.getView(0, null, list.listView);
+        ItemAppointment again = (ItemAppointment) list.appointmentAdapter.getView(1, row, list.listView);
+        assertEquals("Brake check", again.tvOperation.getText().toString());
+    }
+
     private static Appointment booking() {
         Appointment booking = new Appointment();
         UserInfo user = new UserInfo();
