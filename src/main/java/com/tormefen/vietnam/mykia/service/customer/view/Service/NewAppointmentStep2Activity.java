@@ -454,7 +454,7 @@ public class NewAppointmentStep2Activity extends BaseNavigationActivity {
 
             getCostInfo();
 
-            setEnable(btnNext, false);
+            setEnable(btnNext, isValid(false));
         }
     };
 

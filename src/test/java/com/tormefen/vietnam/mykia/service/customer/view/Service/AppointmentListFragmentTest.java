@@ -164,6 +164,18 @@ public class AppointmentListFragmentTest {
     }
 
     @Test
+    public void tappingAServiceLeavesNextOnForAFilledForm() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAppointmentStep2Activity.class)
+                .putExtra(StringDecoder.decodeText6(-2082362008, 5657350, new byte[]{}, -1805214468, false), booking());
+        NewAppointmentStep2Activity step2 = SignedInScreens.build(NewAppointmentStep2Activity.class, intent).create().get();
+        step2.appointment.setDealerInfo(new DealerInfo());
+        step2.appointment.getDealerInfo().setShowAdvisors(false);
+
+        step2.lvServices.performItemClick(row(step2), 0, 0);
+        assertTrue(step2.btnNext.isEnabled());
+    }
+
+    @Test
     public void tappingTheNoOptionRowDoesNotStopTheStep() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAppointmentStep3Activity.class)
                 .putExtra(HiddenStringDecoder.STLuqs(-37076940, new byte[]{}, 1968875462, 1325746427, false), booking());
