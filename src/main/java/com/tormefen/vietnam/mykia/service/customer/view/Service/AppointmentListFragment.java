@@ -225,8 +225,8 @@ public class AppointmentListFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(Integer.parseInt(StringDecoder.decodeT(-1546202284, 931309970, new byte[] {}, 84814285, false)) > 0);
-        if (isVisible()) {
+        super.setUserVisibleHint(isVisibleToUser && Integer.parseInt(StringDecoder.decodeT(-1546202284, 931309970, new byte[] {}, 84814285, false)) > 0);
+        if (isVisibleToUser && isVisible()) {
             requestGetList();
         }
     }

@@ -230,9 +230,9 @@ public class RepairOrderStatusFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(Integer.parseInt(StringDecoder.decode(-64576555, new byte[]{}, 833863548, 1100329466,
+        super.setUserVisibleHint(isVisibleToUser && Integer.parseInt(StringDecoder.decode(-64576555, new byte[]{}, 833863548, 1100329466,
                 false)) > 0);
-        if (isVisible()) {
+        if (isVisibleToUser && isVisible()) {
             // call api when tab visible
             getOrderStatus();
         }

@@ -147,6 +147,20 @@ public class AppointmentListFragmentTest {
         assertEquals("Brake check", again.tvOperation.getText().toString());
     }
 
+    @Test
+    public void aTabThePagerHidesIsToldSoAndFetchesNothing() {
+        store.user = null;
+        AppointmentListFragment list = shown(screen());
+        list.boxNoResult.setVisibility(View.GONE);
+
+        list.setUserVisibleHint(false);
+        assertFalse(list.getUserVisibleHint());
+        assertEquals(View.GONE, list.boxNoResult.getVisibility());
+        RepairOrderStatusFragment status = RepairOrderStatusFragment.newInstance();
+        status.setUserVisibleHint(false);
+        assertFalse(status.getUserVisibleHint());
+    }
+
     private static Appointment booking() {
         Appointment booking = new Appointment();
         UserInfo user = new UserInfo();
