@@ -506,7 +506,8 @@ public class FragmentDrivingInformation extends BTBaseFragment {
 
 			AppLogger.getInstance().logDebug(StringDecoder.decode(721316015, new byte[]{-27, 102, 114, -58, -128}, 1571215681, false), StringDecoder.decode(new byte[]{}, -1799423402, -1715277148, 789749679, false) + String.valueOf(_driveInfo.get_iSpeed()));
 			AppLogger.getInstance().logDebug(StringDecoder.decode(721316015, new byte[]{}, 1571215681, false), StringDecoder.decode(376892444, -1350275075, -113354510, 20690326, new byte[]{}, false) + String.valueOf(_driveInfo.get_iOdometerTrip()));
-			AppLogger.getInstance().logDebug(StringDecoder.decode(721316015, new byte[]{}, 1571215681, false), StringDecoder.decode(227503731, new byte[]{}, -1380001591, 267067263, false) + currentVehicleHolder.getCurrentData().get_iOdometerTrip());
+			if (currentVehicleHolder.getCurrentData() != null)
+				AppLogger.getInstance().logDebug(StringDecoder.decode(721316015, new byte[]{}, 1571215681, false), StringDecoder.decode(227503731, new byte[]{}, -1380001591, 267067263, false) + currentVehicleHolder.getCurrentData().get_iOdometerTrip());
 			AppLogger.getInstance().logDebug(StringDecoder.decode(721316015, new byte[]{}, 1571215681, false), StringDecoder.decode(-1327596344, new byte[]{}, -2053889790, false) + getRbPrefOdo());
 			AppLogger.getInstance().logDebug(StringDecoder.decode(721316015, new byte[]{}, 1571215681, false), StringDecoder.decode(1357754717, -1542529761, -915927832, new byte[]{}, false) + String.valueOf(_driveInfo.get_iFuelLevel()));
 

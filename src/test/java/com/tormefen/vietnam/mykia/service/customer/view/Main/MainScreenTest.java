@@ -10,13 +10,18 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_USER_INFO;
 import com.tormefen.vietnam.mykia.service.customer.Common.ShadowTopbarView;
+import com.tormefen.vietnam.mykia.service.customer.Common.widgets.CircleTextView;
 import com.tormefen.vietnam.mykia.service.customer.Common.widgets.MainMenuButton;
+import com.tormefen.vietnam.mykia.service.customer.view.Main.CarMeters.CarMeters;
+import com.tormefen.vietnam.mykia.service.customer.view.Main.CarMeters.FuelMeter;
+import com.tormefen.vietnam.mykia.service.customer.view.Main.CarMeters.SpeedMeter;
 import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
 import com.tormefen.vietnam.mykia.service.customer.view.VHC.VHCActivity;
 
@@ -30,13 +35,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.HashMap;
 
 import unnamed.AppPreferences;
+import unnamed.DriveInfo;
+import unnamed.ModulePreference;
 import unnamed.VehicleManager;
 
 /**
@@ -59,6 +69,28 @@ public class MainScreenTest {
         @Implementation
         protected AS_LOGIN_USER_INFO getLoginUser() {
             return user;
+        }
+    }
+
+    /** The meters without their layout, which they take under a hidden number (CarMeters.java:64-70). */
+    @Implements(CarMeters.class)
+    public static class BareMeters extends ShadowViewGroup {
+        @RealObject CarMeters meters;
+
+        @Implementation
+        protected void initCtrls() {
+            meters.mtvODO = new TextView(meters.getContext());
+            meters.mSpeedMeter = new SpeedMeter(meters.getContext());
+            meters.mFuelMeter = new FuelMeter(meters.getContext());
+        }
+    }
+
+    /** No drive data stored yet (its store reads it through an argument array that a hidden count sizes, ModulePreference.java:306-308). */
+    @Implements(ModulePreference.class)
+    public static class NoDriveData {
+        @Implementation
+        protected HashMap<String, DriveInfo> getDriveInfoMap() {
+            return null;
         }
     }
 
@@ -116,5 +148,21 @@ public class MainScreenTest {
         new FragmentMain().startNextActivity(MainMenuButton.MAIN_BUTTON_TYPE.MBT_VHC);
 
         assertEquals(VHCActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Drive data with the engine off, before the car module has stored any: the page shows it all the same. */
+    @Test
+    @Config(shadows = {BareMeters.class, NoDriveData.class})
+    public void driveInfoWithNoStoredDataIsShown() {
+        FragmentDrivingInformation page = new FragmentDrivingInformation();
+        page.context = RuntimeEnvironment.getApplication();
+        page.mCarMeters = new CarMeters(RuntimeEnvironment.getApplication());
+        page.tvEff = new CircleTextView(RuntimeEnvironment.getApplication());
+        DriveInfo drive = new DriveInfo();
+        drive.set_strGearMode("P");
+
+        page.setReceiveDriveInfo(drive);
+
+        assertFalse("the efficiency", page.tvEff.getText().toString().isEmpty());
     }
 }
