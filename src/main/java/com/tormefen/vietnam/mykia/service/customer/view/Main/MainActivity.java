@@ -918,7 +918,7 @@ public class MainActivity extends BaseNavigationActivity
                 if(!ObjectUtils.isEmpty(imgCar)) ImageUtils.setImageCache(MainActivity.this, ivCar, imgCar);
                 vehicleListAdapter.refresh();
                 for(int i = 1; i < globalValues.getOwnVehicleList().size(); i++) {
-                    vehicleListAdapter.contains(globalValues.getOwnVehicleList().get(i));
+                    vehicleListAdapter.vehicles.add(globalValues.getOwnVehicleList().get(i));
                 }
                 vehicleListAdapter.notifyDataSetChanged();
 

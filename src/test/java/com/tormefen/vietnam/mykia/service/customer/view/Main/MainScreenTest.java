@@ -19,6 +19,7 @@ import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_USER_INF
 import com.tormefen.vietnam.mykia.service.customer.Common.ShadowTopbarView;
 import com.tormefen.vietnam.mykia.service.customer.Common.widgets.CircleTextView;
 import com.tormefen.vietnam.mykia.service.customer.Common.widgets.MainMenuButton;
+import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
 import com.tormefen.vietnam.mykia.service.customer.view.Main.CarMeters.CarMeters;
 import com.tormefen.vietnam.mykia.service.customer.view.Main.CarMeters.FuelMeter;
 import com.tormefen.vietnam.mykia.service.customer.view.Main.CarMeters.SpeedMeter;
@@ -148,6 +149,21 @@ public class MainScreenTest {
         new FragmentMain().startNextActivity(MainMenuButton.MAIN_BUTTON_TYPE.MBT_VHC);
 
         assertEquals(VHCActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** With a second car, the side menu's car list offers it once the menu data is set (at resume). */
+    @Test
+    public void theSideMenuListsTheOtherCar() {
+        OwnVehicleInfo second = new OwnVehicleInfo();
+        second.userVin = "KNAFX4A68G5123457";
+        second.userVinModelNm = "Cerato";
+        VehicleManager.getInstance().vehicleList.add(second);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, main.vehicleListAdapter.getItemCount());
+        assertEquals(second, main.vehicleListAdapter.getItem(0));
     }
 
     /** Drive data with the engine off, before the car module has stored any: the page shows it all the same. */
