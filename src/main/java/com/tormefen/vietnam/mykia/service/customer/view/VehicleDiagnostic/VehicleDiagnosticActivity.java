@@ -334,9 +334,10 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
             if (!ObjectUtils.isEmpty(arrInfo)) {
                 jsonRoot = settingDTC(arrInfo);
                 AppLogger.getInstance().logDebug(StringDecoder.decodeQ(-1413311397, 920906392, new byte[]{}, false), (String) ReflectiveCalls.invoke(((StringBuilder) ReflectiveCalls.invoke(((StringBuilder) ReflectiveCalls.invoke((new StringBuilder()), ReflectiveCalls.STRING_BUILDER_APPEND, (Object[]) new Object[] {(StringDecoder.decodeU(-1507941232, -441957155, -1251505060, new byte[]{}, false))})), ReflectiveCalls.STRING_BUILDER_APPEND, (Object[]) new Object[] {((String) ReflectiveCalls.invoke(jsonRoot, ReflectiveCalls.JSON_TO_STRING, new Object[0]))})), ReflectiveCalls.METHOD_TO_STRING, (Object[]) new Object[(Integer.parseInt(StringDecoder.decodeR(new byte[]{}, 155171711, 708418735, -1602631504, false)) > 1 ? 1 : 0)]));
-                if ((Boolean) JsonViewDateCalls.invoke(jsonRoot, JsonViewDateCalls.JSON_HAS, new Object[] {(StringDecoder.decodeS(-1230644207, new byte[]{}, 261271444, -1512423661, false))})) {
+                JSONObject jsonFcs = jsonRoot.getJSONArray(StringDecoder.decodeY(1112380263, 455365136, 1633293335, new byte[]{}, 1563255817, false)).getJSONObject(0);
+                if ((Boolean) JsonViewDateCalls.invoke(jsonFcs, JsonViewDateCalls.JSON_HAS, new Object[] {(StringDecoder.decodeS(-1230644207, new byte[]{}, 261271444, -1512423661, false))})) {
                     try {
-                        String strFcsTime = jsonRoot.getString(StringDecoder.decodeS(-1230644207, new byte[]{}, 261271444, -1512423661, false));
+                        String strFcsTime = jsonFcs.getString(StringDecoder.decodeS(-1230644207, new byte[]{}, 261271444, -1512423661, false));
                         boolean bRet = checkFcsTimeValue(strFcsTime);
 
                         if (bRet) {
@@ -366,9 +367,10 @@ public class VehicleDiagnosticActivity extends BaseNavigationActivity {
 
                 StringDecoder.decodeR(new byte[]{}, -1731265292, -456929687, 2036049542, false);
 
-                if ((Boolean) JsonViewDateCalls.invoke(jsonRoot, JsonViewDateCalls.JSON_HAS, new Object[] {(StringDecoder.decodeS(-1230644207, new byte[]{}, 261271444, -1512423661, false))})) {
+                JSONObject jsonFcs = jsonRoot.getJSONObject(StringDecoder.decodeY(1112380263, 455365136, 1633293335, new byte[]{}, 1563255817, false));
+                if ((Boolean) JsonViewDateCalls.invoke(jsonFcs, JsonViewDateCalls.JSON_HAS, new Object[] {(StringDecoder.decodeS(-1230644207, new byte[]{}, 261271444, -1512423661, false))})) {
                     try {
-                        String strFcsTime = jsonRoot.getString(StringDecoder.decodeS(-1230644207, new byte[]{}, 261271444, -1512423661, false));
+                        String strFcsTime = jsonFcs.getString(StringDecoder.decodeS(-1230644207, new byte[]{}, 261271444, -1512423661, false));
                         boolean bRet = checkFcsTimeValue(strFcsTime);
 
                         if (bRet) {
