@@ -181,6 +181,7 @@ public class AdapterSideMenu extends BaseExpandableListAdapter {
 						MethodTable.APPEND_INT, new Object[]{menuCount}), MethodTable.TO_STRING, new Object[0]));
 
 				AS_MENU_LIST_INFO item;
+				ArrayList<SM_ITEM_GROUP> listSMIGroup = new ArrayList<SM_ITEM_GROUP>();
 
 				for (int index = 0; index < ((Integer) MethodTable.invoke(MenuSource.getInstance().getMenuList(),
 						MethodTable.SIZE, new Object[0])).intValue(); index++) {
@@ -201,12 +202,13 @@ public class AdapterSideMenu extends BaseExpandableListAdapter {
 							String useYnValue = StringDecoder.decode(969800465, new byte[]{}, -1521434039, -602430138,
 									-713409067, false);
 							if ((Boolean) MethodTable.invoke(useYn, MethodTable.EQUALS, new Object[]{useYnValue})) {
-								((Boolean) MethodInvoker.invoke(mlistSMIGroup, MethodInvoker.ADD,
+								((Boolean) MethodInvoker.invoke(listSMIGroup, MethodInvoker.ADD,
 										new Object[]{SMIGroup})).booleanValue();
 							}
 						}
 					}
 				}
+				mlistSMIGroup = listSMIGroup;
 			}
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);
