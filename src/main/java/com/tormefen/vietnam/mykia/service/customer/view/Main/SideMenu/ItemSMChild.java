@@ -23,6 +23,7 @@ public class ItemSMChild extends ConstraintLayout {
 
     public ItemSMChild(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.rbPreference = new AppStatePreferences(context);
         initCtrls();
     }
 
@@ -34,6 +35,7 @@ public class ItemSMChild extends ConstraintLayout {
 
     public ItemSMChild(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.rbPreference = new AppStatePreferences(context);
         initCtrls();
     }
 
