@@ -1772,7 +1772,9 @@ public class PasswordActivity extends BaseNavigationActivity implements View.OnC
 
         pref = new AppStatePreferences(this);
 
-        type = (PasswordType) MethodInvoker.invoke(getIntent(), MethodInvoker.METHOD_GET_SERIALIZABLE_EXTRA, new Object[]{StringDecoder.decodeX(1912523670, 213985160, new byte[]{}, -425680203, 391759254, false)});
+        if (type != PasswordType.REMOTE_CONTROLLER) {
+            type = (PasswordType) MethodInvoker.invoke(getIntent(), MethodInvoker.METHOD_GET_SERIALIZABLE_EXTRA, new Object[]{StringDecoder.decodeX(1912523670, 213985160, new byte[]{}, -425680203, 391759254, false)});
+        }
 
         if (type != PasswordType.REMOTE_CONTROLLER) {
             sendStartDriveInfo();
