@@ -263,8 +263,8 @@ public class ArcRemoteProgress extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
-            if (widthMeasureSpec > heightMeasureSpec) {
-                setMeasuredDimension(heightMeasureSpec, heightMeasureSpec);
+            if (MeasureSpec.getSize(widthMeasureSpec) > MeasureSpec.getSize(heightMeasureSpec)) {
+                setMeasuredDimension(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
                 float left = default_padding;
                 float top = default_padding;
                 Object[] rightArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -441349744, -55261448, 1968787339, -1594686536, false)) > 0 ? 1 : 0];
@@ -280,7 +280,7 @@ public class ArcRemoteProgress extends View {
                 rectArgs[Integer.parseInt(StringDecoder.decode(1206648793, -1337271011, -228424686, 1266167621, new byte[]{}, false)) <= 2 ? 2 : 3] = bottom;
                 ObjectDispatcher.invoke(rectF, ObjectDispatcher.rectSetKey, rectArgs);
             } else {
-                setMeasuredDimension(widthMeasureSpec, widthMeasureSpec);
+                setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(widthMeasureSpec));
                 float left = default_padding;
                 float top = default_padding;
                 Object[] rightArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -441349744, -55261448, 1968787339, -1594686536, false)) > 0 ? 1 : 0];
