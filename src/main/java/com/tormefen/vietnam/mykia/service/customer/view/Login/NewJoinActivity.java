@@ -2111,7 +2111,7 @@ public class NewJoinActivity extends PhotoCropActivity implements View.OnClickLi
                 Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesThird(-779689385, 327363641, new byte[]{-42}, 1576585512, 957917177, false)) > 0 ? 1 : 0];
                 equalsArgs[Integer.parseInt(StringDecoder.decodeBytesSecond(1254547425, new byte[]{44}, -1849326660, false)) > 1 ? 1 : 0] = right;
 
-                if(!(Boolean) MethodInvoker.invoke(left, MethodInvoker.EQUALS, equalsArgs)){
+                if(!(Boolean) MethodInvoker.invoke(upload_fileData.getFilename(), MethodInvoker.EQUALS, equalsArgs)){
                     requestNewJoinUs(upload_fileData.getFilename());
                 }
             }
