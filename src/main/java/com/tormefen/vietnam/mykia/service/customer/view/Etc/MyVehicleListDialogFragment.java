@@ -44,6 +44,15 @@ public class MyVehicleListDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // recreated by the system: the list and the listener were not kept, so the choice cannot be made
+        if (mList == null) {
+            dismiss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         try {
             super.onCreateView(inflater, container, savedInstanceState);
