@@ -193,7 +193,7 @@ public class AppointmentListFragmentTest {
     public void tappingTheNoOptionRowDoesNotStopTheStep() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAppointmentStep3Activity.class)
                 .putExtra(HiddenStringDecoder.STLuqs(-37076940, new byte[]{}, 1968875462, 1325746427, false), booking());
-        NewAppointmentStep3Activity step3 = SignedInScreens.start(NewAppointmentStep3Activity.class, intent);
+        NewAppointmentStep3Activity step3 = SignedInScreens.build(NewAppointmentStep3Activity.class, intent).create().get();
         ReflectionHelpers.callInstanceMethod(step3, "bindTransportationOption",
                 ReflectionHelpers.ClassParameter.from(Transport.class, null));
 
