@@ -1229,7 +1229,7 @@ public class GattClient extends GattBase {
                             JavaInvoker.METHOD_APPEND_INT, mtuArgs), JavaInvoker.METHOD_TO_STRING,
                             new Object[Integer.parseInt(StringDecoder.decodeText7(-439557435, 1840884207,
                                     -1117420629, new byte[]{}, false)) > 1 ? 1 : 0]));
-            chunkSize = mtu;
+            chunkSize = mtu - 3;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
