@@ -1121,7 +1121,7 @@ public class GattHandler extends GattBase {
                     CoreCalls.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(661483141, 1236118850, -2061155929,
                     new byte[]{}, -1482451677, false)) > 1 ? 1 : 0]));
-            chunkSize = mtu;
+            chunkSize = mtu - 3;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
