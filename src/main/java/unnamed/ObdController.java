@@ -252,13 +252,13 @@ public class ObdController implements PacketListener {
 
 				ArrayList<ContactInfo> userData = EntryLoader.getInstance(context).pendingTasks;
 				String system = record.get_strSystem();
-				String dtc = ((DtcInfo) CoreInvoker.invoke(record.get_arrDTCInfo(), CoreInvoker.GET, new Object[]{index})).get_strDTC();
+				String dtc = ((DtcInfo) CoreInvoker.invoke(vehicleReader.getDtcInfos(), CoreInvoker.GET, new Object[]{index})).get_strDTC();
 				String address = deviceEntry.getAddress();
 				added = CoreInvoker.invoke(userData, CoreInvoker.ADD, new Object[]{new ContactInfo(system, dtc, address)});
 			} else {
 				ArrayList<ContactInfo> userData = EntryLoader.getInstance(context).pendingTasks;
 				String system = record.get_strSystem();
-				String dtc = ((DtcInfo) CoreInvoker.invoke(record.get_arrDTCInfo(), CoreInvoker.GET, new Object[]{index})).get_strDTC();
+				String dtc = ((DtcInfo) CoreInvoker.invoke(vehicleReader.getDtcInfos(), CoreInvoker.GET, new Object[]{index})).get_strDTC();
 				String address = StringDecoder.decode(-2147293705, new byte[0], -1011007987, 1355286976, false);
 				added = CoreInvoker.invoke(userData, CoreInvoker.ADD, new Object[]{new ContactInfo(system, dtc, address)});
 			}
