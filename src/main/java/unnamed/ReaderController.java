@@ -468,7 +468,8 @@ public class ReaderController {
             }
             responseOut.fill(0);
             boolean matched = true;
-            while (matched) {
+            long end = System.currentTimeMillis() + timeoutMs;
+            while (matched && System.currentTimeMillis() < end) {
                 long status = receiveFrame(cmdBuffer, config.retryMs, responseOut);
                 AppLogger logger = AppLogger.getInstance();
                 String tag = StringDecoder.decodeString(-1117543652, 1078848666, 1999567872, 1377987658,
