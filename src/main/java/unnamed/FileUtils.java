@@ -182,7 +182,7 @@ public class FileUtils {
                 if (nextZipEntry.isDirectory()) {
                     ((Boolean) OpcodeDispatch.invoke(file, OpcodeDispatch.METHOD_MKDIRS, new Object[Integer.parseInt(decode(443969223, new byte[]{-116}, 1672130396, 2141725752, false)) > 1 ? 1 : 0])).booleanValue();
                 } else {
-                    final File file2 = new File((String) ReflectiveDispatch.invoke(file, ReflectiveDispatch.METHOD_GET_ABSOLUTE_PATH, new Object[Integer.parseInt(decode(443969223, new byte[]{-116}, 1672130396, 2141725752, false)) > 1 ? 1 : 0]));
+                    final File file2 = new File((String) ReflectiveDispatch.invoke(file, ReflectiveDispatch.METHOD_GET_ABSOLUTE_PATH, new Object[Integer.parseInt(decode(443969223, new byte[]{-116}, 1672130396, 2141725752, false)) > 1 ? 1 : 0])).getParentFile();
                     if (!(boolean) OpcodeDispatch.invoke(file2, OpcodeDispatch.METHOD_EXISTS, new Object[Integer.parseInt(decode(443969223, new byte[]{-116}, 1672130396, 2141725752, false)) > 1 ? 1 : 0])) {
                         ((Boolean) OpcodeDispatch.invoke(file2, OpcodeDispatch.METHOD_MKDIRS, new Object[Integer.parseInt(decode(443969223, new byte[]{-116}, 1672130396, 2141725752, false)) > 1 ? 1 : 0])).booleanValue();
                     }
