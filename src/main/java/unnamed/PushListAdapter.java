@@ -427,6 +427,9 @@ public class PushListAdapter extends RecyclerView.Adapter<PushListAdapter.PushVi
         public void onClick(View v) {
             try {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 List list = PushListAdapter.getItems(PushListAdapter.this);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(1658572543, -1045277894, new byte[]{},
                         1244276213, false)) > 0 ? 1 : 0];
