@@ -435,8 +435,7 @@ public class DateFormatter {
                             -811348380, -778391656, false)) > 0 ? 1 : 0];
                     endArgs[Integer.parseInt(StringDecoder.decode(-1924580659, new byte[]{}, 1540809776, -325623535,
                             1204653018, false)) > 1 ? 1 : 0] = endMarker;
-                    int end = ((Integer) MethodDispatcher.dispatch(value, MethodDispatcher.opIndexOf, endArgs)).intValue()
-                            - 1;
+                    int end = ((Integer) MethodDispatcher.dispatch(value, MethodDispatcher.opIndexOf, endArgs)).intValue();
                     input = (String) MethodDispatcher.dispatch(value, MethodDispatcher.opSubstring,
                             new Object[]{start, end});
                 }

@@ -123,6 +123,12 @@ public class StoresAndFormattersTest {
     }
 
     @Test
+    public void aDurationCutAtItsMarkerKeepsItsLastDigit() {
+        String marker = StringDecoder.decode(-403988772, 241376294, -1824657306, new byte[]{}, false);
+        assertEquals(DateFormatter.humanizeDurationString("3660"), DateFormatter.humanizeDurationString("3660" + marker));
+    }
+
+    @Test
     public void nameFilterRefusesWhatIsNotALetter() {
         assertNull(InputFilters.rejectNonSpaceFilter.filter("Anna Lee", 0, 8, new SpannableString(""), 0, 0));
         assertNotNull(InputFilters.rejectNonSpaceFilter.filter("Ann4", 0, 4, new SpannableString(""), 0, 0));
