@@ -481,7 +481,7 @@ public class CanDeviceController {
 						}
 					} else {
 						byte[] response = FrameCodec.extractPayload(CharacteristicHandler.getInstance(context).readData());
-						if (response == null || response[Integer.parseInt(StringDecoder.decode(500407742, new byte[]{},
+						if (response != null && response.length > 0 && response[Integer.parseInt(StringDecoder.decode(500407742, new byte[]{},
 								-2073743576, false)) > 1 ? 1 : 0] != 0) {
 							break;
 						}

@@ -93,6 +93,17 @@ public class ModuleVehicleIdentityTest {
     }
 
     @Test
+    public void anAnswerWithoutAPayloadStillEndsInAReport() throws Exception {
+        Thread module = moduleAnswers(new byte[0]);
+
+        MessageRouter.getInstance(app).dispatchToHandler(ControllerAdapter.class.getName(), "vin", null, null);
+        module.join(5000);
+
+        assertEquals(1, reports.size());
+        assertEquals("vin", reports.get(0).getName());
+    }
+
+    @Test
     public void withoutTheModuleTheReportCarriesNoVin() {
         link.detach();
 
