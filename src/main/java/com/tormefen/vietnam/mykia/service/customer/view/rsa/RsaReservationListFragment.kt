@@ -228,8 +228,10 @@ class RsaReservationListFragment : BaseFragment() {
                                 var jObj = rsaListInfo[index]
                                 var jsonStr = json.toJson(jObj)
                                 val rsaInfo = json.fromJson(jsonStr, RsaInfo::class.java)
-                                rsaList.add(rsaInfo)
-                                setServiceList()
+                                handler.post {
+                                    rsaList.add(rsaInfo)
+                                    setServiceList()
+                                }
                             }
                         }else{
                             HttpConnectResultOnFailure(activity, IOException())
