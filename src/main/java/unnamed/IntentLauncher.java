@@ -237,6 +237,7 @@ public class IntentLauncher {
             Intent launchIntent = new Intent(StringDecoder.decode(-697853809, -1504040846, 1833863446, new byte[]{}, false));
             MethodInvoker.invoke(launchIntent, MethodInvoker.METHOD_ADD_FLAGS, new Object[]{0x10000000});
             IntentInvoker.invoke(launchIntent, IntentInvoker.METHOD_SET_PACKAGE, new Object[]{packageName});
+            launchIntent.setComponent(context.getPackageManager().getLaunchIntentForPackage(packageName).getComponent());
             ContextInvoker.invoke(context, ContextInvoker.METHOD_START_ACTIVITY, new Object[]{launchIntent});
         } else {
             openExternalUri(context, packageName);

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -37,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.IOException;
@@ -47,6 +50,7 @@ import java.util.HashMap;
 
 import unnamed.AppPreferences;
 import unnamed.DriveInfo;
+import unnamed.IntentLauncher;
 import unnamed.ModulePreference;
 import unnamed.VehicleManager;
 
@@ -149,6 +153,22 @@ public class MainScreenTest {
         new FragmentMain().startNextActivity(MainMenuButton.MAIN_BUTTON_TYPE.MBT_VHC);
 
         assertEquals(VHCActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** An installed app is opened at its launcher screen. */
+    @Test
+    public void anInstalledAppIsOpenedAtItsLauncherScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName home = new ComponentName("com.example.maps", "com.example.maps.Home");
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.addActivityIfNotPresent(home);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(home, launcher);
+
+        IntentLauncher.launchWithLogging(app, "com.example.maps");
+
+        assertEquals(home, shadowOf(app).getNextStartedActivity().getComponent());
     }
 
     /** With a second car, the side menu's car list offers it once the menu data is set (at resume). */
