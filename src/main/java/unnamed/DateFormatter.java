@@ -592,7 +592,7 @@ public class DateFormatter {
             SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(-975405501, -89894490, new byte[]{}, -139842403, false), Locale.ENGLISH);
             Date d1 = formatter.parse(fromDate);
             Date d2 = formatter.parse(toDate);
-            daysDiff = (d2.getTime() - d1.getTime()) / (24 * 60 * 60 * 1000);
+            daysDiff = Math.round((d2.getTime() - d1.getTime()) / (double) (24 * 60 * 60 * 1000));
         } catch (ParseException e) {}
         return daysDiff;
     }

@@ -128,7 +128,7 @@ public class DateUtils {
             SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(-1605863311, 1740628240, new byte[]{}, -1804609800, false), Locale.getDefault());
             Date d1 = sdf.parse(sdf.format(date.getTime()));
             Date d2 = sdf.parse(sdf.format(Calendar.getInstance().getTime()));
-            return (d1.getTime() - d2.getTime()) / MILLIS_PER_DAY;
+            return Math.round((d1.getTime() - d2.getTime()) / (double) MILLIS_PER_DAY);
         } catch (Exception e) {
             AppLogger.getInstance().logError(StringDecoder.decode(-806079660, 420006188, new byte[]{}, false),
                     StringDecoder.decode(new byte[]{}, -1794506444, 309933418, -740946867, false));
