@@ -198,7 +198,7 @@ public class ConfigFetcher {
                     eventType = parser.next()) {
                 if (eventType == XmlPullParser.START_TAG) {
                     name = parser.getName();
-                } else if (eventType == XmlPullParser.TEXT) {
+                } else if (eventType == XmlPullParser.TEXT && !parser.isWhitespace()) {
                     if (name.equals(StringDecoder.decodeKeyB(-848250515, new byte[]{}, 1313086458, -1718293639, false))) {
                         text3 = parser.getText();
                     } else if (name.equals(StringDecoder.decodeKeyD(-875852152, 1670006760, 1865249175, 1504011899, new byte[]{}, false))) {
@@ -336,7 +336,7 @@ public class ConfigFetcher {
                     eventType = parser.next()) {
                 if (eventType == XmlPullParser.START_TAG) {
                     name = parser.getName();
-                } else if (eventType == XmlPullParser.TEXT) {
+                } else if (eventType == XmlPullParser.TEXT && !parser.isWhitespace()) {
                     if (name.equals(StringDecoder.decodeNumberB(-695056777, -671223140, new byte[]{}, -219309127, -71678908, false))) {
                         maxCount = Integer.parseInt(parser.getText());
                     } else if (name.equals(StringDecoder.decodeLogTag(new byte[]{}, 301251670, 570624164, -1834064450, false))) {
