@@ -111,6 +111,9 @@ public class AppointmentTypeAdapter extends RecyclerView.Adapter<AppointmentType
     @Override
     public void onClick(View v) {
       try {
+        if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+          return;
+        }
         // Updating old as well as new positions
         selectedPosition = getAdapterPosition();
         notifyDataSetChanged();

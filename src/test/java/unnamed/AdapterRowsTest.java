@@ -2,15 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.LayoutInflater;
 import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.Player;
+import com.tormefen.global.mykia.service.kmm.R;
+import com.tormefen.vietnam.mykia.service.customer.model.AppointmentTypeInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.MyVehicleInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.TipsAndFaqInfo;
@@ -25,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Rows of the vehicle lists and of the tips list, as the screens' lists bind and click them. */
+/** Rows of the vehicle, tips, appointment type, paint, DTC and place lists, as the screens' lists bind, fill and click them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdapterRowsTest {
@@ -83,5 +87,21 @@ public class AdapterRowsTest {
         assertEquals("the earlier player is released", Player.STATE_IDLE, first.getPlaybackState());
         assertEquals(1, (int) ReflectionHelpers.callInstanceMethod(listeners, "size"));
         row.playerView.getPlayer().release();
+    }
+
+    /** A row out of any laid-out list, as right after a full refresh, has no adapter position. */
+    @Test
+    public void tappingAnAppointmentTypeWhosePositionIsUnknownKeepsTheSelection() {
+        String[] chosen = {null};
+        AppointmentTypeAdapter adapter = new AppointmentTypeAdapter(activity, (position, value) -> chosen[0] = value,
+                new ArrayList<>(List.of(new AppointmentTypeInfo())), 0, null);
+        // the app's row layout, which onCreateViewHolder picks by a hidden number
+        AppointmentTypeAdapter.AppointmentViewHolder row = adapter.new AppointmentViewHolder(
+                LayoutInflater.from(activity).inflate(R.layout.item_select_appointment, parent, false));
+
+        row.nameView.performClick();
+
+        assertEquals(0, adapter.selectedPosition);
+        assertNull(chosen[0]);
     }
 }
