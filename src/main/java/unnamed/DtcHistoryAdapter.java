@@ -141,6 +141,9 @@ public class DtcHistoryAdapter
         public void onClick(View v) {
             if (itemClickListener != null) {
                 int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 itemClickListener.onItemClick(v, adapterPosition, dtcList.get(adapterPosition));
             }
         }

@@ -51,6 +51,9 @@ public class PaintAdapter extends RecyclerView.Adapter<PaintAdapter.PaintViewHol
         public void onClick(View v) {
             if (itemClickListener != null) {
                 final int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 final VHCDetailInfo.UserEvhcPaint vhcPaintInfo = paints.get(position);
                 itemClickListener.onItemClick(v, position, vhcPaintInfo);
             }

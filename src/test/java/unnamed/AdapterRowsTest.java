@@ -18,6 +18,7 @@ import com.tormefen.vietnam.mykia.service.customer.model.AppointmentTypeInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.MyVehicleInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.TipsAndFaqInfo;
+import com.tormefen.vietnam.mykia.service.customer.model.VHCDetailInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,5 +104,17 @@ public class AdapterRowsTest {
 
         assertEquals(0, adapter.selectedPosition);
         assertNull(chosen[0]);
+    }
+
+    @Test
+    public void tappingAPaintRowWhosePositionIsUnknownIsIgnored() {
+        boolean[] clicked = {false};
+        PaintAdapter adapter = new PaintAdapter(activity, (view, position, paint) -> clicked[0] = true,
+                new ArrayList<>(List.of(new VHCDetailInfo.UserEvhcPaint())));
+        PaintAdapter.PaintViewHolder row = adapter.onCreateViewHolder(parent, 0);
+
+        row.itemView.performClick();
+
+        assertFalse(clicked[0]);
     }
 }
