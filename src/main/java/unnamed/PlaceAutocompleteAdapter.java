@@ -62,6 +62,9 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<PlaceAutocompleteAdap
     @Override
     public int getCount() {
         try {
+            if (predictions == null) {
+                return 0;
+            }
             return (Integer) MethodDispatcher.invoke(predictions, MethodDispatcher.METHOD_SIZE,
                     new Object[Integer.parseInt(StringDecoder.decodeSplitKey(-1594827462, -82584172, -1221279711,
                             new byte[]{}, 1019315615, false)) <= 1 ? 0 : 1]);

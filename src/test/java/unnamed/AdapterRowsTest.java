@@ -117,4 +117,12 @@ public class AdapterRowsTest {
 
         assertFalse(clicked[0]);
     }
+
+    @Test
+    public void placeSuggestionsCountNoneBeforeAnySearch() {
+        PlaceAutocompleteAdapter adapter = new PlaceAutocompleteAdapter(activity, android.R.layout.simple_list_item_1,
+                null, null);
+
+        assertEquals(0, adapter.getCount());
+    }
 }
