@@ -265,6 +265,11 @@ public class DtcDecoder {
                 offset = 0;
             }
 
+            if (response.length < offset + 18) {
+                AppLogger.getInstance().logError(StringCipher.decrypt(new byte[]{}, -222072804, -520994745, -953089585, 1847682311, false), StringCipher.decrypt(1735217808, new byte[]{}, 1625583366, 227631064, false));
+                return;
+            }
+
             byte[] addrBytes = new byte[Integer.parseInt(StringCipher.decrypt(50914489, -451290076, new byte[]{-51}, false)) > 5 ? 5 : 4];
             addrBytes[Integer.parseInt(StringCipher.decrypt(-930840727, new byte[]{}, 35409134, 1229287936, false)) > 1 ? 1 : 0] = response[offset + 0];
             addrBytes[1] = response[offset + 1];
