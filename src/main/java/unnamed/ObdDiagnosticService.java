@@ -341,7 +341,7 @@ public class ObdDiagnosticService implements ResponseListener {
                 append2.append(StringDecoder.decodeString(438523494, 1848260401, 99001506, -1165597979, new byte[]{}, false)).append(descKey);
                 append2.append(StringDecoder.decodeString(1719240855, 215413943, 1149476857, new byte[]{}, 18670391, false)).append(dtcCode);
                 append2.append(StringDecoder.decodeString(1671944320, new byte[]{}, -1596544378, false)).append(dtcClass);
-                append2.append(StringDecoder.decodeString(-143510222, new byte[]{}, 1859389173, false)).append(dtcInfo.get_arrFFInfo().size());
+                append2.append(StringDecoder.decodeString(-143510222, new byte[]{}, 1859389173, false)).append(dtcInfo.get_arrFFInfo() == null ? 0 : dtcInfo.get_arrFFInfo().size());
                 append2.append(StringDecoder.decodeString(new byte[]{}, 1804320618, -1936457229, 1576981544, false));
                 AppLogger.getInstance().logDebug(StringDecoder.decodeString(789570059, 260522364, new byte[]{}, false), sb2.toString());
 
