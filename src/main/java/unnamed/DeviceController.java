@@ -148,6 +148,7 @@ public class DeviceController implements EventSink {
                                 )}),
                                 MethodCaller.METHOD_APPEND, new Object[]{str2}),
                                 MethodCaller.METHOD_TO_STRING, new Object[0]));
+                        AppSettings.flagC = true;
                         connectTo(str2);
                     }
                     AppSettings.flagC = true;
@@ -166,13 +167,13 @@ public class DeviceController implements EventSink {
                 StringDecoder.decodeString2(-2062590855, new byte[]{}, 1175119596,
                 -1713726391, false),
                 StringDecoder.decodeString7(new byte[0], -1048737095, 1627220248, false));
-        connectTo(mac);
 
         boolean isManualMode = ((
                 Integer.parseInt(StringDecoder.decodeString6(434372641,
                 1721400679,
                 new byte[]{65}, -1132379968, false)) > 0));
         AppSettings.flagC = isManualMode;
+        connectTo(mac);
     }
 
     public static void restoreDefaults(DeviceController deviceController) {
