@@ -65,6 +65,7 @@ public class FingerprintAuthenticator extends FingerprintManagerCompat.Authentic
             });
 
             biometricPrompt.authenticate(promptInfo);
+            cancelSignal.setOnCancelListener(biometricPrompt::cancelAuthentication);
 
         } else {
             promptBuilder.getFingerprintManager(context).authenticate(null, Integer.parseInt(StringDecoder.decodeBytesFourthThreeKeys(1026145432, 27382458, -1181804544, new byte[]{}, false)) > 1 ? 1 : 0 /* flags */, cancelSignal, this, null);

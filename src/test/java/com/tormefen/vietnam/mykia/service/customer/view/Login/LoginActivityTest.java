@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
@@ -17,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -24,6 +28,7 @@ import stubs.backend.BackendRule;
 import stubs.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -133,6 +138,20 @@ public class LoginActivityTest {
         Robolectric.buildActivity(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).create().start();
 
         awaitServer(() -> backend.api().db.getAsJsonObject("tokens").size() == 1);
+    }
+
+    @Test
+    public void aStoppedFingerprintPromptStopsAuthenticating() {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        LoginActivity login = openedByTheIntro();
+        login.bioHelper.startAuthentication();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+
+        login.bioHelper.stopAuthentication();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt());
     }
 
     @Test
