@@ -47,9 +47,9 @@ public class DtcHistoryAdapter
     public void addAll(List<DTCInfo> firmwareList) {
         dtcList.addAll(firmwareList);
         try {
-            notifyItemRangeChanged(dtcList.size() - firmwareList.size(),
-                    dtcList.size() - (Integer.parseInt(StringDecoder.decode(-272494342, new byte[]{}, 673564389,
-                            -1900559363, 2113903712, false)) > 0 ? 1 : 0));
+            notifyItemRangeInserted(dtcList.size() - firmwareList.size(),
+                    firmwareList.size() - (Integer.parseInt(StringDecoder.decode(-272494342, new byte[]{}, 673564389,
+                            -1900559363, 2113903712, false)) > 0 ? 1 : 0) + 1);
         } catch (Exception e) {
             AppLogger.getInstance().logDebug(StringDecoder.decode(650297696, new byte[]{},
                     -1421205433, -1947970512, -2093932392, false), e.getMessage());

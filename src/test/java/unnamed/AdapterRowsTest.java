@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.Player;
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.model.AppointmentTypeInfo;
+import com.tormefen.vietnam.mykia.service.customer.model.DTCInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.MyVehicleInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.OwnVehicleInfo;
 import com.tormefen.vietnam.mykia.service.customer.model.TipsAndFaqInfo;
@@ -116,6 +118,24 @@ public class AdapterRowsTest {
         row.itemView.performClick();
 
         assertFalse(clicked[0]);
+    }
+
+    @Test
+    public void dtcEntriesAddedToAShownListAreReportedAsInserted() {
+        DtcHistoryAdapter adapter = new DtcHistoryAdapter(activity, null,
+                new ArrayList<>(List.of(new DTCInfo(), new DTCInfo())));
+        int[] inserted = {-1, -1};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] = positionStart;
+                inserted[1] = itemCount;
+            }
+        });
+
+        adapter.addAll(List.of(new DTCInfo(), new DTCInfo()));
+
+        assertArrayEquals(new int[]{2, 2}, inserted);
     }
 
     @Test
