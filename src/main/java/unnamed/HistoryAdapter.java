@@ -122,6 +122,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
                 diff = (String) Reflector.invoke(null, Reflector.FORMAT_STRING, new Object[] { StringDecoder.decodeFormat(-1240137657, new byte[]{}, -33917533, -484737220, false), new Object[] { (String) ObjectInvoker.invoke(dates[2], ObjectInvoker.TRIM, new Object[0]),  (String) ObjectInvoker.invoke(dates[3], ObjectInvoker.TRIM, new Object[0]) } });
                 if (isTripLastedOverMonth) {
                     ViewInvoker.invoke(holder.errorImage, ViewInvoker.SET_VISIBILITY, new Object[] { View.VISIBLE });
+                } else {
+                    ViewInvoker.invoke(holder.errorImage, ViewInvoker.SET_VISIBILITY, new Object[] { View.GONE });
                 }
                 Reflector.invoke(holder.dateText, Reflector.SET_TEXT, new Object[] { diff });
                 holder.dayText.setText(dates[1]);
