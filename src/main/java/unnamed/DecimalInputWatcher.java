@@ -11,6 +11,7 @@ public class DecimalInputWatcher implements TextWatcher {
 	public EditText editText;
 	public Pattern pattern;
 	public int decimalPlaces;
+	public int insertEnd = -1;
 
 	public DecimalInputWatcher(EditText editText, int beforeDecimal, int afterDecimal) {
 		this.editText = editText;
@@ -26,9 +27,10 @@ public class DecimalInputWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		insertEnd = count > 0 ? start + count : -1;
 	}
 
-	// Drops a leading decimal point and removes the last character once the input no longer matches.
+	// Drops a leading decimal point and removes the last character typed (else the last one) once the input no longer matches.
 	@Override
 	public void afterTextChanged(Editable s) {
 		try {
@@ -57,8 +59,8 @@ public class DecimalInputWatcher implements TextWatcher {
 			}
 
 			if (!(Boolean) MatcherInvoker.invoke(matcher, MatcherInvoker.MATCHES, new Object[0])) {
-				int start = ((Integer) ReflectiveInvoker.invoke(s, ReflectiveInvoker.LENGTH, new Object[0])).intValue() - 1;
-				int end = (Integer) ReflectiveInvoker.invoke(s, ReflectiveInvoker.LENGTH, new Object[0]);
+				int start = (insertEnd > 0 ? insertEnd : ((Integer) ReflectiveInvoker.invoke(s, ReflectiveInvoker.LENGTH, new Object[0])).intValue()) - 1;
+				int end = start + 1;
 				Editable trimmed = (Editable) EditableInvoker.invoke(s, EditableInvoker.DELETE, new Object[]{start, end});
 				TextInvoker.invoke(editText, TextInvoker.SET_TEXT, new Object[]{trimmed});
 				int length = (Integer) TextInvoker.invoke((String) TextInvoker.invoke((Editable) TextInvoker.invoke(editText,

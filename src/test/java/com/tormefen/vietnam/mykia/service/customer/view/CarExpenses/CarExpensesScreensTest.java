@@ -15,15 +15,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.regex.Pattern;
+
 import stubs.backend.BackendRule;
+import unnamed.DecimalInputWatcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Car expenses, the form of a new expense: it offers the currency units of the back end and refuses an expense
- * without a merchant. Typed amounts stop on a hidden pattern (DecimalInputWatcher.java:19, every digit is trimmed until
+ * without a merchant. Typed amounts stop on a hidden pattern (DecimalInputWatcher.java:20, every digit is trimmed until
  * the empty field's delete fails at :64), so no expense reaches the back end from the form here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,17 @@ public class CarExpensesScreensTest {
         form.requestSelectAmountUnit();
         assertTrue(SignedInScreens.idleUntil(() -> "USD".contentEquals(form.tvUnitType.getText()), 3000));
         assertEquals("USD", form.selUnitTypeName);
+    }
+
+    @Test
+    public void aDigitTooManyTypedInsideAnAmountIsTheOneTakenBack() {
+        // the amount's own pattern of 9 digits and 2 decimals, as the hidden one cannot be read here
+        ((DecimalInputWatcher) shadowOf(form.etTotalAmount).getWatchers().get(0)).pattern = Pattern.compile("[0-9]{0,9}(\\.[0-9]{0,2})?");
+        form.etTotalAmount.setText("123456789.50");
+
+        form.etTotalAmount.getText().insert(0, "1");
+
+        assertEquals("123456789.50", form.etTotalAmount.getText().toString());
     }
 
     @Test
