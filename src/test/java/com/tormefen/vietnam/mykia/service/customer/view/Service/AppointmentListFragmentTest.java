@@ -48,8 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * service name (NewAppointmentStep2Activity.java:609), so no such row list is laid out here and a row is made as
  * that adapter makes it; the dealer's details and the transport options are read only past hidden status compares
  * (NewAppointmentStep2Activity.java:134, NewAppointmentStep3Activity.java:875), so they are set or bound here as
- * those answers would. A step's tests end once its reply has taken the progress dialog away, so that the dialog's
- * dismissal, posted from the reply thread, cannot reach the next test's main looper.
+ * those answers would.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -188,7 +187,6 @@ public class AppointmentListFragmentTest {
 
         step2.lvServices.performItemClick(row(step2), 0, 0);
         assertTrue(step2.btnNext.isEnabled());
-        SignedInScreens.idleUntil(() -> step2.progressDialog == null, 3000);
     }
 
     @Test
@@ -201,6 +199,5 @@ public class AppointmentListFragmentTest {
 
         step3.lvTransportationOption.performItemClick(row(step3), 0, 0);
         assertFalse(step3.btnNext.isEnabled());
-        SignedInScreens.idleUntil(() -> step3.progressDialog == null, 3000);
     }
 }
