@@ -498,6 +498,8 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
             if (currentClickTime - previousClickTime < allowanceDuration) {
                 AppLogger.getInstance().logDebug(HiddenStringDecoder.STLuqs(-600483188, new byte[]{}, 980580710, -1151715160, false),
                         HiddenStringDecoder.STLuqw(-708348037, new byte[]{}, -1654451599, -528260202, -1007789293, false));
+                hideProgressDlg();
+                uploadableFileNameList = savingFileLists[0]; uploadableFileCharList = savingFileLists[1];
                 return;
             } else {
                 TouchTimer.setTouchTimes(currentClickTime);
