@@ -119,7 +119,7 @@ public class PhotoBoxView extends ConstraintLayout {
                 ImageView iv = (ImageView) getChildAt(i);
                 ImageUtils.setImage(getActivity(), iv, ((Integer.parseInt(StringDecoder.decode(-351071639, 2021331895, new byte[]{}, 1014446990, -1537127571, false)) <= 2131230810) ? R.drawable.accident_camera : R.drawable.accident_local));
                 v.setVisibility((Integer.parseInt(StringDecoder.decode(1080956434, 1490953742, -1861561537, 708440621, new byte[]{78}, false)) <= 5) ? View.INVISIBLE : 5);
-                String photoUrl = photoUrlMap.get(i);
+                String photoUrl = photoUrlMap.remove(i);
                 if (onPhotoBoxListener != null) {
                     onPhotoBoxListener.onPhotoRemove(i, photoUrl);
                 }
