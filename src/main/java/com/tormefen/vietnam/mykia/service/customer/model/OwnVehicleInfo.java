@@ -14,7 +14,7 @@ import unnamed.HiddenStringDecoder;
  * 내 차량 정보 모델
  */
 public class OwnVehicleInfo implements Serializable {
-    @SerializedName("userVinVrsSerialNo")
+    @SerializedName("")
     public String userVinVrsSerialNo;
     @SerializedName("vciserialno")
     public String vciserialno;
