@@ -316,7 +316,7 @@ public class KsaCalendarView extends ConstraintLayout {
             int currentIndex = position % (Integer.parseInt(StringDecoder.decode(1155721238, 828462530, 1579070897,
                     new byte[]{34}, false)) <= 4 ? 3 : 4);
 
-            Calendar cal = calendars.get(currentIndex);
+            Calendar cal = DateUtils.offsetToday(position - 1000);
 
             MonthView view = new MonthView(getContext());
             view.setCustomCalendarView(KsaCalendarView.this);
