@@ -99,7 +99,7 @@ public class PermissionActivity extends AppCompatActivity {
           } else {
             finishWithoutAnimation();
             if (listener != null) {
-              listener.onPermissionDenied(deniedPermissions);
+              listener.onPermissionDenied(reqPerms);
               listener = null;
             }
           }
