@@ -703,7 +703,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
 
         long longTimeNow = new Date().getTime();
 
-        dialogSelectDate.setMinDate(longTimeNow);
+        dialogSelectDate.setMaxDate(longTimeNow);
         dialogSelectDate.setSelectedDate(mDateAccident.getTime());
         dialogSelectDate.show();
     }

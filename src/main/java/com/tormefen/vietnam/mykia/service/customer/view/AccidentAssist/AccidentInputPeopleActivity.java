@@ -27,7 +27,7 @@ public class AccidentInputPeopleActivity extends BaseNavigationActivity {
     public TextView tvName, tvPhoneNum, tvNote;
     public EditText metName, metPhoneNum, metNote;
     public TextView tvNameCount , tvPhoneNumCount, tvNoteCount;
-    public String prevName, prevPhoneNum, prevNote;
+    public String prevName = "", prevPhoneNum = "", prevNote = "";
     public boolean misOI;
 
     @Override

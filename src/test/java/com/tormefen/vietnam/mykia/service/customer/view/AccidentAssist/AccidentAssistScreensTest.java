@@ -11,6 +11,7 @@ import android.widget.ListView;
 import com.google.gson.JsonObject;
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_ACCIDENT_INFO;
+import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.DialogSimpleCalendar;
 import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
 import com.tormefen.vietnam.mykia.service.customer.view.common.PhotoCropActivity;
 import com.tormefen.vietnam.mykia.service.customer.view.common.SignedInUser;
@@ -115,6 +116,25 @@ public class AccidentAssistScreensTest {
         ShadowActivity.IntentForResult witness = shadowOf(add).getNextStartedActivityForResult();
         assertEquals(AccidentInputPeopleActivity.class.getName(), witness.intent.getComponent().getClassName());
         assertTrue(opponent.requestCode != witness.requestCode);
+    }
+
+    @Test
+    public void thePeopleScreenOpenedEmptyClosesOnBackWithNothingTyped() {
+        AccidentInputPeopleActivity people = SignedInScreens.start(AccidentInputPeopleActivity.class);
+
+        people.onBackPressed();
+        assertTrue(people.isFinishing());
+    }
+
+    @Test
+    public void theAccidentsDateCanBeAPastDay() {
+        AccidentAssistAddActivity add = SignedInScreens.start(AccidentAssistAddActivity.class);
+
+        add.findViewById(R.id.tvDateTime).performClick();
+        DialogSimpleCalendar dates = (DialogSimpleCalendar) ShadowDialog.getLatestDialog();
+        long yesterday = System.currentTimeMillis() - 24 * 60 * 60 * 1000L;
+        assertTrue(dates.calendarView.getMinDate() < yesterday);
+        assertTrue(dates.calendarView.getMaxDate() < yesterday + 2 * 24 * 60 * 60 * 1000L);
     }
 
     @Test
