@@ -546,8 +546,8 @@ public class AppointmentMobileActivity extends BaseNavigationActivity implements
 
             imgBookmark.setVisibility((Integer.parseInt(StringDecoder.decode(new byte[]{}, 1547667397, 88233453, false)) > 1) ? 1 : 0);
         }
-        String.format(Locale.US, StringDecoder.decode(new byte[]{}, 1373447287, -479005116, -1379154511, -1923463361, false), Float.valueOf(Float.parseFloat(mSelDealerInfo.distance)));
-        tvDistance.setText(String.format(Locale.US, StringDecoder.decode(-648838574, -1883602600, new byte[]{}, -1557051294, false)));
+        String distance = String.format(Locale.US, StringDecoder.decode(new byte[]{}, 1373447287, -479005116, -1379154511, -1923463361, false), Float.valueOf(Float.parseFloat(mSelDealerInfo.distance)));
+        tvDistance.setText(String.format(Locale.US, StringDecoder.decode(-648838574, -1883602600, new byte[]{}, -1557051294, false), distance));
         tvDealerAddress.setText(mSelDealerInfo.distributorDealerAddress);
 
         tvDealerPhone.setText(mSelDealerInfo.distributorDealerTel);
