@@ -18,7 +18,7 @@ public class DialogSpinnerNumber extends Dialog {
 	public NumberPicker numberPicker;
 	public OnNumberSelectedListener listener;
 	
-	public String displayedValues[] = new String[]{};
+	public String displayedValues[] = null;
 	
 
 	public interface OnNumberSelectedListener {
