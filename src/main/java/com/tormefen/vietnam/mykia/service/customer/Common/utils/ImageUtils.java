@@ -394,6 +394,9 @@ public class ImageUtils {
 		decodeArgs[1] = options;
 		bitmap = (Bitmap) IntentInvoker.invoke(null, IntentInvoker.DECODE_FILE, decodeArgs);
 		bitmap = rotate(bitmap, degree);
+		if (bitmap == null) {
+			return;
+		}
 		bitmapToFile(bitmap, imageFile);
 	}
 
