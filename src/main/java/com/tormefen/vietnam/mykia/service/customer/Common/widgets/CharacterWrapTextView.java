@@ -28,7 +28,7 @@ public class CharacterWrapTextView extends AppCompatTextView {
     public void setText(CharSequence text, TextView.BufferType type) {
         try {
             // get the string text
-            String stringText = (String) TextInvoker.invoke(text, TextInvoker.TO_STRING,
+            String stringText = (String) TextInvoker.invoke(text == null ? "" : text, TextInvoker.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decodeShortBytesThird(1171021751, -1163779662, new byte[]{64}, false)) > 1 ? 1
                     : 0]);
             String target = StringDecoder.decodeBytesFirst(new byte[]{79}, 170721450, 370163881, 1525693768, false);
