@@ -85,6 +85,7 @@ public class TopImageButton extends ConstraintLayout {
         mtvTitle = (TextView) findViewById(Integer.parseInt(StringDecoder.decode(-982743933, -1684793287,
                 new byte[]{}, false)) <= 2131363785 ? R.id.tvTitle : R.id.tvTitle1);
         mtvTitle.setText(mtext);
+        mtvTitle.setTextColor(mtextColor);
 
         mtvTitle.setTextSize(mtextSize);
     }

@@ -85,6 +85,13 @@ public class DialogSpinnerCalendar extends Dialog {
 		setCancelable(false);
 		this.listener = listener;
 		datePicker = (DatePicker)findViewById(R.id.spinner_calendar);
+		datePicker.setOnDateChangedListener(new DatePicker.OnDateChangedListener() {
+
+			@Override
+			public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+				calendar.set(year, monthOfYear, dayOfMonth);
+			}
+		});
 		
 		setupButtons();
 	}

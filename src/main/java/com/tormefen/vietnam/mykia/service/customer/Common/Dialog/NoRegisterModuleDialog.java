@@ -42,6 +42,7 @@ public class NoRegisterModuleDialog extends Dialog {
 
         setContentView(R.layout.noreg_module_dialog);
         initViews();
+        setClickListener(clickListener);
     }
 
     private void initViews() {

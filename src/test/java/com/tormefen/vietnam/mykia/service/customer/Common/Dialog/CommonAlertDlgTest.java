@@ -5,6 +5,7 @@ import android.app.Application;
 import android.view.View;
 
 import com.tormefen.global.mykia.service.kmm.R;
+import com.tormefen.vietnam.mykia.service.customer.Common.TopImageButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +15,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -68,5 +70,33 @@ public class CommonAlertDlgTest {
         dlg.findViewById(R.id.btnYes).performClick();
         assertEquals(hour, picked[0].get(Calendar.HOUR_OF_DAY));
         assertEquals(45, picked[0].get(Calendar.MINUTE));
+    }
+
+    @Test
+    public void aDateDialogWithoutADateHandsBackTheDayPicked() {
+        final Calendar[] picked = {null};
+        DialogSpinnerCalendar dlg = new DialogSpinnerCalendar(activity, date -> picked[0] = date);
+        dlg.show();
+        dlg.datePicker.updateDate(2020, Calendar.MAY, 17);
+        dlg.findViewById(R.id.btnYes).performClick();
+        assertEquals(2020, picked[0].get(Calendar.YEAR));
+        assertEquals(Calendar.MAY, picked[0].get(Calendar.MONTH));
+        assertEquals(17, picked[0].get(Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
+    public void aNoModuleDialogGivenAListenerHandsItTheTapOnItsDetail() {
+        final List<String> calls = new ArrayList<>();
+        NoRegisterModuleDialog dlg = new NoRegisterModuleDialog(activity, v -> calls.add("tap"), new LinkedHashMap<>());
+        dlg.show();
+        dlg.detailText.performClick();
+        assertEquals(List.of("tap"), calls);
+    }
+
+    @Test
+    public void anImageButtonShowsItsTitleInTheColorItsLayoutGives() {
+        TopImageButton button = new TopImageButton(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.imgBtnTextColor, "#ff0000").build());
+        assertEquals(0xffff0000, button.mtvTitle.getCurrentTextColor());
     }
 }
