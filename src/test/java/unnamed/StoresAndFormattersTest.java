@@ -123,6 +123,16 @@ public class StoresAndFormattersTest {
     }
 
     @Test
+    public void theSignedInUsersTextThatTheLoginLogsLeavesOutThePassword() {
+        com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_MYKIA_USER_INFO user =
+                new com.tormefen.vietnam.mykia.service.customer.APIStructer.AS_LOGIN_MYKIA_USER_INFO();
+        user.email = "an.nguyen@example.com";
+        user.userPassword = "Secret#2024";
+        assertTrue(user.toString().contains("an.nguyen@example.com"));
+        assertFalse(user.toString().contains("Secret#2024"));
+    }
+
+    @Test
     public void aDurationCutAtItsMarkerKeepsItsLastDigit() {
         String marker = StringDecoder.decode(-403988772, 241376294, -1824657306, new byte[]{}, false);
         assertEquals(DateFormatter.humanizeDurationString("3660"), DateFormatter.humanizeDurationString("3660" + marker));

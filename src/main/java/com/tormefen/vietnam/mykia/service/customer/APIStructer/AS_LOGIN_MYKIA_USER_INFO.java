@@ -147,7 +147,7 @@ public class AS_LOGIN_MYKIA_USER_INFO {
             text = StringDecoder.decode(new byte[]{}, -679466178, -1190366951, false);
             builder = (StringBuilder) Invoker.invoke(builder, Invoker.APPEND, new Object[]{text});
             return (String) Invoker.invoke((StringBuilder) Invoker.invoke((StringBuilder) Invoker.invoke(builder,
-                    Invoker.APPEND, new Object[]{userPassword}), Invoker.APPEND_CHAR, new Object[]{'\''}),
+                    Invoker.APPEND, new Object[]{userPassword == null ? null : "****"}), Invoker.APPEND_CHAR, new Object[]{'\''}),
                     Invoker.TO_STRING, new Object[0]);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
