@@ -136,7 +136,7 @@ public class MyKiaActivity extends BaseNavigationActivity {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler
                     handler, SslError error) {
-                showGoingDialog(handler);
+                handler.cancel();
             }
 
             @Override

@@ -112,7 +112,7 @@ public class MyKiaRoadtripActivity extends BaseNavigationActivity {
 
                 @Override
                 public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
-                    showGoingDialog(handler);
+                    handler.cancel();
                 }
 
                 @Override

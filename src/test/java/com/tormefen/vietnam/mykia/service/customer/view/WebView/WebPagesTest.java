@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
@@ -16,6 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +59,27 @@ public class WebPagesTest {
             WebView page = pageOf(SignedInScreens.start(screen));
             assertNotNull(screen.getSimpleName() + " loads no page", page);
             assertNotNull(screen.getSimpleName() + " has no client", shadowOf(page).getWebViewClient());
+        }
+    }
+
+    @Test
+    public void aPageWhoseCertificateFailsIsCancelledAndNotLoaded() {
+        for (Class<? extends Activity> screen : java.util.List.of(MyKiaActivity.class, MyKiaRoadtripActivity.class)) {
+            WebView page = pageOf(SignedInScreens.start(screen));
+            boolean[] cancelledAndProceeded = new boolean[2];
+            shadowOf(page).getWebViewClient().onReceivedSslError(page, new SslErrorHandler() {
+                @Override
+                public void cancel() {
+                    cancelledAndProceeded[0] = true;
+                }
+
+                @Override
+                public void proceed() {
+                    cancelledAndProceeded[1] = true;
+                }
+            }, null);
+            assertTrue(screen.getSimpleName() + " does not cancel the page", cancelledAndProceeded[0]);
+            assertFalse(cancelledAndProceeded[1]);
         }
     }
 
