@@ -137,7 +137,7 @@ public class MyConnectivityActivity extends BaseNavigationActivity implements Vi
                 ReflectiveCallDispatcher.invoke(tvStatus3, ReflectiveCallDispatcher.SET_TEXT, new Object[]{serial});
             } else {
                 String format = StringDecoder.decode(1490706022, new byte[]{}, 827801385, false);
-                Object[] formatArgs = {};
+                Object[] formatArgs = {serial};
                 serial = (String) ReflectiveCallDispatcher.invoke(null, ReflectiveCallDispatcher.STRING_FORMAT, new Object[]{format, formatArgs});
                 ReflectiveCallDispatcher.invoke(tvStatus3, ReflectiveCallDispatcher.SET_TEXT, new Object[]{serial});
             }
