@@ -642,12 +642,6 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                         if (!ObjectUtils.isEmpty(languageSeq)) {
                             if (languageSeq.equals(prevLanguageSeq)) {
                                 isLangDownload = Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1971452679, 895555079, 101941812, false)) > 1;
-                                if (croppedPhotoFile != null) {
-                                    isDeleteProfileImg = Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1971452679, 895555079, 101941812, false)) > 1;
-                                    requestUploadProfile();
-                                } else {
-                                    requestUpdateProfile(HiddenStringDecoder.STLuqu(299417033, 821190443, 606123637, new byte[0], false));
-                                }
                             } else {
                                 globalValues.clearCache();
                                 isLangDownload = Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1358532918, 1171285838, -451612921, false)) > 0;
@@ -658,6 +652,12 @@ public class MyProfileActivity extends PhotoCropActivity implements View.OnClick
                             globalValues.setLanguageChanged(Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1358532918, 1171285838, -451612921, false)) > 0);
                         }
 
+                        if (croppedPhotoFile != null) {
+                            isDeleteProfileImg = Integer.parseInt(HiddenStringDecoder.STLuqr(new byte[]{}, -1971452679, 895555079, 101941812, false)) > 1;
+                            requestUploadProfile();
+                        } else {
+                            requestUpdateProfile(HiddenStringDecoder.STLuqu(299417033, 821190443, 606123637, new byte[0], false));
+                        }
 
                     } catch (Exception e) {
                         AppLogger.getInstance().logError(HiddenStringDecoder.STLuqy(-1081332830, 958312433, -165594640, new byte[]{}, -435142089, false),

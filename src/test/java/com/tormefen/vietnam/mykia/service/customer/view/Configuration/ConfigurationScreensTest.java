@@ -83,6 +83,19 @@ public class ConfigurationScreensTest {
         return null;
     }
 
+    /** Edits the first name and saves it with the current password: the account takes the name. */
+    private void assertSavesAnEditedName(MyProfileActivity profile) throws InterruptedException {
+        // the name fields' filter lets through what a hidden pattern allows (InputFilters.java:55-72)
+        profile.etFirstName.setText("Binh");
+        profile.etPassword.setText(SignedInSession.PASSWORD);
+        profile.findViewById(R.id.btnSave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        String edited = profile.etFirstName.getText().toString();
+        SignedInSession.until(() -> edited.equals(user().get("userName").getAsString()));
+
+        assertEquals(edited, user().get("userName").getAsString());
+    }
+
     @Test
     public void theSettingsShowTheUsersCarAndOpenEachPart() throws Exception {
         ConfigurationActivity settings = open(ConfigurationActivity.class);
@@ -115,15 +128,16 @@ public class ConfigurationScreensTest {
         SignedInSession.until(() -> SignedInSession.USER_ID.equals(profile.etId.getText().toString()));
         assertEquals("Saigon Riverside Service", profile.etPreferredDealer.getText().toString());
 
-        // the name fields' filter lets through what a hidden pattern allows (InputFilters.java:55-72)
-        profile.etFirstName.setText("Binh");
-        profile.etPassword.setText(SignedInSession.PASSWORD);
-        profile.findViewById(R.id.btnSave).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
-        String edited = profile.etFirstName.getText().toString();
-        SignedInSession.until(() -> edited.equals(user().get("userName").getAsString()));
+        assertSavesAnEditedName(profile);
+    }
 
-        assertEquals(edited, user().get("userName").getAsString());
+    @Test
+    public void theProfileIsSavedWhenItsLanguageIsNotTheSessionsLanguage() throws Exception {
+        user().addProperty("userCurrDistributorLangSeq", "9");
+        MyProfileActivity profile = open(MyProfileActivity.class);
+        SignedInSession.until(() -> "9".equals(profile.prevLanguageSeq));
+
+        assertSavesAnEditedName(profile);
     }
 
     @Test
