@@ -123,6 +123,7 @@ public class ModuleHaveAskActivity extends BaseNavigationActivity implements Vie
                             ExtendApplication.getInstance().startAutolinkService();
                         }
                     });
+                    return;
                 }
                 BaseNavigationActivity.getInstance().setGotoscreen(gotoscreen);
                 intent = new Intent(getApplicationContext(), ModuleSearchStartActivity.class);
