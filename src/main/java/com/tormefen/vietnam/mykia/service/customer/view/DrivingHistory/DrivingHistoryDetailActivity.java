@@ -356,7 +356,7 @@ public class DrivingHistoryDetailActivity extends BaseNavigationActivity {
         AppLogger.getInstance().logDebug(StringDecoder.decode(167634013, 1820489265, 1746627176, -1149117137, new byte[]{}, false),
                 StringDecoder.decode(575521765, -1911456132, 1098053569, new byte[]{}, false) + startAddr);
 
-        if (startAddr.indexOf(StringDecoder.decode(547885815, -1480864649, new byte[]{}, 1202028187, 236589289, false)) > -1) {
+        if (startAddr != null && startAddr.indexOf(StringDecoder.decode(547885815, -1480864649, new byte[]{}, 1202028187, 236589289, false)) > -1) {
             String startAddrConverted = DrivingUtils.convertAddress(startAddr,
                     StringDecoder.decode(new byte[]{}, 1556765946, 1335240529, 259956100, false));
             if (startAddrConverted != null) {
@@ -378,7 +378,7 @@ public class DrivingHistoryDetailActivity extends BaseNavigationActivity {
 
         AppLogger.getInstance().logDebug(StringDecoder.decode(167634013, 1820489265, 1746627176, -1149117137, new byte[]{}, false),
                 StringDecoder.decode(-580340384, 1551941478, -256683176, new byte[]{}, -883928716, false) + endAddr);
-        if (endAddr.indexOf(StringDecoder.decode(547885815, -1480864649, new byte[]{}, 1202028187, 236589289, false)) > -1) {
+        if (endAddr != null && endAddr.indexOf(StringDecoder.decode(547885815, -1480864649, new byte[]{}, 1202028187, 236589289, false)) > -1) {
             String endAddrConverted = DrivingUtils.convertAddress(endAddr,
                     StringDecoder.decode(new byte[]{}, 1556765946, 1335240529, 259956100, false));
             if (endAddrConverted != null) {

@@ -1,6 +1,8 @@
 package com.tormefen.vietnam.mykia.service.customer.view.DrivingHistory;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.tormefen.vietnam.mykia.service.customer.Common.ExtendApplication;
@@ -10,11 +12,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import unnamed.StringDecoder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The driving history of the signed-in car, which needs a registered car module. The trips are counted by a hidden
@@ -48,5 +56,16 @@ public class DrivingHistoryScreenTest {
         assertTrue(list.pNoRegModuleDlg.isShowing());
         list.pNoRegModuleDlg.detailText.performClick();
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void aTripWithoutAStartAddressShowsItsDetailAndEndAddress() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrivingHistoryDetailActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, 560972329, -717215614, false),
+                        "{\"key\":\"trip-1\",\"endAddress\":\"45 Nguyen Hue, District 1\",\"distance\":\"12.5\",\"duration\":\"30\"}");
+        DrivingHistoryDetailActivity detail = SignedInScreens.start(DrivingHistoryDetailActivity.class, intent);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals("45 Nguyen Hue, District 1", detail.tvToAddress.getText().toString());
     }
 }
