@@ -317,9 +317,9 @@ public class DealerNetworkActivity extends BaseNavigationActivity {
                       .getDealerList(strDealerInfo
                                    , langSeq
                                    , countrySeq
-                                   , StringDecoder.decode(-728939639, new byte[]{}, 549246736, false)
-                                   , (String) MethodRelay.invoke(null, MethodRelay.DOUBLE_TO_STRING, latArgs)
                                    , (String) MethodRelay.invoke(null, MethodRelay.DOUBLE_TO_STRING, lonArgs)
+                                   , (String) MethodRelay.invoke(null, MethodRelay.DOUBLE_TO_STRING, latArgs)
+                                   , StringDecoder.decode(-728939639, new byte[]{}, 549246736, false)
                                    , new ActivityCallback(this, new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
