@@ -426,7 +426,7 @@ public class AppointmentMobileActivity extends BaseNavigationActivity implements
             showProgressDlg();
             String languageCode = ExtendApplication.getInstance().getLanguagePreference().getLanguageCode();
             String countryCode = ExtendApplication.getInstance().getLanguagePreference().getCountryCode();
-            FormPoster.getInstance().getDealerList(StringDecoder.decode(-1654033381, 108767290, -1162222206, 2067376246, new byte[0], false), languageCode, countryCode, StringDecoder.decode(new byte[]{}, 2036881284, 1609149990, -1363540938, -793919931, false), String.valueOf(dLongitude), String.valueOf(dLatitude), new ResponseCallback(AppointmentMobileActivity.this, new Callback() {
+            FormPoster.getInstance().getDealerList(StringDecoder.decode(-1654033381, 108767290, -1162222206, 2067376246, new byte[0], false), languageCode, countryCode, String.valueOf(dLongitude), String.valueOf(dLatitude), StringDecoder.decode(new byte[]{}, 2036881284, 1609149990, -1363540938, -793919931, false), new ResponseCallback(AppointmentMobileActivity.this, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     hideProgressDlg();
@@ -455,7 +455,7 @@ public class AppointmentMobileActivity extends BaseNavigationActivity implements
         String languageCode = ExtendApplication.getInstance().getLanguagePreference().getLanguageCode();
         String countryCode = ExtendApplication.getInstance().getLanguagePreference().getCountryCode();
 
-        FormPoster.getInstance().getDealerList(distName, languageCode, countryCode, StringDecoder.decode(new byte[]{}, 2036881284, 1609149990, -1363540938, -793919931, false), String.valueOf(dLongitude), String.valueOf(dLatitude), new ResponseCallback(AppointmentMobileActivity.this, new Callback() {
+        FormPoster.getInstance().getDealerList(distName, languageCode, countryCode, String.valueOf(dLongitude), String.valueOf(dLatitude), StringDecoder.decode(new byte[]{}, 2036881284, 1609149990, -1363540938, -793919931, false), new ResponseCallback(AppointmentMobileActivity.this, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 hideProgressDlg();

@@ -368,8 +368,8 @@ public class DealerSelectActivity extends BaseNavigationActivity {
             }
             FormPoster.getInstance().getDealerList(StringDecoder.decode(1880216993, 238000648, new byte[0], -1482332543, 978195226, false),
                     language, languageSeq,
-                    (String) MethodInvoker.invoke(null, MethodInvoker.DOUBLE_TO_STRING, new Object[]{lat}),
-                    (String) MethodInvoker.invoke(null, MethodInvoker.DOUBLE_TO_STRING, new Object[]{lng}), getDealerType(),
+                    (String) MethodInvoker.invoke(null, MethodInvoker.DOUBLE_TO_STRING, new Object[]{lng}),
+                    (String) MethodInvoker.invoke(null, MethodInvoker.DOUBLE_TO_STRING, new Object[]{lat}), getDealerType(),
                     new CallbackWrapper(this, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {

@@ -108,7 +108,7 @@ public class DealerSelectMapFragment extends BaseMapFragment implements View.OnC
         if(getActivity() instanceof DealerSelectActivity){
             ((DealerSelectActivity) getActivity()).requestDealerList(location.getLatitude(), location.getLongitude());
         }else if(getActivity() instanceof DealerNetworkActivity){
-            ((DealerNetworkActivity) getActivity()).requestDealerList(location.getLatitude(), location.getLongitude());
+            ((DealerNetworkActivity) getActivity()).requestDealerList(location.getLongitude(), location.getLatitude());
         }
     }
 
