@@ -393,6 +393,7 @@ public class GuardmodeActivity extends BaseNavigationActivity {
             recyclerView.setHasFixedSize(Integer.parseInt(StringDecoder.decodeNumber(1090424806, -91882432, 1378857779, new byte[]{22}, -1644604529, false)) > 0);
             recyclerView.setLayoutManager(new LinearLayoutManager(GuardmodeActivity.this));
             recyclerView.setAdapter(mAdapter);
+            recyclerView.clearOnScrollListeners();
             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
