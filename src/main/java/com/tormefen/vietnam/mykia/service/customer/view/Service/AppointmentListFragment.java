@@ -160,7 +160,7 @@ public class AppointmentListFragment extends BaseFragment {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         hideProgressDlg();
-                        boxNoResult.setVisibility(Integer.parseInt(StringDecoder.decodeT(166754432, 1504187878, new byte[] {}, -643272936, false)) <= 1 ? 0 : 1);
+                        boxNoResult.post(() -> boxNoResult.setVisibility(Integer.parseInt(StringDecoder.decodeT(166754432, 1504187878, new byte[] {}, -643272936, false)) <= 1 ? 0 : 1));
                     }
 
                     @Override
@@ -181,7 +181,7 @@ public class AppointmentListFragment extends BaseFragment {
                             }
                         } catch (Exception ex) {
                             AppLogger.getInstance().logDebug(StringDecoder.decodeR(new byte[] {}, 728329299, -1938764711, 37493356, false), StringDecoder.decodeO(new byte[] {}, -408673817, -1348630445, false) + ex);
-                            boxNoResult.setVisibility(Integer.parseInt(StringDecoder.decodeT(166754432, 1504187878, new byte[] {}, -643272936, false)) <= 1 ? 0 : 1);
+                            boxNoResult.post(() -> boxNoResult.setVisibility(Integer.parseInt(StringDecoder.decodeT(166754432, 1504187878, new byte[] {}, -643272936, false)) <= 1 ? 0 : 1));
                         }
                     }
                 })

@@ -27,6 +27,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import stubs.backend.BackendRule;
 import stubs.backend.BackendServer;
 import unnamed.HiddenStringDecoder;
@@ -115,6 +119,28 @@ public class AppointmentListFragmentTest {
         list.requestGetList();
 
         assertEquals(true, SignedInScreens.idleUntil(() -> list.boxNoResult.getVisibility() == View.VISIBLE, 3000));
+    }
+
+    /** The failure comes on the client's thread; the box is shown on the screen's, which alone may touch its views. */
+    @Test
+    public void anUnreachableBackEndShowsTheEmptyBoxOnTheScreensThread() {
+        ((BackendServer) ReflectionHelpers.getField(backend, "server")).stop();
+        AppointmentListFragment list = shown(screen());
+        SignedInScreens.idleUntil(() -> list.boxNoResult.getVisibility() == View.VISIBLE, 3000);
+        list.boxNoResult.setVisibility(View.GONE);
+        SignedInScreens.idleUntil(() -> false, 300);
+
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            list.requestGetList();
+            assertTrue(SignedInScreens.idleUntil(() -> list.boxNoResult.getVisibility() == View.VISIBLE, 3000));
+            SignedInScreens.idleUntil(() -> !thrown.isEmpty(), 500);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), thrown);
     }
 
     /** The service screen is not laid out (so its pager makes no tab); its list is added as the FragmentManager puts
