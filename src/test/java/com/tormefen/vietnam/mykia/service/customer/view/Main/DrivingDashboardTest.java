@@ -1,0 +1,46 @@
+package com.tormefen.vietnam.mykia.service.customer.view.Main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.tormefen.vietnam.mykia.service.customer.view.Main.DrivingDashboard.DashboardBarChartItemView;
+import com.tormefen.vietnam.mykia.service.customer.view.Main.DrivingDashboard.DashboardBarChartMonthlyView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
+
+/** The driving dashboard's parts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = DrivingDashboardTest.BareBar.class)
+public class DrivingDashboardTest {
+
+    /** A bar without its inner views, which it takes under a hidden number (DashboardBarChartItemView.java:51-54). */
+    @Implements(DashboardBarChartItemView.class)
+    public static class BareBar extends ShadowViewGroup {
+        @Implementation
+        protected void initCtrls() {
+        }
+    }
+
+    private static DashboardBarChartMonthlyView monthly() {
+        return new DashboardBarChartMonthlyView(Robolectric.buildActivity(Activity.class).setup().get());
+    }
+
+    /** The month chart, as the dashboard's month tab makes it: its previous and next marks show their arrows. */
+    @Test
+    public void theMonthChartIsMadeWithItsArrows() {
+        DashboardBarChartMonthlyView chart = monthly();
+
+        assertNotNull("the previous mark", chart.viDashboardBarChartMonthlyDatePrev.getBackground());
+        assertNotNull("the next mark", chart.viDashboardBarChartMonthlyDateNext.getBackground());
+    }
+}
