@@ -1784,7 +1784,7 @@ public class LoginActivity extends BaseNavigationActivity implements Fingerprint
             String strID = savedCredentials.getSavedId();
             String strPW = savedCredentials.getSavedPassword();
 
-            if (savedCredentials.getRememberMeFlag() == 0)
+            if (savedCredentials.getRememberMeFlag() == 0 || savedCredentials.getAutoLoginFlag() == 0)
                 savedCredentials.clearSaved();
             if (strID != null && (Integer)MethodInvoker.invoke(strID, MethodInvoker.METHOD_LENGTH, new Object[0]) > 0 && strPW != null && (Integer)MethodInvoker.invoke(strPW, MethodInvoker.METHOD_LENGTH, new Object[0]) > 0) {
                 MethodInvoker.invoke(metID, MethodInvoker.METHOD_SET_TEXT, new Object[]{strID});

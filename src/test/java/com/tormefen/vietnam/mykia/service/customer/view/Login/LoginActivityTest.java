@@ -26,6 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendRule;
 import stubs.backend.BackendServer;
+import unnamed.FormPoster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -131,6 +132,7 @@ public class LoginActivityTest {
     public void aRememberedIdAndPasswordSignInOnTheirOwnAtStart() throws Exception {
         joined();
         SavedCredentials.setRemember(true);
+        SavedCredentials.setAutoLogin(true); // as a sign-in leaves it
         SavedCredentials.setId("an.nguyen@example.com");
         SavedCredentials.setPassword("Secret#2024");
 
@@ -138,6 +140,21 @@ public class LoginActivityTest {
         Robolectric.buildActivity(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).create().start();
 
         awaitServer(() -> backend.api().db.getAsJsonObject("tokens").size() == 1);
+    }
+
+    @Test
+    public void aRememberedIdDoesNotSignInAgainAfterLoggingOut() throws Exception {
+        joined();
+        SavedCredentials.setRemember(true);
+        SavedCredentials.setId("an.nguyen@example.com");
+        SavedCredentials.setPassword("Secret#2024");
+        SavedCredentials.setAutoLogin(false); // as MainActivity.reqLogout leaves it
+
+        Robolectric.buildActivity(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).create().start();
+
+        awaitServer(() -> FormPoster.getInstance().client.dispatcher().runningCallsCount() == 0);
+        assertEquals(0, backend.api().db.getAsJsonObject("tokens").size());
+        assertEquals("", SavedCredentials.getSavedPassword());
     }
 
     @Test
