@@ -43,4 +43,22 @@ public class DrivingDashboardTest {
         assertNotNull("the previous mark", chart.viDashboardBarChartMonthlyDatePrev.getBackground());
         assertNotNull("the next mark", chart.viDashboardBarChartMonthlyDateNext.getBackground());
     }
+
+    /** A tap on the month chart's period asks for the calendar of the selected month. */
+    @Test
+    public void tappingTheMonthPeriodAsksForTheCalendar() {
+        DashboardBarChartMonthlyView chart = monthly();
+        final int[] asked = {-1};
+        chart.setOnBarClickListener(new DashboardBarChartMonthlyView.OnBarClickListener() {
+            @Override public void onBarClicked(int position) {}
+            @Override public void onDateLayoutClicked(int position) { asked[0] = position; }
+            @Override public void onGoalLayoutClicked() {}
+            @Override public void onPrevClicked() {}
+            @Override public void onNextClicked() {}
+        });
+
+        chart.tvDate.performClick();
+
+        assertEquals(0, asked[0]);
+    }
 }

@@ -170,11 +170,11 @@ public class DashboardBarChartMonthlyView extends ConstraintLayout implements Vi
             viDashboardBarChartMonthlyMonth03.setOnClickListener(this);
             viDashboardBarChartMonthlyMonth04.setOnClickListener(this);
 
-            IntentInvoker.invoke(tvDashboardBarChartMonthlyMonth01, IntentInvoker.SET_TAG, new Object[]{this});
-            IntentInvoker.invoke(tvDashboardBarChartMonthlyMonth02, IntentInvoker.SET_TAG, new Object[]{this});
-            IntentInvoker.invoke(tvDashboardBarChartMonthlyMonth03, IntentInvoker.SET_TAG, new Object[]{this});
-            IntentInvoker.invoke(tvDashboardBarChartMonthlyMonth04, IntentInvoker.SET_TAG, new Object[]{this});
-            IntentInvoker.invoke(tvDate, IntentInvoker.SET_TAG, new Object[]{this});
+            IntentInvoker.invoke(tvDashboardBarChartMonthlyMonth01, IntentInvoker.SET_TEXT_CLICK_LISTENER, new Object[]{this});
+            IntentInvoker.invoke(tvDashboardBarChartMonthlyMonth02, IntentInvoker.SET_TEXT_CLICK_LISTENER, new Object[]{this});
+            IntentInvoker.invoke(tvDashboardBarChartMonthlyMonth03, IntentInvoker.SET_TEXT_CLICK_LISTENER, new Object[]{this});
+            IntentInvoker.invoke(tvDashboardBarChartMonthlyMonth04, IntentInvoker.SET_TEXT_CLICK_LISTENER, new Object[]{this});
+            IntentInvoker.invoke(tvDate, IntentInvoker.SET_TEXT_CLICK_LISTENER, new Object[]{this});
 
             IntentInvoker.invoke(viDashboardBarChartMonthlyDatePrev, IntentInvoker.SET_TOUCH_LISTENER, new Object[]{this});
             IntentInvoker.invoke(viDashboardBarChartMonthlyDateNext, IntentInvoker.SET_TOUCH_LISTENER, new Object[]{this});
