@@ -96,6 +96,8 @@ public class AppointmentListFragment extends BaseFragment {
         appointmentAdapter = new AppointmentAdapter(getContext());
         listView.setAdapter(appointmentAdapter);
         listView.setOnItemClickListener(listViewOnItemClickListener);
+        if (userPreference == null)
+            userPreference = ExtendApplication.getInstance().getUserPreference();
         requestGetList();
 
         return v;

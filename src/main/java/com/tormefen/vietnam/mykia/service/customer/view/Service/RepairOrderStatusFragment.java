@@ -147,6 +147,9 @@ public class RepairOrderStatusFragment extends BaseFragment {
             boxNoResult = (BoxNoResult) MethodCaller.invoke(view, MethodCaller.FIND_VIEW_BY_ID, new Object[]{R.id.boxNoResult});
 
             MethodCaller.invoke(btnRefresh, MethodCaller.SET_ON_CLICK_LISTENER, new Object[]{btnRefreshOnClickListener});
+            if (userPreference == null) {
+                userPreference = ExtendApplication.getInstance().getUserPreference();
+            }
 
             try {
                 if (isRepairOrderStatus) {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
@@ -141,6 +142,17 @@ public class AppointmentListFragmentTest {
             Thread.setDefaultUncaughtExceptionHandler(before);
         }
         assertEquals(Collections.emptyList(), thrown);
+    }
+
+    /** A screen made again (the phone turned) gets its list back from the FragmentManager, made with no arguments. */
+    @Test
+    public void aListMadeAgainWithItsScreenStillKnowsTheSignedInUser() {
+        ActivityController<BaseNavigationActivity> screen = Robolectric.buildActivity(BaseNavigationActivity.class).setup();
+        shown(screen.get());
+        screen.recreate();
+
+        AppointmentListFragment again = (AppointmentListFragment) screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(View.GONE, again.boxNoResult.getVisibility());
     }
 
     /** The service screen is not laid out (so its pager makes no tab); its list is added as the FragmentManager puts
