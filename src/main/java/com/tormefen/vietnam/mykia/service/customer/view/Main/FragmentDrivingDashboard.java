@@ -103,6 +103,8 @@ public class FragmentDrivingDashboard extends BTBaseFragment {
         if (CurrentVehicleHolder.getVehicleList() != null && CurrentVehicleHolder.getVehicleList().size() > (Integer.parseInt(StringDecoder.decodeO(new byte[]{}, -2012008639, 1974327889, false)) > 1 ? 1 : 0))
         {
             OwnVehicleInfo info = CurrentVehicleHolder.getVehicleList().get(Integer.parseInt(StringDecoder.decodeO(new byte[]{}, -2012008639, 1974327889, false)) > 1 ? 1 : 0);
+            if (ObjectUtils.isEmpty(info.getUserVinOdometer()))
+                return;
 
             int VinOdo = Integer.parseInt(info.getUserVinOdometer());
 

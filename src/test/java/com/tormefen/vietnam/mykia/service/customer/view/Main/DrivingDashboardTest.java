@@ -5,18 +5,22 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.TextView;
 
 import com.tormefen.vietnam.mykia.service.customer.view.Main.DrivingDashboard.DashboardBarChartItemView;
 import com.tormefen.vietnam.mykia.service.customer.view.Main.DrivingDashboard.DashboardBarChartMonthlyView;
+import com.tormefen.vietnam.mykia.service.customer.view.SignedInScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The driving dashboard's parts. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +64,21 @@ public class DrivingDashboardTest {
         chart.tvDate.performClick();
 
         assertEquals(0, asked[0]);
+    }
+
+    /**
+     * The dashboard's odometer for a car whose record has no odometer yet, before the car module sent any drive data
+     * (its view is left out: the page's speed graph stops on hidden counts, SpeedGraph.java:126 and its initCtrls).
+     */
+    @Test
+    public void aCarWithNoOdometerLeavesTheDashboardsOdometerAsItIs() {
+        SignedInScreens.signIn("KNADM4A35F6123456").userVinOdometer = null;
+        FragmentDrivingDashboard page = new FragmentDrivingDashboard();
+        page.tvOdoMeter = new TextView(RuntimeEnvironment.getApplication());
+        page.tvOdoMeter.setText("-");
+
+        ReflectionHelpers.callInstanceMethod(page, "changeInitVehicleOdoData");
+
+        assertEquals("-", page.tvOdoMeter.getText().toString());
     }
 }
