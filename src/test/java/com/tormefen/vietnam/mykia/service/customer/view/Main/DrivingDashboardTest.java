@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tormefen.vietnam.mykia.service.customer.view.Main.DrivingDashboard.DashboardBarChartItemView;
@@ -44,8 +45,8 @@ public class DrivingDashboardTest {
     public void theMonthChartIsMadeWithItsArrows() {
         DashboardBarChartMonthlyView chart = monthly();
 
-        assertNotNull("the previous mark", chart.viDashboardBarChartMonthlyDatePrev.getBackground());
-        assertNotNull("the next mark", chart.viDashboardBarChartMonthlyDateNext.getBackground());
+        assertNotNull("the previous mark", ((ImageView) chart.viDashboardBarChartMonthlyDatePrev).getDrawable());
+        assertNotNull("the next mark", ((ImageView) chart.viDashboardBarChartMonthlyDateNext).getDrawable());
     }
 
     /** A tap on the month chart's period asks for the calendar of the selected month. */

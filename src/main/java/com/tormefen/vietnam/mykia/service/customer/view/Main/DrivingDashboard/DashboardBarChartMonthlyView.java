@@ -150,18 +150,18 @@ public class DashboardBarChartMonthlyView extends ConstraintLayout implements Vi
 
             viDashboardBarChartMonthlyDatePrev = findViewById(R.id.vi_dashboard_bar_chart_monthly_date_prev);
             if (rbPreference.getSavedInt() == 2) {
-                IntentInvoker.invoke(viDashboardBarChartMonthlyDatePrev, IntentInvoker.SET_BACKGROUND_RESOURCE,
+                IntentInvoker.invoke(viDashboardBarChartMonthlyDatePrev, IntentInvoker.SET_IMAGE_RES,
                         new Object[]{R.drawable.btn_graph_prev_dark});
             } else {
-                IntentInvoker.invoke(viDashboardBarChartMonthlyDatePrev, IntentInvoker.SET_BACKGROUND_RESOURCE,
+                IntentInvoker.invoke(viDashboardBarChartMonthlyDatePrev, IntentInvoker.SET_IMAGE_RES,
                         new Object[]{R.drawable.btn_graph_prev});
             }
             viDashboardBarChartMonthlyDateNext = findViewById(R.id.vi_dashboard_bar_chart_monthly_date_next);
             if (rbPreference.getSavedInt() == 2) {
-                IntentInvoker.invoke(viDashboardBarChartMonthlyDateNext, IntentInvoker.SET_BACKGROUND_RESOURCE,
+                IntentInvoker.invoke(viDashboardBarChartMonthlyDateNext, IntentInvoker.SET_IMAGE_RES,
                         new Object[]{R.drawable.btn_graph_next_dark});
             } else {
-                IntentInvoker.invoke(viDashboardBarChartMonthlyDateNext, IntentInvoker.SET_BACKGROUND_RESOURCE,
+                IntentInvoker.invoke(viDashboardBarChartMonthlyDateNext, IntentInvoker.SET_IMAGE_RES,
                         new Object[]{R.drawable.btn_graph_next});
             }
 
@@ -381,17 +381,17 @@ public class DashboardBarChartMonthlyView extends ConstraintLayout implements Vi
                         640534336, false)) > 0 ? 1 : 0];
                 prevArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 757742346, 1601851879, -1832436618,
                         162038399, false)) > 1 ? 1 : 0] = prevImage;
-                IntentInvoker.invoke(viDashboardBarChartMonthlyDatePrev, IntentInvoker.SET_BACKGROUND_RESOURCE, prevArgs);
-                IntentInvoker.invoke(viDashboardBarChartMonthlyDateNext, IntentInvoker.SET_BACKGROUND_RESOURCE,
+                IntentInvoker.invoke(viDashboardBarChartMonthlyDatePrev, IntentInvoker.SET_IMAGE_RES, prevArgs);
+                IntentInvoker.invoke(viDashboardBarChartMonthlyDateNext, IntentInvoker.SET_IMAGE_RES,
                         new Object[]{R.drawable.btn_graph_next_dark});
             } else {
                 AlertBuilderCaller.invoke(tvDate, AlertBuilderCaller.SET_BACKGROUND_RES,
                         new Object[]{R.drawable.bg_dashboard_bar_chart_date_period});
                 AlertBuilderCaller.invoke(tvDashboardBarChartMonthlyMonth04, AlertBuilderCaller.SET_BACKGROUND_RES,
                         new Object[]{R.drawable.bg_dashboard_bar_chart_date_sel});
-                IntentInvoker.invoke(viDashboardBarChartMonthlyDatePrev, IntentInvoker.SET_BACKGROUND_RESOURCE,
+                IntentInvoker.invoke(viDashboardBarChartMonthlyDatePrev, IntentInvoker.SET_IMAGE_RES,
                         new Object[]{R.drawable.btn_graph_prev});
-                IntentInvoker.invoke(viDashboardBarChartMonthlyDateNext, IntentInvoker.SET_BACKGROUND_RESOURCE,
+                IntentInvoker.invoke(viDashboardBarChartMonthlyDateNext, IntentInvoker.SET_IMAGE_RES,
                         new Object[]{R.drawable.btn_graph_next});
             }
         } catch (Throwable t) {
