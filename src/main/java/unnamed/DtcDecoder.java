@@ -250,13 +250,13 @@ public class DtcDecoder {
                         new Object[Integer.parseInt(StringCipher.decrypt(-930840727, new byte[]{}, 35409134, 1229287936, false)) > 1 ? 1 : 0]));
             }
 
+            CollectionReflector.invoke(messages, CollectionReflector.CLEAR, new Object[Integer.parseInt(StringCipher.decrypt(-930840727, new byte[]{}, 35409134, 1229287936, false)) > 1 ? 1 : 0]);
+            CollectionReflector.invoke(dtcs, CollectionReflector.CLEAR, new Object[Integer.parseInt(StringCipher.decrypt(-930840727, new byte[]{}, 35409134, 1229287936, false)) > 1 ? 1 : 0]);
+
             if (response == null || response.length == 0) {
                 AppLogger.getInstance().logError(StringCipher.decrypt(new byte[]{}, -222072804, -520994745, -953089585, 1847682311, false), StringCipher.decrypt(1735217808, new byte[]{}, 1625583366, 227631064, false));
                 return;
             }
-
-            CollectionReflector.invoke(messages, CollectionReflector.CLEAR, new Object[Integer.parseInt(StringCipher.decrypt(-930840727, new byte[]{}, 35409134, 1229287936, false)) > 1 ? 1 : 0]);
-            CollectionReflector.invoke(dtcs, CollectionReflector.CLEAR, new Object[Integer.parseInt(StringCipher.decrypt(-930840727, new byte[]{}, 35409134, 1229287936, false)) > 1 ? 1 : 0]);
 
             int offset;
             if (Integer.parseInt(StringCipher.decrypt(-930840727, new byte[]{}, 35409134, 1229287936, false)) > 1) {
