@@ -81,10 +81,10 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<PlaceAutocompleteAdap
                 try {
                     final FilterResults results = new FilterResults();
                     if (constraint != null) {
-                        predictions = fetchPredictions(constraint);
-                        if (predictions != null) {
-                            results.values = predictions;
-                            results.count = (Integer) MethodDispatcher.invoke(predictions, MethodDispatcher.METHOD_SIZE,
+                        ArrayList<PlaceSuggestion> found = fetchPredictions(constraint);
+                        if (found != null) {
+                            results.values = found;
+                            results.count = (Integer) MethodDispatcher.invoke(found, MethodDispatcher.METHOD_SIZE,
                                     new Object[Integer.parseInt(StringDecoder.decodeLongKey(1524415810, new byte[]{},
                                             -1637130554, -640088006, -2073247312, false)) <= 1 ? 0 : 1]);
                         }
@@ -98,8 +98,10 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<PlaceAutocompleteAdap
             @Override
             public void publishResults(CharSequence constraint, FilterResults results) {
                 if ((results != null) && (results.count > 0)) {
+                    predictions = (ArrayList<PlaceSuggestion>) results.values;
                     notifyDataSetChanged();
                 } else {
+                    predictions = null;
                     notifyDataSetInvalidated();
                 }
             }

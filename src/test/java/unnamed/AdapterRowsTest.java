@@ -4,11 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.ViewTreeObserver;
+import android.widget.Filter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,6 +146,26 @@ public class AdapterRowsTest {
         PlaceAutocompleteAdapter adapter = new PlaceAutocompleteAdapter(activity, android.R.layout.simple_list_item_1,
                 null, null);
 
+        assertEquals(0, adapter.getCount());
+    }
+
+    /** The search runs on the filter's own thread; the shown rows change only when its results reach the main thread. */
+    @Test
+    public void aSearchThatFindsNothingKeepsTheShownSuggestionsUntilItsResultsArePublished() {
+        PlaceAutocompleteAdapter adapter = new PlaceAutocompleteAdapter(activity, android.R.layout.simple_list_item_1,
+                null, null);
+        PlaceAutocompleteAdapter.PlaceSuggestion shown = adapter.new PlaceSuggestion("place", "Hanoi");
+        adapter.predictions = new ArrayList<>(List.of(shown));
+        Filter filter = adapter.getFilter();
+
+        // the filter's thread searches (no places client, so it finds nothing)
+        Object results = ReflectionHelpers.callInstanceMethod(Filter.class, filter, "performFiltering",
+                ClassParameter.from(CharSequence.class, "Hano"));
+
+        assertEquals(1, adapter.getCount());
+        assertSame(shown, adapter.getItem(0));
+        ReflectionHelpers.callInstanceMethod(Filter.class, filter, "publishResults",
+                ClassParameter.from(CharSequence.class, "Hano"), ClassParameter.from(results.getClass(), results));
         assertEquals(0, adapter.getCount());
     }
 }
