@@ -27,10 +27,10 @@ public class DecimalInputWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		insertEnd = count > 0 ? start + count : -1;
+		insertEnd = count > 0 ? start + count : start + before == insertEnd ? start : -1;
 	}
 
-	// Drops a leading decimal point and removes the last character typed (else the last one) once the input no longer matches.
+	// Drops a leading decimal point and removes the characters typed, last first (else the last one), while the input no longer matches.
 	@Override
 	public void afterTextChanged(Editable s) {
 		try {

@@ -2,6 +2,7 @@ package com.tormefen.vietnam.mykia.service.customer.view.CarExpenses;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.text.Editable;
 
 import com.tormefen.global.mykia.service.kmm.R;
 import com.tormefen.vietnam.mykia.service.customer.Common.Dialog.CustomProgressDialog;
@@ -63,13 +64,23 @@ public class CarExpensesScreensTest {
 
     @Test
     public void aDigitTooManyTypedInsideAnAmountIsTheOneTakenBack() {
-        // the amount's own pattern of 9 digits and 2 decimals, as the hidden one cannot be read here
-        ((DecimalInputWatcher) shadowOf(form.etTotalAmount).getWatchers().get(0)).pattern = Pattern.compile("[0-9]{0,9}(\\.[0-9]{0,2})?");
-        form.etTotalAmount.setText("123456789.50");
-
-        form.etTotalAmount.getText().insert(0, "1");
+        amountOf("123456789.50").insert(0, "1");
 
         assertEquals("123456789.50", form.etTotalAmount.getText().toString());
+    }
+
+    @Test
+    public void digitsPastedInsideAFullAmountAreTheOnesTakenBack() {
+        amountOf("123456789.50").replace(4, 4, "00");
+
+        assertEquals("123456789.50", form.etTotalAmount.getText().toString());
+    }
+
+    /** The total amount holding the amount, under the amount's own pattern of 9 digits and 2 decimals, as the hidden one cannot be read here. */
+    private Editable amountOf(String amount) {
+        ((DecimalInputWatcher) shadowOf(form.etTotalAmount).getWatchers().get(0)).pattern = Pattern.compile("[0-9]{0,9}(\\.[0-9]{0,2})?");
+        form.etTotalAmount.setText(amount);
+        return form.etTotalAmount.getText();
     }
 
     @Test
