@@ -86,6 +86,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
             new byte[]{}, 974120225, false), Locale.getDefault());
     public SimpleDateFormat reqdtf = new SimpleDateFormat(HiddenStringDecoder.STLuqo(new byte[]{}, -1506968859, 1771317344, false));
     public int pageNo;
+    public int shownPageNo; // the last page the list shows; a list request that fails goes back to it
 
     public String[] spTypeItem;
     public BoxNoResult boxNoResult;
@@ -452,6 +453,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 hideProgressDlg();
+                                CarExpensesActivity.this.pageNo = shownPageNo;
                                 AppLogger.getInstance().logDebug(
                                         HiddenStringDecoder.STLuqr(new byte[]{}, 108961616, 700705310, 978107240, false),
                                         HiddenStringDecoder.STLuqo(new byte[]{}, 2024331153, -1523974584, false) + e.toString()
@@ -481,6 +483,7 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
                                             } else {
                                                 listAdapter.add(data, listAdapter.getItemCount());
                                             }
+                                            shownPageNo = CarExpensesActivity.this.pageNo;
 
                                             String currency = ExtendApplication.getInstance().getUserPreference().getCurrentCode();
                                             String currencyUnit = MessageUtils.getCurrencyUnit(CarExpensesActivity.this, currency)
@@ -522,6 +525,8 @@ public class CarExpensesActivity extends BaseNavigationActivity implements View.
                                             listAdapter.refresh();
                                         }
                                     });
+                                } else {
+                                    CarExpensesActivity.this.pageNo = shownPageNo;
                                 }
                             }
                         })
