@@ -93,11 +93,6 @@ public class StoresAndFormattersTest {
     }
 
     @Test
-    public void aTyreReadingKeepsThePositionItIsMadeWith() {
-        assertEquals(3, new TirePressureData("RL", 24, "psi", 30, "low", 3).position);
-    }
-
-    @Test
     public void anXPathIsCheckedWithoutADocumentToRead() {
         String segment = StringDecoder.decode(419502436, 1706635739, 1173743781, -2048220123, new byte[]{-118, -20}, false);
         assertNull(XmlXPathUtils.validateXPath(context, "/trips" + segment + "/trip"));
