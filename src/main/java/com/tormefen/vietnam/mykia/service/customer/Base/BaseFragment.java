@@ -34,7 +34,9 @@ public abstract class BaseFragment extends Fragment {
     public abstract void onSendBluetoothState(String intent);
 
     public void ShowSimpleAlertdialog(Context context, String title, String message) {
-        new CommonAlertDlg(context, CommonAlertDlg.DLG_TYPE.ONE_BTN, message, null).show();
+        if (context != null) {
+            new CommonAlertDlg(context, CommonAlertDlg.DLG_TYPE.ONE_BTN, message, null).show();
+        }
     }
 
     public void showSelectAlertDialog(Context context, String title, String message) {

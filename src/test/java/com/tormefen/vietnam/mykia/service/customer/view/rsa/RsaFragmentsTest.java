@@ -124,6 +124,22 @@ public class RsaFragmentsTest {
     }
 
     @Test
+    public void anAlertAskedForByAnAnswerAfterTheGridIsClosedIsNotShown() {
+        ArrayList<RsaInfo> services = new ArrayList<>();
+        services.add(service(1, "Towing"));
+        new RsaStorage(host).saveRsaServiceList(services);
+        RsaReservationListFragment grid = RsaReservationListFragment.Companion.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(grid).commitNow();
+
+        grid.ShowSimpleAlertdialog(grid.getContext(), "Notice", "No ID was found");
+
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof CommonAlertDlg);
+        }
+    }
+
+    @Test
     public void withNothingStoredTheStatusListAsksTheBackEndAndStopsRefreshingOnItsAnswer() throws Exception {
         View view = shown(RsaStatusFragment.Companion.newInstance());
 
