@@ -29,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Car expenses, the form of a new expense: it offers the currency units of the back end and refuses an expense
  * without a merchant. Typed amounts stop on a hidden pattern (DecimalInputWatcher.java:20, every digit is trimmed until
- * the empty field's delete fails at :64), so no expense reaches the back end from the form here.
+ * the empty field's delete fails at :64), so no expense reaches the back end from the form here. The list of expenses
+ * keeps its paging in step with the page it shows when a list answer is not taken.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,6 +82,17 @@ public class CarExpensesScreensTest {
         ((DecimalInputWatcher) shadowOf(form.etTotalAmount).getWatchers().get(0)).pattern = Pattern.compile("[0-9]{0,9}(\\.[0-9]{0,2})?");
         form.etTotalAmount.setText(amount);
         return form.etTotalAmount.getText();
+    }
+
+    @Test
+    public void moreAfterAListThatWasNotTakenAsksForTheFirstPageAgain() {
+        CarExpensesActivity list = SignedInScreens.start(CarExpensesActivity.class);
+        // each list answer stops on its hidden status (CarExpensesActivity:472), as a failed one would: no page is shown
+        assertTrue(SignedInScreens.idleUntil(() -> list.pageNo == 0, 3000));
+
+        list.btnMore.performClick();
+        assertEquals("More asks for the first page, not the second", 1, list.pageNo);
+        assertTrue(SignedInScreens.idleUntil(() -> list.pageNo == 0, 3000));
     }
 
     @Test
