@@ -47,6 +47,7 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
 
     public void clearVehicles() {
         vehicles.clear();
+        selections.clear();
     }
 
     public void addVehicles(List<OwnVehicleInfo> ownVehicles) {
@@ -56,6 +57,7 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
 
     public void removeVehicleAt(int index){
         vehicles.remove(index);
+        selections.remove(index);
     }
 
     @Override
@@ -136,7 +138,9 @@ public class VehicleListAdapter extends RecyclerView.Adapter<VehicleListAdapter.
     }
 
     public void removeVehicle(OwnVehicleInfo currentVehicle) {
+        int index = vehicles.indexOf(currentVehicle);
         vehicles.remove(currentVehicle);
+        if (index >= 0) selections.remove(index);
     }
 
 }

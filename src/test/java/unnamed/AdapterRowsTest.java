@@ -73,6 +73,19 @@ public class AdapterRowsTest {
         assertFalse(row.checkBox.isChecked());
     }
 
+    @Test
+    public void aVehicleListFilledAgainShowsNoCheckOfTheEarlierList() {
+        VehicleListAdapter adapter = new VehicleListAdapter(activity, (view, position, vehicle) -> { },
+                new ArrayList<>(List.of(new OwnVehicleInfo())), 0);
+        adapter.clearVehicles();
+        adapter.addVehicles(List.of(new OwnVehicleInfo(), new OwnVehicleInfo()));
+        VehicleListAdapter.VehicleViewHolder row = adapter.onCreateViewHolder(parent, 0);
+
+        adapter.onBindViewHolder(row, 0);
+
+        assertFalse(row.checkBox.isChecked());
+    }
+
     /** A video row bound again (scrolled back, a group opened again) keeps one player and one layout listener. */
     @Test
     public void aVideoRowBoundAgainLeavesNoEarlierPlayerOrLayoutListener() {
