@@ -293,7 +293,7 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
-                            if (layoutListener != this) { // the holder was bound again: the newer listener does this
+                            if (layoutListener != this) { // the holder was recycled or bound again: a newer listener, if any, does this
                                 playerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 return;
                             }
@@ -356,6 +356,7 @@ public class TipsAndFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 player.release();
             }
             contentsViewHolder.playerView.setPlayer(null);
+            contentsViewHolder.layoutListener = null; // its listener removes itself on the next layout
         }
     }
 }

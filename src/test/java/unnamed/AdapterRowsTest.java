@@ -108,6 +108,27 @@ public class AdapterRowsTest {
         row.playerView.getPlayer().release();
     }
 
+    /** A video row scrolled away and used again for a row without a video keeps no layout listener. */
+    @Test
+    public void aRecycledVideoRowBoundToATextRowLeavesNoLayoutListener() {
+        TipsAndFaqAdapter adapter = new TipsAndFaqAdapter(activity, new ArrayList<>());
+        TipsAndFaqAdapter.ContentsViewHolder row = (TipsAndFaqAdapter.ContentsViewHolder)
+                adapter.onCreateViewHolder(parent, TipsAndFaqAdapter.VIEW_TYPE_CONTENTS);
+        TipsAndFaqInfo.TipsAndFaqContents clip = new TipsAndFaqInfo.TipsAndFaqContents();
+        clip.filepath = "file:///tips/clip.mp4";
+        clip.fileType = HiddenStringDecoder.STLuqr(new byte[]{}, -1767027914, 214948148, 770479906, false);
+        row.bindContents(clip);
+        adapter.onViewRecycled(row); // scrolled away
+
+        row.bindContents(new TipsAndFaqInfo.TipsAndFaqContents()); // a text row
+        ViewTreeObserver observer = row.playerView.getViewTreeObserver();
+        Object layoutListeners = ReflectionHelpers.getField(observer, "mOnGlobalLayoutListeners");
+        ReflectionHelpers.<List<ViewTreeObserver.OnGlobalLayoutListener>>callInstanceMethod(layoutListeners, "getArray")
+                .get(0).onGlobalLayout(); // the next layout reaches the video's listener
+
+        assertEquals(0, (int) ReflectionHelpers.callInstanceMethod(layoutListeners, "size"));
+    }
+
     /** A row out of any laid-out list, as right after a full refresh, has no adapter position. */
     @Test
     public void tappingAnAppointmentTypeWhosePositionIsUnknownKeepsTheSelection() {
