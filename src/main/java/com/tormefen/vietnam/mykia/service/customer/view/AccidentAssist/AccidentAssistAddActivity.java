@@ -652,6 +652,7 @@ public class AccidentAssistAddActivity extends PhotoCropActivity implements View
             public void onResponse(Call call, Response response) throws IOException {
                 APIS_UPLOAD_FILE_AX result = HttpconnectResultOnResponse(AccidentAssistAddActivity.this, response, APIS_UPLOAD_FILE_AX.class);
                 if (result == null) {
+                    hideProgressDlg();
                     Message msg = new Message();
                     msg.obj = KSALanguagePack.getString(HiddenStringDecoder.STLuqv(new byte[]{}, -1175358754, -1851498476, -2039097776, 365184979, false));
                     handlerShowSimpleErrorAlertDialog.sendMessage(msg);

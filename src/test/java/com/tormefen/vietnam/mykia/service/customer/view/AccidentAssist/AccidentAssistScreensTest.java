@@ -105,6 +105,19 @@ public class AccidentAssistScreensTest {
     }
 
     @Test
+    public void aSaveWhosePhotoUploadIsNotTakenLetsTheScreenGo() {
+        AccidentAssistAddActivity add = SignedInScreens.start(AccidentAssistAddActivity.class);
+        add.currPhotoBoxView = add.anotherPhotoBoxView;
+        add.onActivityResult(PhotoCropActivity.CODE_ACTIVITY_CAMERA, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)));
+
+        // the app reads the upload's answer under a hidden name, so it takes it as not accepted
+        add.findViewById(R.id.btnSave).performClick();
+        assertTrue(add.progressDialog.isShowing());
+        assertTrue(SignedInScreens.idleUntil(() -> add.progressDialog == null, 3000));
+    }
+
+    @Test
     public void theOpponentAndTheWitnessAreAskedOnThePeopleScreen() {
         AccidentAssistAddActivity add = SignedInScreens.start(AccidentAssistAddActivity.class);
 
